@@ -1,0 +1,3 @@
+package velrerex.consumer.cardetails
+
+private const val CLICK_DISTANCE_THRESHOLD = 30

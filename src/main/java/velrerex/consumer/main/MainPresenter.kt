@@ -1,0 +1,201 @@
+package velrerex.consumer.main
+
+import velrerex.consumer.NewsTag
+import velrerex.consumer.base.BasePresenter
+import velrerex.consumer.data.inbox.info.ActionParams
+import velrerex.consumer.data.inbox.info.ActionScreen
+import velrerex.consumer.data.profile.repo.ProfileRepository
+import velrerex.consumer.mygarage.GarageAction
+import velrerex.consumer.preference.AppPref
+import velrerex.consumer.preference.TipKey
+import velrerex.consumer.utility.icar.listen
+import velrerex.utilities.setupOn
+
+class MainPresenter(
+        view: View,
+        private val isSwitching: Boolean,
+        private var actionScreen: ActionScreen = ActionScreen.NONE,
+        private var actionParams: ActionParams?,
+
+        private val appPref: AppPref,
+        private val profileRepo: ProfileRepository
+
+) : BasePresenter<MainPresenter.View>(view) {
+
+    interface View : BasePresenter.View {
+        fun navigateToMain(storyUrl: String = "")
+        fun navigateToProfile()
+        fun navigateToMyGarage(garageId: Long? = null, action: GarageAction = GarageAction.NONE)
+
+        fun navigateToNews(newsTag: NewsTag? = null)
+
+        fun setInboxCount(count: Int)
+        fun setFirebaseAutoInit()
+        fun fcmTopicSubscription()
+
+        // Rating Logic
+        fun showRateDialog()
+        fun showRecommendDialog()
+        fun showNotificationDialog()
+        fun showSellDialog()
+        fun showCheckPriceDialog()
+        fun showProfileSwitching()
+        fun showProfileNavIndicator(show: Boolean)
+
+        fun launchRating()
+        fun launchFeedback()
+        fun showFeedbackDialog()
+        fun openIncompleteForm()
+    }
+
+    override fun init() {
+        init(false)
+
+    }
+
+    /**
+     * Only the inbox-count subscription is attached on every call; everything after the early
+     * return is one-time startup work.
+     */
+    fun init(recreate: Boolean) {
+        attach(
+                appPref.getInboxCountNotifier().setupOn().subscribe { count ->
+                    getView()?.setInboxCount(count)
+                }
+        )
+
+        // On recreate, return so Firebase init, push registration, the session count and the
+        // launch dialogs don't run a second time.
+        if (recreate) {
+            return
+        } else {
+            getView()?.let { view ->
+                view.setFirebaseAutoInit()  // run firebase auto init
+
+                attach(
+                        // for push token registration
+                        profileRepo.registerPush().setupOn().subscribe()
+                )
+
+                // A profile switch skips deep actions, dialogs, topic subscription, the nav
+                // indicator and the form check.
+                if (isSwitching) {
+                    view.showProfileSwitching()
+                } else {
+                    if (actionScreen != ActionScreen.NONE) {
+                        handleDeepAction()
+                    } else {
+                        // Sessions are counted only on a plain launch, never when a deep action is
+                        // handled.
+                        appPref.incrementSessionCount()
+
+                        // At most one dialog per launch, in this priority order.
+                        if (appPref.showNotificationDialog) {
+                            view.showNotificationDialog()
+                        } else if (appPref.showSellDialog) {
+                            view.showSellDialog()
+                        } else if (appPref.showRecommendDialog) {
+                            view.showRecommendDialog()
+                        } else if (appPref.showCheckPriceDialog) {
+                            view.showCheckPriceDialog()
+                            // Only this flag is cleared here, so the check-price dialog shows
+                            // once; the other flags are left as they are.
+                            appPref.showCheckPriceDialog = false
+                        }
+                    }
+
+                    if (appPref.isInboxEnabled()) {
+                        view.fcmTopicSubscription() //subscribe to FCM topic
+                    }
+                    if (!appPref.isTooltipShown(TipKey.PROFILE_SELL)) {
+                        view.showProfileNavIndicator(true)
+                    }
+                    if (appPref.isLoggedIn()) {
+                        // to check complete form on existing users
+                        attach(
+                                profileRepo.getUserDetails(true)
+                                        .listen()
+                                        .subscribe {
+                                            if (!it.isCompleted()) getView()?.openIncompleteForm()
+                                        }
+                        )
+                    }
+                }
+            }
+        }
+
+    }
+
+    /**
+     * actionParams must be the subtype that matches actionScreen; a mismatched or null value makes
+     * the cast throw.
+     */
+    private fun handleDeepAction() {
+        when (actionScreen) {
+            ActionScreen.NEWS_LIST -> {
+                getView()?.navigateToNews((actionParams as (ActionParams.NewsList)).newsTag)
+            }
+            ActionScreen.STORYLY -> {
+                getView()?.navigateToMain((actionParams as (ActionParams.Storyly)).storyUrl)
+            }
+
+            ActionScreen.GARAGE_SELL -> {
+                getView()?.navigateToMyGarage(
+                        (actionParams as (ActionParams.Garage)).garageId,
+                        GarageAction.SELL_CAR
+                )
+            }
+            ActionScreen.GARAGE_DETAILS -> {
+                getView()?.navigateToMyGarage(
+                        (actionParams as (ActionParams.Garage)).garageId,
+                        GarageAction.OPEN_DETAILS
+                )
+            }
+            else -> {
+                getView()?.navigateToMain()
+            }
+        }
+        // Cleared so a later init on this presenter does not replay the same deep action.
+        actionScreen = ActionScreen.NONE
+        actionParams = null
+    }
+
+    fun onSellPositiveClick() {
+        getView()?.navigateToProfile()
+    }
+
+    fun onProfileNavClick() {
+        getView()?.showProfileNavIndicator(false)
+    }
+
+    fun onMyGarageNavClick() {
+        getView()?.sendEvent("Home", "tap", "My Garage", null, "Home menu My Garage")
+    }
+
+    fun onRecommendPositiveClick() {
+        getView()?.showRateDialog()
+    }
+
+    fun onRecommendNegativeClick() {
+        getView()?.showFeedbackDialog()
+    }
+
+    fun onRatePositiveClick() {
+        getView()?.launchRating()
+    }
+
+    fun onFeedbackPositiveClick() {
+        getView()?.launchFeedback()
+    }
+
+    /**
+     * Off the main tab, back returns to main first; only on main does it exit.
+     */
+    fun onBackClick(onMainNav: Boolean) {
+        if (!onMainNav) {
+            getView()?.navigateToMain()
+        } else {
+            getView()?.exit()
+        }
+    }
+}
