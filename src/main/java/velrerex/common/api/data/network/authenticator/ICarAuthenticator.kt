@@ -37,7 +37,7 @@ class ICarAuthenticator @Inject constructor(
     if (response.request.isAuthReq()) return null
     val credentials = authCredentialManager.get()
     // Nothing to log in with, so the session is ended and the 401 is returned as is.
-    if (credentials.isEmpty) {
+    if (credentials == null || credentials.isEmpty()) {
       forceLogout()
       return null
     }
@@ -49,8 +49,8 @@ class ICarAuthenticator @Inject constructor(
 
       val single = when (credentials.authType) {
         "anonymous" -> authAPI.anonLogin(
-          username = credentials.username,
-          password = credentials.password
+          userKey = credentials.username,
+          userSecret = credentials.password
         )
         "email" -> authAPI.login(
           username = credentials.username,
@@ -63,8 +63,8 @@ class ICarAuthenticator @Inject constructor(
           authAPI.socialLogin(
             username = credentials.username,
             authType = credentials.authType,
-            socialToken = socialToken,
-            socialEmail = socialEmail
+            authToken = socialToken,
+            userId = socialEmail
           )
         }
       }
@@ -111,7 +111,7 @@ class ICarAuthenticator @Inject constructor(
   }
 
   private fun tokenCheckRequestBuild(response: Response): Request? {
-    val latestToken = authCredentialManager.get().token
+    val latestToken = authCredentialManager.get()?.token
     // Returning null makes OkHttp give up and hand back the 401.
     if (latestToken.isNullOrBlank()) return null
 

@@ -1,0 +1,8 @@
+package velrerex.common.api.data.profile.resp
+
+import com.google.gson.annotations.SerializedName
+
+class VerifyTACResp(
+    @SerializedName("success")
+    val success: Boolean = false
+)
