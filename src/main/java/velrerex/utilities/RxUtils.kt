@@ -11,17 +11,17 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Subscribes on the io scheduler and delivers on the main thread unless told otherwise.
  */
-fun <T> Single<T>.setupOn(
+fun <T : Any> Single<T>.setupOn(
     subscribeOn: Scheduler = Schedulers.io(),
     observeOn: Scheduler = AndroidSchedulers.mainThread()
 ): Single<T> = subscribeOn(subscribeOn).observeOn(observeOn)
 
-fun <T> Maybe<T>.setupOn(
+fun <T : Any> Maybe<T>.setupOn(
     subscribeOn: Scheduler = Schedulers.io(),
     observeOn: Scheduler = AndroidSchedulers.mainThread()
 ): Maybe<T> = subscribeOn(subscribeOn).observeOn(observeOn)
 
-fun <T> Observable<T>.setupOn(
+fun <T : Any> Observable<T>.setupOn(
     subscribeOn: Scheduler = Schedulers.io(),
     observeOn: Scheduler = AndroidSchedulers.mainThread()
 ): Observable<T> = subscribeOn(subscribeOn).observeOn(observeOn)
