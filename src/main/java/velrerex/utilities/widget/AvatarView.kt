@@ -68,7 +68,7 @@ class AvatarView @JvmOverloads constructor(
             imageView.visibility = View.VISIBLE
             textView.visibility = View.GONE
             imageView.loadImage(imageUrl) {
-                placeholder(placeholderId).dontAnimate().fitCenter()
+                it.placeholder(placeholderId).dontAnimate().fitCenter()
             }
         }
     }
