@@ -113,6 +113,44 @@ public class Prepare {
         + "android_custom_package=velrerex.consumer\n");
   }
 
+  // Pre-AndroidX libraries (SwipeLayout) name android.support classes: point them at AndroidX by
+  // rewriting the class file's constant-pool strings (other parts refer to the pool by index only).
+  static final String[][] SUPPORT_TO_ANDROIDX = {
+    {"android/support/annotation/", "androidx/annotation/"},
+    {"android/support/v4/view/", "androidx/core/view/"},
+    {"android/support/v4/widget/ViewDragHelper", "androidx/customview/widget/ViewDragHelper"},
+    {"android/support/v4/widget/", "androidx/cursoradapter/widget/"},
+    {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+  };
+
+  static byte[] relocate(byte[] c) throws IOException {
+    if (!new String(c, java.nio.charset.StandardCharsets.ISO_8859_1).contains("android/support/")) return c;
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    DataOutputStream out = new DataOutputStream(buf);
+    out.writeInt(in.readInt());
+    out.writeInt(in.readInt());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      switch (tag) {
+        case 1:
+          String u = in.readUTF();
+          for (String[] m : SUPPORT_TO_ANDROIDX) u = u.replace(m[0], m[1]);
+          out.writeUTF(u);
+          break;
+        case 7: case 8: case 16: case 19: case 20: out.write(in.readNBytes(2)); break;
+        case 15: out.write(in.readNBytes(3)); break;
+        case 5: case 6: out.write(in.readNBytes(8)); i++; break;
+        default: out.write(in.readNBytes(4));
+      }
+    }
+    out.write(in.readAllBytes());
+    return buf.toByteArray();
+  }
+
   static boolean hasFiles(Path dir) throws IOException {
     try (Stream<Path> s = Files.walk(dir)) { return s.anyMatch(Files::isRegularFile); }
   }
@@ -124,7 +162,9 @@ public class Prepare {
         if (!out.startsWith(to) || e.getName().startsWith("META-INF/") && e.getName().endsWith(".SF")) continue;
         if (e.isDirectory()) { Files.createDirectories(out); continue; }
         Files.createDirectories(out.getParent());
-        Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+        byte[] bytes = in.readAllBytes();
+        if (e.getName().endsWith(".class")) bytes = relocate(bytes);
+        Files.write(out, bytes);
       }
     }
   }
