@@ -3,6 +3,7 @@ package velrerex.common.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,13 @@ import android.content.Intent;
 
 import com.google.gson.JsonObject;
 
+import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -35,6 +38,7 @@ import org.robolectric.annotation.Config;
 
 import retrofit2.HttpException;
 import velrerex.common.api.data.auth.info.LoginInfo;
+import velrerex.common.api.data.entity.ApiConfig;
 import velrerex.common.api.data.entity.AuthCredentials;
 import velrerex.common.api.data.entity.UserType;
 import velrerex.common.api.data.network.api.APIConfiguration;
@@ -60,7 +64,8 @@ public class ApiClientTest {
 
   @Before
   public void setUp() throws Exception {
-    server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+    ApiConfig.INSTANCE.setApiLangCode("en");
+    server.start(InetAddress.getByName("127.0.0.1"), 0);
     String url = server.url("/").toString();
     config = new APIConfiguration(url, url, url, url, url, url, url, "seed",
         new NewCarCredential("", ""), "1.2.3", null, null);
@@ -94,8 +99,8 @@ public class ApiClientTest {
     server.enqueue(new MockResponse());
     server.enqueue(new MockResponse());
     info.setLoginInfo(login("t1"));
-    accountAPI().deleteAccount("en", "s1").blockingAwait();
-    accountAPI().deleteAccount("en", "s1").blockingAwait();
+    assertTrue(accountAPI().deleteAccount("en", "s1").blockingAwait(10, TimeUnit.SECONDS));
+    assertTrue(accountAPI().deleteAccount("en", "s1").blockingAwait(10, TimeUnit.SECONDS));
 
     RecordedRequest first = server.takeRequest();
     assertEquals("/en/account/s1", first.getPath());
@@ -179,7 +184,7 @@ public class ApiClientTest {
     server.enqueue(new MockResponse().setBody("{\"token\":\"fresh\"}"));
     server.enqueue(new MockResponse());
 
-    accountAPI().deleteAccount("en", "s1").blockingAwait();
+    assertTrue(accountAPI().deleteAccount("en", "s1").blockingAwait(10, TimeUnit.SECONDS));
 
     assertEquals("old", server.takeRequest().getHeader("token"));
     RecordedRequest login = server.takeRequest();
@@ -193,9 +198,10 @@ public class ApiClientTest {
   public void a401WithoutCredentialsLogsOut() throws Exception {
     server.enqueue(new MockResponse().setResponseCode(401));
 
-    Throwable error = accountAPI().deleteAccount("en", "s1").blockingGet();
+    HttpException error = assertThrows(HttpException.class,
+        () -> accountAPI().deleteAccount("en", "s1").blockingAwait(10, TimeUnit.SECONDS));
 
-    assertEquals(401, ((HttpException) error).code());
+    assertEquals(401, error.code());
     assertEquals(1, server.getRequestCount());
     assertEquals("velrerex.intent.action.ACTION_LOGOUT",
         shadowOf(app).getBroadcastIntents().get(0).getAction());

@@ -48,7 +48,7 @@ class CheckPriceForm : KParcelable {
      * Empty parts keep their separating spaces, so a default form gives "0", four spaces, "0" and
      * a trailing space.
      */
-    fun getCarName(): String = "$year ${make} ${model} ${variant} ${engine} ${transmission}"
+    val carName: String get() = "$year ${make} ${model} ${variant} ${engine} ${transmission}"
 
     // Reads fields in the same order writeToParcel writes them
     constructor(p: Parcel) :

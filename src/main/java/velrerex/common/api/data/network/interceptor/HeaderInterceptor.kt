@@ -26,7 +26,7 @@ class HeaderInterceptor @Inject constructor(
     builder.addHeader("app_version", apiConfig.appVersion)
     builder.addHeader("platform", "Android_Cons")
     builder.addHeader("visitor_tracking_id", provider.appUniqueId)
-    builder.addHeader("visitor_session_id", provider.appSessionId)
+    builder.addHeader("visitor_session_id", provider.appSessionId.orEmpty())
 
     val devId = apiConfig.gcmRegId
     // The header is always present, with fallback text while the registration id is null.
