@@ -70,9 +70,9 @@ interface AuthAPI {
     fun socialSignUp(
         @Path("lang") langCode: String = ApiConfig.apiLangCode,
         @Field("auth_type") authType: String,
-        @Field("first_name") firstName: String,
-        @Field("last_name") lastName: String,
-        @Field("email") email: String,
+        @Field("first_name") firstName: String?,
+        @Field("last_name") lastName: String?,
+        @Field("email") email: String?,
         @Field("user_id") userId: String,
         @Field("user_name") username: String,
         @Field("auth_token") authToken: String): Single<JsonObject>

@@ -273,7 +273,7 @@ interface ICarAPI {
     fun newsList(@Path("lang") langCode: String = ApiConfig.apiLangCode,
                  @Query("page_number") page: Int = 1,
                  @Query("uid") authorId: Long? = null,
-                 @Query("category_tag") newsTag: String,
+                 @Query("category_tag") newsTag: String?,
                  @Query("type") type: String = "article"): Single<NewsArticleListResp>
 
     /**
@@ -548,7 +548,7 @@ interface ICarAPI {
                  @Field("downpayment_percentage") downpayPercent: Int,
                  @Field("make") make: String,
                  @Field("model") model: String,
-                 @Field("sub_model") variant: String,
+                 @Field("sub_model") variant: String?,
                  @Field("type") type: String,
                  @Field("vehicle_condition") vehicleCondition: String,
                  @Field("vehicle_price") vehiclePrice: Long,
