@@ -13,6 +13,11 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import javax.inject.Singleton
 
+/**
+ * The app-wide helper, once ConsumerApplication has set it.
+ */
+val analytics: AnalyticsHelper get() = AnalyticsHelper.get()
+
 @Singleton
 class AnalyticsHelper @Inject constructor(
     context: Context,

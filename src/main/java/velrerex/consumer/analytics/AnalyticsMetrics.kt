@@ -15,6 +15,11 @@ import velrerex.consumer.entity.SortType
 import velrerex.consumer.privateseller.createad.entity.ListingDraft
 
 /**
+ * Base of the metrics that ride on analytics screens and events.
+ */
+abstract class AnalyticsMetrics
+
+/**
  * Any login type other than GOOGLE or FB is reported as "Manual".
  */
 fun LoginInfo.toLoginMetrics() : LoginMetrics {

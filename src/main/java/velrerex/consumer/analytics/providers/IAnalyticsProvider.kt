@@ -3,6 +3,7 @@ package velrerex.consumer.analytics.providers
 import velrerex.consumer.analytics.AnalyticsMetrics
 import velrerex.consumer.analytics.ListingMetrics
 import velrerex.consumer.analytics.NewsMetrics
+import velrerex.consumer.analytics.UserMetrics
 
 /**
  * Every method has an empty default, so a provider overrides only what it supports and other calls
@@ -42,6 +43,10 @@ interface IAnalyticsProvider {
      * Empty by default, so campaign URLs are ignored unless a provider overrides this.
      */
     fun sendCampaignData(screenName:String, url:String) {
+
+    }
+
+    fun setUserMetrics(user: UserMetrics) {
 
     }
 

@@ -28,7 +28,7 @@ internal class ApiAnalyticProvider(private val disposables: CompositeDisposable,
         //no search tracking
         if (action == "Basic Search") return
 
-        val map = LinkedHashMap<String, Any>()
+        val map = LinkedHashMap<String, String>()
         metrics?.let { addToMap(it, map) }
 
         // Chatbot leads take their device from leadScreen, not the current screen, and unlike the
@@ -36,12 +36,12 @@ internal class ApiAnalyticProvider(private val disposables: CompositeDisposable,
         if (screenName == "Chatbot" && category == "Chatbot leads") {
             //chatbot flow
             val obs = setupOn(repo.track(
-                eventType = "action",
-                feature = (category + ":" + replaceSpace(label)),
-                device = toSourceName(leadScreen),
-                searchId = getListingId(metrics),
-                operation = "ctr",
-                attributes = map)
+                category = "action",
+                activity = (category + ":" + replaceSpace(label)),
+                sourceName = toSourceName(leadScreen),
+                sourceId = getListingId(metrics),
+                sourceLabel = "ctr",
+                sourceData = map)
             )
 
             disposables.add(obs.subscribe())
@@ -55,16 +55,23 @@ internal class ApiAnalyticProvider(private val disposables: CompositeDisposable,
             if (device.isBlank()) return
 
             val obs = setupOn(repo.track(
-                eventType = "action",
-                feature = replaceSpace(action),
-                device = device,
-                searchId = getListingId(metrics),
-                operation = (category + ":" + replaceSpace(label)),
-                attributes = map)
+                category = "action",
+                activity = replaceSpace(action),
+                sourceName = device,
+                sourceId = getListingId(metrics),
+                sourceLabel = (category + ":" + replaceSpace(label)),
+                sourceData = map)
             )
 
             disposables.add(obs.subscribe())
         }
+    }
+
+    /**
+     * Listing metrics ride along as their flat parameter map; other metrics add nothing.
+     */
+    private fun addToMap(metrics: AnalyticsMetrics, map: MutableMap<String, String>) {
+        if (metrics is ListingMetrics) metrics.applyToParam().forEach { (k, v) -> map[k] = v.toString() }
     }
 
     /**

@@ -25,7 +25,7 @@ class ICarProvider(
 				repo.sendLeadStats(metrics.listingId,
 					metrics.adType.let(AdType.Companion::from),
 					metrics.sellerUsername,
-					type = "page_views")
+					eventLabel = "page_views")
 					.setupOn().subscribe()
 			)
 	}
@@ -44,10 +44,10 @@ class ICarProvider(
 		) {
 			disposables.add(
 				repo.sendLeadStats(
-						listingID = metrics.listingId.toLong(),
+						listingId = metrics.listingId.toLong(),
 						adType = metrics._adType.let(AdType.Companion::from),
-						sellerId = metrics._sellerUsername,
-						type = "video_views"
+						username = metrics._sellerUsername,
+						eventLabel = "video_views"
 					)
 					.setupOn()
 					.subscribe()
@@ -65,7 +65,7 @@ class ICarProvider(
 			disposables.add(repo.sendLeadStats(metrics.listingId,
 					metrics.adType.let(AdType.Companion::from),
 					metrics.sellerUsername,
-					type = "ctr")
+					eventLabel = "ctr")
 					.setupOn()
 					.subscribe()
 			)
@@ -88,7 +88,7 @@ class ICarProvider(
 				repo.sendLeadStats(metrics.listingId,
 					metrics.adType.let(AdType.Companion::from),
 					metrics.sellerUsername,
-					type = label)
+					eventLabel = label)
 					.setupOn()
 					.subscribe()
 			)

@@ -21,7 +21,7 @@ class AuthenticateRepository @Inject constructor(
             .buildCredentialsToSave(langCode) {
                 AuthCredentials(
                     password = userSecret, username = userKey,
-                    accessType = "anonymous", authToken = it
+                    authType = "anonymous", token = it
                 )
             }
 
@@ -33,7 +33,7 @@ class AuthenticateRepository @Inject constructor(
             .buildCredentialsToSave(langCode) {
                 AuthCredentials(
                     password = password, username = username,
-                    accessType = authType, authToken = it
+                    authType = authType, token = it
                 )
             }
 
@@ -44,11 +44,11 @@ class AuthenticateRepository @Inject constructor(
         remote.socialLogin(username, authType, authToken, userId)
             .buildCredentialsToSave(langCode) {
                 AuthCredentials(
-                    userId = userId,
+                    user_id = userId,
                     username = username,
-                    accessType = authType,
-                    socialToken = authToken,
-                    authToken = it
+                    authType = authType,
+                    socialAuthToken = authToken,
+                    token = it
                 )
             }
 
@@ -62,7 +62,7 @@ class AuthenticateRepository @Inject constructor(
             .buildCredentialsToSave(langCode) {
                 AuthCredentials(
                     password = password, username = username,
-                    accessType = authType, authToken = it
+                    authType = authType, token = it
                 )
             }
 
@@ -74,8 +74,8 @@ class AuthenticateRepository @Inject constructor(
         remote.socialSignUp(authType, firstName, lastName, email, userId, username, authToken)
             .buildCredentialsToSave(langCode) {
                 AuthCredentials(
-                    userId = userId, username = username,
-                    accessType = authType, socialToken = authToken, authToken = it
+                    user_id = userId, username = username,
+                    authType = authType, socialAuthToken = authToken, token = it
                 )
             }
 
@@ -84,7 +84,7 @@ class AuthenticateRepository @Inject constructor(
         langCode: String = "",
         crossinline build: (String) -> AuthCredentials
     ): Single<JsonObject> {
-        authPref.apiLangCode = langCode
+        authPref.setApiLangCode(langCode)
         return doOnSuccess {
             authPref.save(build(it.get("token").asString))
         }

@@ -68,7 +68,7 @@ class CompareRepository @Inject constructor(private val repo: SearchRepository) 
                     state = listing.state
                     search = false
                 }
-                val info = repo.getSearchList(pageSize = 12, formData = form).blockingGet()
+                val info = repo.getSearchList(pageSize = 12, searchForm = form).blockingGet()
                 // A single result is used even if it is already compared. Otherwise unseen
                 // listings are preferred, with any result as the fallback. An empty result throws
                 // NoSuchElementException.
@@ -81,7 +81,7 @@ class CompareRepository @Inject constructor(private val repo: SearchRepository) 
                             ?: info.listings.random().id
                 }
 
-                recommended = repo.getListingDetails(id = id).blockingGet()
+                recommended = repo.getListingDetails(listingId = id).blockingGet()
                 // Fails if a recommendation is already set; call deleteRecommended first.
                 compare.setRecommended(recommended!!)
             }
@@ -100,7 +100,7 @@ class CompareRepository @Inject constructor(private val repo: SearchRepository) 
         return Completable.fromCallable {
             // CompareInfo needs specs and equipments, so summary listings are fetched in full
             // first.
-            val d = if (info is ListingDetailInfo) info else repo.getListingDetails(id = info.id).blockingGet()
+            val d = if (info is ListingDetailInfo) info else repo.getListingDetails(listingId = info.id).blockingGet()
             runCompare(info) { compare -> compare.addListing(d) }
         }
     }

@@ -66,7 +66,7 @@ class GarageRemote @Inject constructor(
         iCarAPI.searchNewsList(
             page = 1,
             keyword = keyword,
-            tag = NewsTag.ALL.value,
+            newsTag = NewsTag.ALL.value,
             type = NewsType.ARTICLE.value
         )
 
@@ -75,9 +75,9 @@ class GarageRemote @Inject constructor(
      */
     fun getRecommendationList(form: SearchForm): Single<SearchListResp> =
         iCarAPI.searchList(
-            authMap = appPref.loginInfo.mapOfAccount(),
-            params = form.toMap(),
-            statScene = ""
+            header = appPref.loginInfo.mapOfAccount(),
+            options = form.toMap(),
+            boss = ""
         )
 
     /**

@@ -23,8 +23,8 @@ class InboxRemote @Inject constructor(
         // Single. Guests send an empty accountId.
         return appPref.loginInfo?.run {
             commsAPI.pushList(
-                uniqueId = appPref.appUniqueId,
-                accountId = if (isLoggedIn()) accountId else "",
+                trackingId = appPref.appUniqueId,
+                userId = if (isLoggedIn) accountId else "",
                 page = page
             )
         }!!
@@ -36,8 +36,8 @@ class InboxRemote @Inject constructor(
     fun clearInboxUnread(): Completable {
         return appPref.loginInfo?.run {
             commsAPI.clearPushUnread(
-                uniqueId = appPref.appUniqueId,
-                accountId = if (isLoggedIn()) accountId else ""
+                trackingId = appPref.appUniqueId,
+                userId = if (isLoggedIn) accountId else ""
             )
         }!!
     }

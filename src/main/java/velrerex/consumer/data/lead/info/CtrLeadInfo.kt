@@ -32,8 +32,7 @@ data class CtrLeadInfo(
     )
 
     //a ctr lead stays valid for 24 hours per listing
-    val isExpired: Boolean
-        get() = System.currentTimeMillis() - timestamp > 86400000L
+    fun isExpired(): Boolean = System.currentTimeMillis() - timestamp > 86400000L
 
     /**
      * Returns a copy with the current time, restarting the 24-hour (86,400,000 ms) window. The

@@ -33,7 +33,7 @@ class NewsRemote @Inject constructor(private val iCarAPI: ICarAPI) {
         form: NewsSearchForm,
         page: Int = 1
     ): Single<NewsMixListResp> =
-        iCarAPI.searchNewsList(query = form.query, newsTag = form.newsTag.value, type = form.type.value, slug = form.tagSlugStr, page = page)
+        iCarAPI.searchNewsList(keyword = form.query, newsTag = form.newsTag.value, type = form.type.value, tagsSlug = form.tagSlugStr, page = page)
 
     fun getArticleNewsList(authorId: Long? = null, newsTag: String? = null, page: Int = 1): Single<NewsArticleListResp> =
         iCarAPI.newsList(authorId = authorId, newsTag = newsTag, page = page)
@@ -47,7 +47,7 @@ class NewsRemote @Inject constructor(private val iCarAPI: ICarAPI) {
     fun getVideoNewsList(page: Int = 1): Single<NewsVideoListResp> =
         iCarAPI.videoNewsList(page = page)
 
-    fun getVideoNews(newsId: Long): Single<NewsVideoDetailsResp> = iCarAPI.videoNews(newsId = newsId)
+    fun getVideoNews(newsId: Long): Single<NewsVideoDetailsResp> = iCarAPI.videoNews(videoNewsId = newsId)
 
     fun getFeaturedNewsList(): Single<NewsFeaturedListResp> = iCarAPI.featuredNewsList()
 
@@ -57,7 +57,7 @@ class NewsRemote @Inject constructor(private val iCarAPI: ICarAPI) {
      * keyName names the field that newsId is matched against. NewsRepository chooses "id" or
      * "ref_id".
      */
-    fun getArticleNews(newsId: Long, keyName: String): Single<NewsArticleDetailsResp> = iCarAPI.articleNews(newsId = newsId, keyName = keyName)
+    fun getArticleNews(newsId: Long, keyName: String): Single<NewsArticleDetailsResp> = iCarAPI.articleNews(id = newsId, keyName = keyName)
 
     fun getAuthorInfo(authorId: Long): Single<EditorResp> = iCarAPI.authorInfo(authorId = authorId)
 }

@@ -60,7 +60,7 @@ class PrivateSellerRemote @Inject constructor(
    * map wins on duplicates.
    */
   fun createListing(dataMap: Map<String, String>): Single<MyAdListingResp> =
-    appPref.loginInfo?.let { iCarAPI.createListing(dataMap = it.mapOfSeller() + dataMap) }!!
+    appPref.loginInfo?.let { iCarAPI.createListing(data = it.mapOfSeller() + dataMap) }!!
   fun updateListing(listingId: Long, dataMap: Map<String, String>): Single<MyAdListingResp> =
     appPref.loginInfo?.let { iCarAPI.updateListing(listingId = listingId, dataMap = it.mapOfSeller() + dataMap) }!!
   /**
@@ -75,7 +75,7 @@ class PrivateSellerRemote @Inject constructor(
    * Lists only the logged-in account's listings, keyed by its accountId.
    */
   fun getListingList(): Single<MyAdListingListResp> =
-    appPref.loginInfo?.let { iCarAPI.listingList(accountId = it.accountId) }!!
+    appPref.loginInfo?.let { iCarAPI.listingList(sellerId = it.accountId) }!!
 
   /**
    * Every image is sent as image/jpeg whatever the file holds. Position defaults to 1 and is sent
@@ -91,7 +91,7 @@ class PrivateSellerRemote @Inject constructor(
       listingId = listingId,
       position = positionFileBody,
       imageType = imageTypeBody,
-      image = imagePart
+      file = imagePart
     )
   }
 
@@ -125,7 +125,7 @@ class PrivateSellerRemote @Inject constructor(
    */
   fun listingEditAction(listingId: Long): Completable {
     val jsonArr = JSONArray().put(listingId)
-    return iCarAPI.listingEditAction(listingIds = jsonArr.toString(), modificationDate = Date().toUtcString())
+    return iCarAPI.listingEditAction(listingIdArr = jsonArr.toString(), currentTime = Date().toUtcString())
   }
 
   fun getAdPackages(): Single<AdPackagesResp> = iCarAPI.adPackages()
@@ -133,9 +133,9 @@ class PrivateSellerRemote @Inject constructor(
    * Sends the package's value string, not the enum name.
    */
   fun adPackageEnquiry(listingId: Long, adPackage: UpgradeAdPackage): Completable =
-    appPref.loginInfo?.let { iCarAPI.adPackageEnquiry(accountId = it.accountId, listingId = listingId, adPackage = adPackage.value) }!!
+    appPref.loginInfo?.let { iCarAPI.adPackageEnquiry(sellerId = it.accountId, listingId = listingId, pkgName = adPackage.value) }!!
 
   fun adPackagePaymentUrl(listingId: Long, adPackage: UpgradeAdPackage): Single<PackagePaymentUrlResp> {
-    return appPref.loginInfo?.let { iCarAPI.adPackagePaymentUrl(accountId = it.accountId, listingId = listingId, adPackage = adPackage.value) }!!
+    return appPref.loginInfo?.let { iCarAPI.adPackagePaymentUrl(sellerId = it.accountId, listingId = listingId, pkgName = adPackage.value) }!!
   }
 }

@@ -43,15 +43,15 @@ class SearchRemote @Inject constructor(
     fun getListingDetails(listingId: Long): Single<ListingDetailResp> =
         iCarAPI.listingDetails(
             appPref.loginInfo.mapOfAccount(),
-            adId = listingId
+            listingId = listingId
         )
 
     // Logged-in users get personalised recommendations, everyone else the anonymous list
     fun getRecommendedList(vehicleType: VehicleType): Single<SearchListResp> =
-        appPref.loginInfo?.takeIf { it.isLoggedIn() }?.let { info ->
+        appPref.loginInfo?.takeIf { it.isLoggedIn }?.let { info ->
             iCarAPI.recommendedList(
                 info.mapOfAccount(),
-                accountId = info.accountId,
+                uuid = info.accountId,
                 profileId = info.profileId,
                 vehicleType = vehicleType.value
             )
@@ -69,7 +69,7 @@ class SearchRemote @Inject constructor(
         iCarAPI.similarList(
             appPref.loginInfo.mapOfAccount(),
             listingId = listingId,
-            map = form.toMap(pageNumber, pageSize)
+            options = form.toMap(pageNumber, pageSize)
         )
 
     /**
@@ -83,14 +83,14 @@ class SearchRemote @Inject constructor(
     ): Single<SearchListResp> =
         iCarAPI.searchList(
             appPref.loginInfo.mapOfAccount(),
-            map = form.toMap(pageNumber, pageSize),
-            getAdWithBoss = if (includeBoss) "1" else ""
+            options = form.toMap(pageNumber, pageSize),
+            boss = if (includeBoss) "1" else ""
         )
 
     fun getSearchCount(form: SearchForm): Single<SearchCountResp> =
         iCarAPI.searchCount(
             appPref.loginInfo.mapOfAccount(),
-            map = form.toMap()
+            options = form.toMap()
         )
 
     fun getSuggestionList(vehicleType: VehicleType): Single<SuggestionListResp> =
@@ -104,8 +104,8 @@ class SearchRemote @Inject constructor(
      * calls.
      */
     fun getFeaturedDealerList(): Single<DealerListResp> =
-        appPref.loginInfo?.takeIf { it.isLoggedIn() }?.let { info ->
-            iCarAPI.featuredDealers(accountId = info.accountId)
+        appPref.loginInfo?.takeIf { it.isLoggedIn }?.let { info ->
+            iCarAPI.featuredDealers(uuid = info.accountId)
         } ?: iCarAPI.anonFeaturedDealers()
 
 
@@ -121,7 +121,7 @@ class SearchRemote @Inject constructor(
     fun getSavedSearchList(): Single<SavedSearchListResp> {
         return appPref.loginInfo?.let { info ->
             iCarAPI.savedSearchList(
-                accountId = info.accountId
+                sellerId = info.accountId
             )
         }!!
     }
@@ -129,8 +129,8 @@ class SearchRemote @Inject constructor(
     fun deleteSavedSearch(saveId: Long): Completable {
         return appPref.loginInfo?.let { info ->
             iCarAPI.deleteSavedSearch(
-                accountId = info.accountId,
-                savedId = saveId
+                sellerId = info.accountId,
+                saveId = saveId
             )
         }!!
     }
@@ -138,9 +138,9 @@ class SearchRemote @Inject constructor(
     fun saveSearch(title: String, searchForm: SearchForm): Single<SaveSearchResp> {
         return appPref.loginInfo?.let { info ->
             iCarAPI.saveSearch(
-                accountId = info.accountId,
+                sellerId = info.accountId,
                 title = title,
-                searchStrJson = searchForm.toJson()
+                parameters = searchForm.toJson()
             )
         }!!
     }
@@ -152,29 +152,29 @@ class SearchRemote @Inject constructor(
     ): Completable {
         return appPref.loginInfo?.let { info ->
             iCarAPI.updateSavedSearch(
-                accountId = info.accountId,
+                sellerId = info.accountId,
                 savedId = savedId,
                 title = title,
-                searchStrJson = searchForm.toJson()
+                parameters = searchForm.toJson()
             )
         }!!
     }
 
     fun getFavoriteList(): Single<SavedListResp> {
         return appPref.loginInfo?.let {
-            iCarAPI.favoriteList(accountId = it.accountId)
+            iCarAPI.favoriteList(sellerId = it.accountId)
         }!!
     }
 
     fun saveFavorite(listingId: Long, title: String): Single<SavedListingResp> {
         return appPref.loginInfo?.let {
-            iCarAPI.saveFavorite(accountId = it.accountId, listingId = listingId, title = title)
+            iCarAPI.saveFavorite(sellerId = it.accountId, listingId = listingId, listingTitle = title)
         }!!
     }
 
     fun deleteFavorite(saveId: Long): Completable {
         return appPref.loginInfo?.let {
-            iCarAPI.deleteFavorite(accountId = it.accountId, saveId = saveId)
+            iCarAPI.deleteFavorite(sellerId = it.accountId, carSavedId = saveId)
         }!!
     }
 
@@ -185,10 +185,10 @@ class SearchRemote @Inject constructor(
             // SMS otherwise.
             val date = Date().toUtcString()
             iCarAPI.updateFavoriteContact(
-                accountId = it.accountId,
-                saveId = saveId,
-                lastCallAt = if (isCall) date else null,
-                lastSmsAt = if (isCall) null else date
+                sellerId = it.accountId,
+                carSavedId = saveId,
+                lastCalledOn = if (isCall) date else null,
+                lastMessagedOn = if (isCall) null else date
             ).toSingle { date }
         }!!
     }
@@ -206,13 +206,13 @@ class SearchRemote @Inject constructor(
         // given, and holds exactly one part otherwise.
         return iCarAPI.postReport(
             listingId = listingId,
-            reason = reason.toRequestBody(MultipartBody.FORM),
+            type = reason.toRequestBody(MultipartBody.FORM),
             name = name.toRequestBody(MultipartBody.FORM),
             email = email.toRequestBody(MultipartBody.FORM),
             location = location.toRequestBody(MultipartBody.FORM),
             remarks = remarks.toRequestBody(MultipartBody.FORM),
-            submittedBy = "Android consumer app".toRequestBody(MultipartBody.FORM),
-            attachments = attachForm?.toMultipart()?.let { listOf(it) }
+            referrer = "Android consumer app".toRequestBody(MultipartBody.FORM),
+            file = attachForm?.toMultipart()?.let { listOf(it) }
         )
     }
 
@@ -247,16 +247,16 @@ class SearchRemote @Inject constructor(
     ): Completable =
         appPref.loginInfo?.let { info ->
             iCarAPI.sendLeadStats(
-                visitorMap = if (info.isLoggedIn()) mapOf("visitor_user_id" to info.accountId)
+                header = if (info.isLoggedIn) mapOf("visitor_user_id" to info.accountId)
                 else mapOf(),
-                listingIds = JSONArray().apply {
+                listingDataList = JSONArray().apply {
                     // This array is positional: listing id, then car type, then username.
                     put(listingId)
                     put(carType)
                     put(username)
                 },
-                interactionTypes = JSONArray().apply { put(eventLabel) },
-                datetime = date
+                eventTypeList = JSONArray().apply { put(eventLabel) },
+                date = date
             )
         }!!
 

@@ -244,25 +244,25 @@ class SearchRepository @Inject constructor(
     fun sendLeadStats(param: ApiEvParam, eventLabel: String): Completable =
             when (eventLabel) {
                 "wa_count", "line_count" -> trackRepo.trackAction(
-                        eventLabel = eventLabel,
-                        screenLabel = ApiEvParam.leadScreen,
-                        seller = "${param.listingId}",
-                        other = "",
-                        metrics = param.metrics.toDataMap()
+                        act = eventLabel,
+                        sn = ApiEvParam.leadScreen,
+                        si = "${param.listingId}",
+                        sl = "",
+                        dataMap = param.metrics.toDataMap()
                 )
                 "call_clicks", "wa_clicks", "line_clicks", "send_msg_clicks" -> trackRepo.trackAction(
-                        eventLabel = eventLabel,
-                        screenLabel = ApiEvParam.leadScreen,
-                        seller = "${param.listingId}",
-                        other = CTR_LABEL,
-                        metrics = param.metrics.toDataMap()
+                        act = eventLabel,
+                        sn = ApiEvParam.leadScreen,
+                        si = "${param.listingId}",
+                        sl = CTR_LABEL,
+                        dataMap = param.metrics.toDataMap()
                 )
                 "call_count", "send_msg_count" -> trackRepo.trackAction(
-                        eventLabel = eventLabel,
-                        screenLabel = ApiEvParam.leadScreen,
-                        seller = "${param.listingId}",
-                        other = "",
-                        metrics = param.metrics.toDataMap()
+                        act = eventLabel,
+                        sn = ApiEvParam.leadScreen,
+                        si = "${param.listingId}",
+                        sl = "",
+                        dataMap = param.metrics.toDataMap()
                 )
                 else -> sendLeadStats(
                         listingId = param.listingId,

@@ -7,8 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Maps the repository's argument names onto TrackReq. trackingId becomes appId and userId becomes
- * iCaraId.
+ * Passes the repository's arguments onto TrackReq under the same names.
  */
 @Singleton
 class TrackingRemote @Inject constructor(private val timelineAPI: TimelineAPI) {
@@ -28,11 +27,11 @@ class TrackingRemote @Inject constructor(private val timelineAPI: TimelineAPI) {
         sourceLabel: String = "",
         sourceData: Map<String, String>
     ): Completable = timelineAPI.track(
-        req = TrackReq(
-            appId = trackingId,
-            iCaraId = userId,
-            appSession = appSessionId,
-            uiSession = uiSessionId,
+        trackReq = TrackReq(
+            trackingId = trackingId,
+            userId = userId,
+            appSessionId = appSessionId,
+            uiSessionId = uiSessionId,
             category = category,
             activity = activity,
             sourceName = sourceName,

@@ -16,7 +16,7 @@ class NewCarModelRepository @Inject internal constructor(
     /**
      * "search" is appended directly, so getNewCarUrl must end with a slash for a valid path.
      */
-    val newCarSearchUrl = config.getNewCarUrl().plus("search?utm_source=app-android&utm_medium=webview")
+    val newCarSearchUrl = config.newCarUrl.plus("search?utm_source=app-android&utm_medium=webview")
 
     /**
      * Defaults to five models and wraps the whole response in NewCarModelListInfo.
