@@ -271,7 +271,7 @@ private fun AnalyticsMetrics.applyToParam(
         }
 
         is NewsMetrics -> {
-            param(it, "item_category", listType)
+            param(it, "item_category", type)
             param(it, "item_id", "$newsId")
             param(it, "item_name", title)
             param(it, "make", carMake)

@@ -75,7 +75,7 @@ data class MyGarageInfo(
         // never expiring soon.
         if (days <= 0) return false
 
-        val expiryDate = toSimpleDate(insuranceExpiryDate)
+        val expiryDate = insuranceExpiryDate.toSimpleDate()
         val currentDateTime = Calendar.getInstance().time
         // Calendar.add rolls into the previous month or year as needed; with days = 7, the start
         // is exactly seven days before expiry.

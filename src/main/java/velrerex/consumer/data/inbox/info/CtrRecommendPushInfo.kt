@@ -17,11 +17,11 @@ class CtrRecommendPushInfo(
      * throws NumberFormatException.
      */
     constructor(data: Map<String, Any>) : this(
-        pushId = data.getString("push_id"),
-        campaignId = data.getString("campaign_id"),
-        imageUrls = data.getImageList(),
-        make = data.getString("make"),
-        model = data.getString("model"),
+        pushId = getString(data, "push_id"),
+        campaignId = getString(data, "campaign_id"),
+        imageUrls = getImageList(data),
+        make = getString(data, "make"),
+        model = getString(data, "model"),
         // Comma-separated listing ids; missing key yields an empty list
         listingIds = data["listing_ids"]?.toString()?.split(",")?.map { it.trim().toLong() } ?: emptyList()
     )

@@ -18,11 +18,11 @@ class EventPushInfo(
     imageUrl = imageUrl
 ), KParcelable {
     constructor(data: Map<String, Any>) : this(
-        pushId = data.getString("push_id"),
-        campaignId = data.getString("campaign_id"),
-        iconUrl = data.getString("icon_url"),
-        imageUrl = data.getString("image_url"),
-        webUrl = data.getString("web_url"),
+        pushId = getString(data, "push_id"),
+        campaignId = getString(data, "campaign_id"),
+        iconUrl = getString(data, "icon_url"),
+        imageUrl = getString(data, "image_url"),
+        webUrl = getString(data, "web_url"),
         redirectInfo = RedirectInfo.parseRedirectInfo(data)
     )
 

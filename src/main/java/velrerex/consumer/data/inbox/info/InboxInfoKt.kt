@@ -1,22 +1,22 @@
 package velrerex.consumer.data.inbox.info
 
-fun Map<String, String>.toSavedSearchPushInfo(): SavedSearchPushInfo {
+fun Map<String, Any>.toSavedSearchPushInfo(): SavedSearchPushInfo {
     return SavedSearchPushInfo(this)
 }
 
-fun Map<String, String>.toCtrRecommendPushInfo(): CtrRecommendPushInfo {
+fun Map<String, Any>.toCtrRecommendPushInfo(): CtrRecommendPushInfo {
     return CtrRecommendPushInfo(this)
 }
 
-fun Map<String, String>.toEventPushInfo(): EventPushInfo {
+fun Map<String, Any>.toEventPushInfo(): EventPushInfo {
     return EventPushInfo(this)
 }
 
-fun Map<String, String>.toNewsPushInfo(): NewsPushInfo {
+fun Map<String, Any>.toNewsPushInfo(): NewsPushInfo {
     return NewsPushInfo(this)
 }
 
-fun Map<String, String>.toStoryPushInfo(): StoryPushInfo {
+fun Map<String, Any>.toStoryPushInfo(): StoryPushInfo {
     return StoryPushInfo(this)
 }
 

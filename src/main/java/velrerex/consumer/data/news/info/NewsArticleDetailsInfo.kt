@@ -12,7 +12,7 @@ class NewsArticleDetailsInfo(resp: NewsArticleDetailsResp) : NewsDetailsInfo(res
     /**
      * Replaces the inherited date (created) with the changed time.
      */
-    override val date = toUtcDate(resp.changed).time
+    override val date = resp.changed.toUtcDate().time
     override val body = resp.body
     /**
      * The cover goes through newsImageUrlFix, not firstImage.

@@ -19,7 +19,7 @@ class NewsArticleItemInfo(
 ) : NewsItemInfo(resp) {
     constructor(resp: NewsArticleItemResp) : this(
             resp,
-            toUtcDate(resp.changed).time,
+            resp.changed.toUtcDate().time,
             resp.body,
             EditorInfo(resp.editor),
             firstImage(resp.imageHero,
@@ -40,7 +40,7 @@ class NewsArticleItemInfo(
      */
     constructor(resp: NewsMixItemResp) : this(
             resp,
-            toUtcDate(resp.changed).time,
+            resp.changed.toUtcDate().time,
             resp.body,
             EditorInfo(resp.editor),
             firstImage(resp.imageLarge,

@@ -16,7 +16,7 @@ abstract class NewsDetailsInfo(resp: NewsDetailsResp) {
     val nid = resp.nid
     val title = resp.title
     /** Created date (UTC) */
-    val created = toUtcDate(resp.created).time
+    val created = resp.created.toUtcDate().time
     /** Generic date value. */
     open val date = created
 

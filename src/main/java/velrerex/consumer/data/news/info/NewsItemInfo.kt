@@ -12,5 +12,5 @@ sealed class NewsItemInfo(resp: NewsItemResp) {
     val nid: Long = resp.nid
     val title: String = resp.title
     /** Created date (UTC) */
-    val created: Long = toUtcDate(resp.created).time
+    val created: Long = resp.created.toUtcDate().time
 }

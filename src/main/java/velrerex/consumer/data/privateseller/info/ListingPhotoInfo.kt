@@ -14,10 +14,10 @@ class ListingPhotoInfo(val id: String, val imageUrl: String, val thumbUrl: Strin
      */
     constructor(resp: ListingPhotoResp, isRegCard: Boolean = false) : this(
             resp.uuid,
-            if (isRegCard) resp.path.cardMain.firstImage(resp.path.cardGallery, resp.path.cardThumb)
-            else resp.path.gallery.firstImage(resp.path.mainL, resp.path.mainM, resp.path.mainS),
-            if (isRegCard) resp.path.cardThumb.firstImage(resp.path.cardGallery, resp.path.cardMain)
-            else resp.path.mainS.firstImage(resp.path.mainM, resp.path.mainL, resp.path.gallery))
+            if (isRegCard) firstImage(resp.path.cardMain, resp.path.cardGallery, resp.path.cardThumb)
+            else firstImage(resp.path.gallery, resp.path.mainL, resp.path.mainM, resp.path.mainS),
+            if (isRegCard) firstImage(resp.path.cardThumb, resp.path.cardGallery, resp.path.cardMain)
+            else firstImage(resp.path.mainS, resp.path.mainM, resp.path.mainL, resp.path.gallery))
 
     /**
      * A video has only one URL, and thumbUrl defaults to it.

@@ -57,6 +57,11 @@ class VehicleInfo(val vcode: String,
      */
     val presetTitle = Flavor.getCadTitleValues(this).join(" ")
 
+    /**
+     * Joins the non-blank parts with the separator.
+     */
+    private fun List<String>.join(separator: String = ", ") = filter { it.isNotBlank() }.joinToString(separator)
+
     companion object {
 
         @JvmField val CREATOR: Parcelable.Creator<VehicleInfo> = object : Parcelable.Creator<VehicleInfo> {

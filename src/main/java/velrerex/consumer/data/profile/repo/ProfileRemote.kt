@@ -50,16 +50,16 @@ class ProfileRemote @Inject constructor(
         // as an error the Single emits.
         return appPref.loginInfo.let {
             iCarAPI.userDetails(
-                it!!.accountId,
-                listingId
+                uuid = it!!.accountId,
+                listingId = listingId
             )
         }
     }
 
     fun dealerDetails(dealerSellerId: String, idType: String): Single<AccountDetailResp> {
         return iCarAPI.dealerDetails(
-            dealerSellerId,
-            idType
+            dealerId = dealerSellerId,
+            idType = idType
         )
     }
 
@@ -73,13 +73,13 @@ class ProfileRemote @Inject constructor(
     ): Completable {
         return appPref.loginInfo.let {
             iCarAPI.updateUserDetails(
-                it!!.accountId,
-                firstName,
-                lastName,
-                email,
-                phoneNo,
-                otherNo,
-                idNo
+                uuid = it!!.accountId,
+                firstName = firstName,
+                lastName = lastName,
+                email = email,
+                mobilePhone = phoneNo,
+                otherPhone = otherNo,
+                idNo = idNo
             )
         }
     }
@@ -87,8 +87,8 @@ class ProfileRemote @Inject constructor(
     fun uploadUserPhoto(imageFile: File): Single<ProfilePhotoResp> {
         return appPref.loginInfo.let {
             iCarAPI.uploadUserPhoto(
-                it!!.accountId,
-                MultipartBody.Part.createFormData(
+                uuid = it!!.accountId,
+                file = MultipartBody.Part.createFormData(
                     "profile_picture",
                     imageFile.name,
                     imageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
@@ -100,11 +100,11 @@ class ProfileRemote @Inject constructor(
     fun uploadUserDocument(listingId: Long, docName: String, imageFile: File): Completable {
         return appPref.loginInfo.let {
             iCarAPI.uploadUserDocument(
-                it!!.accountId,
-                listingId.toString().toRequestBody(MultipartBody.FORM),
-                docName.toRequestBody(MultipartBody.FORM),
-                docName.toRequestBody(MultipartBody.FORM),
-                MultipartBody.Part.createFormData(
+                uuid = it!!.accountId,
+                listingId = listingId.toString().toRequestBody(MultipartBody.FORM),
+                docName = docName.toRequestBody(MultipartBody.FORM),
+                docDesc = docName.toRequestBody(MultipartBody.FORM),
+                file = MultipartBody.Part.createFormData(
                     "document_attachment",
                     imageFile.name,
                     imageFile.asRequestBody("image/jpeg".toMediaTypeOrNull())
@@ -114,35 +114,35 @@ class ProfileRemote @Inject constructor(
     }
 
     fun forgotPassword(username: String, recoveryType: RecoveryType): Single<ForgotPasswordResp> {
-        return iCarAPI.forgotPassword(username, recoveryType.value)
+        return iCarAPI.forgotPassword(username = username, recoveryType = recoveryType.value)
     }
 
     fun changePassword(oldPassword: String, newPassword: String): Single<ChangePasswordResp> {
         return appPref.loginInfo.let {
             iCarAPI.changePassword(
-                it!!.accountId,
-                oldPassword,
-                newPassword
+                sellerId = it!!.accountId,
+                oldPassword = oldPassword,
+                newPassword = newPassword
             )
         }
     }
 
     fun requestTAC(): Single<RequestTACResp> {
         // With no login info, the outer !! throws right away, the same as the other account calls.
-        return appPref.loginInfo.let { it?.let { it1 -> iCarAPI.requestTAC(it1.accountId) } }!!
+        return appPref.loginInfo.let { it?.let { it1 -> iCarAPI.requestTAC(sellerId = it1.accountId) } }!!
     }
 
     fun verifyTAC(tacCode: String): Single<VerifyTACResp> {
         return appPref.loginInfo.let {
             iCarAPI.verifyTAC(
-                it!!.accountId,
-                tacCode
+                sellerId = it!!.accountId,
+                code = tacCode
             )
         }
     }
 
     fun deleteUserAccount(sellerId: String): Completable {
-        return accountAPI.deleteAccount(sellerId)
+        return accountAPI.deleteAccount(sellerId = sellerId)
     }
 
     fun getFcmToken(): Single<String> {
@@ -188,12 +188,12 @@ class ProfileRemote @Inject constructor(
                 // created; otherwise it is updated only when the combination changed.
                 if (pushRegKey.isBlank()) {
                     commsAPI.createDevice(
-                        appPref.appUniqueId,
-                        adId,
-                        userId,
-                        newToken,
-                        "Android_Cons",
-                        Build.MODEL
+                        trackingId = appPref.appUniqueId,
+                        gaId = adId,
+                        userId = userId,
+                        pushToken = newToken,
+                        platform = "Android_Cons",
+                        device = Build.MODEL
                     ).doOnComplete {
                         // The key is saved only after the call completes, so a failed registration
                         // is retried on the next call.
@@ -201,10 +201,10 @@ class ProfileRemote @Inject constructor(
                     }
                 } else if (pushRegKey != newKey) {
                     commsAPI.updateDevice(
-                        appPref.appUniqueId,
-                        adId,
-                        userId,
-                        newToken
+                        trackingId = appPref.appUniqueId,
+                        gaId = adId,
+                        userId = userId,
+                        pushToken = newToken
                     ).doOnComplete {
                         appPref.pushRegKey = newKey
                     }
