@@ -1,5 +1,6 @@
 package velrerex.consumer.analytics.providers
 
+import android.app.Activity
 import velrerex.consumer.analytics.AnalyticsMetrics
 import velrerex.consumer.analytics.ListingMetrics
 import velrerex.consumer.analytics.NewsMetrics
@@ -43,6 +44,10 @@ interface IAnalyticsProvider {
      * Empty by default, so campaign URLs are ignored unless a provider overrides this.
      */
     fun sendCampaignData(screenName:String, url:String) {
+
+    }
+
+    fun sendScreen(activity: Activity?, screenName: String, metrics: AnalyticsMetrics?) {
 
     }
 
