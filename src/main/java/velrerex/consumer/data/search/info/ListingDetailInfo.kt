@@ -11,7 +11,6 @@ class ListingDetailInfo(resp: ListingDetailResp) : ListingInfo(
         resp.specification.getValue("engine_cc").asInt,
         resp.specification.getValue("fuel_type").asString,
         AccountInfo(resp.account.account, resp.sellerId),
-        null,
 ) {
 
     val equipCategories = resp.equipmentCategories

@@ -15,8 +15,7 @@ class SearchListingInfo @Throws(IOException::class) constructor(resp: SearchList
     resp.transmission,
     resp.engineCc,
     null,
-    AccountInfo(resp as ListingListResp),
-    null
+    AccountInfo(resp as ListingListResp)
 ) {
     val isBoss: Boolean = resp.isBoss
 }
