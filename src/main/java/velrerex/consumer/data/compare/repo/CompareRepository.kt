@@ -66,7 +66,7 @@ class CompareRepository @Inject constructor(private val repo: SearchRepository) 
                     variant = listing.variant
                     vehicleType = listing.vehicleType
                     state = listing.state
-                    search = false
+                    isSearch = false
                 }
                 val info = repo.getSearchList(pageSize = 12, searchForm = form).blockingGet()
                 // A single result is used even if it is already compared. Otherwise unseen

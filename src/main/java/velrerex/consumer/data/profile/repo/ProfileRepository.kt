@@ -84,7 +84,7 @@ class ProfileRepository @Inject constructor(
     fun uploadUserPhoto(imageFile: File): Single<String> {
         return remote.uploadUserPhoto(imageFile)
             .map { it.path }.doOnSuccess {
-                appPref.setUserInfo(appPref.getUserInfo()?.copy(photo = it))
+                appPref.setUserInfo(appPref.getUserInfo()?.copy(profilePicUrl = it))
             }
     }
 

@@ -197,7 +197,7 @@ class SearchRepository @Inject constructor(
                     }
     
     fun updateFavoriteLastContact(listing: ListingInfo, isCall: Boolean = false): Single<String> =
-            if (listing.isSaved())
+            if (listing.isSaved)
                 remote.updateFavoriteLastContact(listing.savedId, isCall)
                         .doAfterSuccess { loadFavoriteList().setupOn().subscribe() }
             else Single.just("")
