@@ -11,7 +11,7 @@ import velrerex.common.api.data.entity.LoginVia
 import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.fragment.dialogs.ModeDialogActivity
-import velrerex.consumer.injection.getInjector
+import velrerex.consumer.injection.injector
 import velrerex.consumer.loginsignup.SocialLoginHelper
 import velrerex.consumer.splash.SplashActivity
 import velrerex.consumer.utility.common.receiverRegister
@@ -79,7 +79,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
                     return
                 }
 
-                ConsumerApplication.authErrorHandled = true
+                ConsumerApplication.setAuthErrorHandled(true)
 
                 doLogout(true)
             }
@@ -121,10 +121,10 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
             showLoading(true)
         }
 
-        val disposables = getInjector().disposables()
-        val searchRepo = getInjector().searchRepo()
-        val reviewRepo = getInjector().reviewRepo()
-        val appPref = getInjector().appPref()
+        val disposables = injector.disposables()
+        val searchRepo = injector.searchRepo()
+        val reviewRepo = injector.reviewRepo()
+        val appPref = injector.appPref()
 
         searchRepo.clear()
         reviewRepo.clear()
@@ -146,7 +146,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
 
             // Do anonymous login
             disposables.add(
-                getInjector().authRepo().login(
+                injector.authRepo().login(
                     LoginForm().apply {
                         userType = UserType.ANONYMOUS
                         username = "anonymous@anonymous.example"
@@ -169,7 +169,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
         }
 
 
-        getInjector().eventHelper().setUserUid(null)
+        injector.eventHelper().setUserUid(null)
     }
 
     private fun processLoggedIn() {
@@ -185,7 +185,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
 
     private fun processLoginFailed() {
         // Drops any saved login form before restarting from splash.
-        getInjector().appPref().loginForm = null
+        injector.appPref().loginForm = null
 
         showLoading(false)
 

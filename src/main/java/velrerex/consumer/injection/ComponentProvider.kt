@@ -6,6 +6,13 @@ import android.app.Service
 import android.content.Context
 
 /**
+ * The application that holds the app component.
+ */
+interface ComponentProvider {
+    val component: AppComponent
+}
+
+/**
  * Each cast throws ClassCastException if the application does not implement ComponentProvider.
  */
 val Service.injector get() = (application as ComponentProvider).component

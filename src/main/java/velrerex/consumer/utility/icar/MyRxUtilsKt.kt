@@ -18,7 +18,7 @@ private fun Throwable.process(): Throwable {
     return when (this) {
         is HttpException -> NetworkException(this)
         is SocketTimeoutException -> {
-            showNetworkErrorDialog(ConsumerApplication.app)
+            ConsumerApplication.app.showNetworkErrorDialog()
             null
         }
         else -> null
