@@ -1,7 +1,9 @@
 package velrerex.consumer.utility.common
 
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
+import android.util.TypedValue
 
 import androidx.fragment.app.Fragment
 
@@ -62,4 +64,16 @@ inline fun <reified E : Throwable, R> safeTry(
 val Fragment.arg: Bundle
     get() = requireArguments()
 
-fun getFireCrash() = Firebase.crashlytics
+@JvmName("argOf")
+fun Fragment.getArg(): Bundle = arg
+
+@JvmName("argOfFragment")
+fun getArg(fragment: Fragment): Bundle = fragment.arg
+
+/**
+ * The theme's selectableItemBackground drawable, for a view that shows a touch ripple.
+ */
+fun selectableBackgroundId(context: Context): Int =
+    TypedValue().also { context.theme.resolveAttribute(android.R.attr.selectableItemBackground, it, true) }.resourceId
+
+val fireCrash get() = Firebase.crashlytics

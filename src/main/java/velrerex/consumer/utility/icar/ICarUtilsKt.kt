@@ -2,9 +2,11 @@ package velrerex.consumer.utility.icar
 
 import android.content.Context
 import android.content.Intent
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
+import velrerex.consumer.AppConfig
 import velrerex.consumer.ChatbotHelper
 import velrerex.consumer.R
 import velrerex.consumer.contact.ContactItem
@@ -16,7 +18,9 @@ import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.VehicleType
 import velrerex.consumer.util.icar.buildListingTitle
 import velrerex.consumer.utility.common.fireCrash
+import velrerex.consumer.utility.IntentActions
 import velrerex.consumer.utility.common.launchShareIntent
+import velrerex.utilities.broadcastLocal
 import velrerex.utilities.showToast
 import velrerex.utilities.widget.BarInfo
 import kotlin.random.Random
@@ -150,6 +154,45 @@ fun randomAvatarId(): Int = when (Random.nextInt(5)) {
  * Throws NoSuchElementException if no entry's id matches "Carsome", ignoring case.
  */
 fun MicroAppListInfo.carsome(): MicroAppInfo = microAppList.first { it.id.equals("Carsome", true) }
+
+@JvmName("carsomeOf")
+fun carsome(mcaList: MicroAppListInfo): MicroAppInfo = mcaList.carsome()
+
+fun VehicleType.isBike(): Boolean = this == VehicleType.BIKE
+
+@JvmName("isBikeType")
+fun isBike(vehicleType: VehicleType): Boolean = vehicleType.isBike()
+
+fun isBike(form: SearchForm): Boolean = form.vehicleType.isBike()
+
+@JvmName("isBikeForm")
+fun SearchForm.isBike(): Boolean = vehicleType.isBike()
+
+fun isBike(info: ListingInfo): Boolean = info.vehicleType.isBike()
+
+/** Tells the open screens that a user has logged in. */
+fun Context?.broadcastLoggedIn() {
+    this?.broadcastLocal(IntentActions.LOGIN_SUCCESSFUL)
+}
+
+@JvmName("broadcastLoggedInOf")
+fun broadcastLoggedIn(context: Context?) = context.broadcastLoggedIn()
+
+/** Tells the open screens that the user has logged out. */
+fun Context?.broadcastLoggedOut() {
+    this?.broadcastLocal(IntentActions.LOGOUT_SUCCESSFUL)
+}
+
+/** The push topics every installation follows, the second by the app's language. */
+private val pushTopics: List<String> get() = listOf("all", "lang_" + AppConfig.language.code)
+
+/** Follows the push topics, or stops following them. */
+fun FirebaseMessaging.myTopicsSubs(subscribe: Boolean) {
+    pushTopics.forEach { if (subscribe) subscribeToTopic(it) else unsubscribeFromTopic(it) }
+}
+
+@JvmName("myTopicsSubsOf")
+fun myTopicsSubs(messaging: FirebaseMessaging, subscribe: Boolean) = messaging.myTopicsSubs(subscribe)
 /**
  * Always false, for any vehicle type and for null.
  */
