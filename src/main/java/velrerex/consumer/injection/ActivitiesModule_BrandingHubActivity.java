@@ -18,7 +18,7 @@ public abstract class ActivitiesModule_BrandingHubActivity {
   @ClassKey(BrandingHubActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BrandingHubActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = BrandingHubModule.class)
+  @Subcomponent
   public interface BrandingHubActivitySubcomponent extends AndroidInjector<BrandingHubActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BrandingHubActivity> {}

@@ -18,7 +18,7 @@ public abstract class ActivitiesModule_DeepLinkActivity {
   @ClassKey(DeepLinkActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeepLinkActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = DeepLinkModule.class)
+  @Subcomponent
   public interface DeepLinkActivitySubcomponent extends AndroidInjector<DeepLinkActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<DeepLinkActivity> {}

@@ -18,7 +18,7 @@ public abstract class ActivitiesModule_MainActivity {
   @ClassKey(MainActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MainActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = MainModule.class)
+  @Subcomponent
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MainActivity> {}

@@ -18,7 +18,7 @@ public abstract class ActivitiesModule_OnboardingActivity {
   @ClassKey(OnboardingActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(OnboardingActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = OnboardingModule.class)
+  @Subcomponent
   public interface OnboardingActivitySubcomponent extends AndroidInjector<OnboardingActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<OnboardingActivity> {}

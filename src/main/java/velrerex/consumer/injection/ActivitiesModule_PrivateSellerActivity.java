@@ -18,7 +18,7 @@ public abstract class ActivitiesModule_PrivateSellerActivity {
   @ClassKey(PrivateSellerActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrivateSellerActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrivateSellerModule.class)
+  @Subcomponent
   public interface PrivateSellerActivitySubcomponent extends AndroidInjector<PrivateSellerActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrivateSellerActivity> {}

@@ -18,7 +18,7 @@ public abstract class ActivitiesModule_SplashActivity {
   @ClassKey(SplashActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = SplashModule.class)
+  @Subcomponent
   public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SplashActivity> {}

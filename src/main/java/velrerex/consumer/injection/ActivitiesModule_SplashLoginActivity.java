@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import velrerex.consumer.loginsignup.SplashLoginActivity;
+import velrerex.consumer.splash.SplashActivity;
 
 @dagger.Module(subcomponents = ActivitiesModule_SplashLoginActivity.SplashLoginActivitySubcomponent.class)
 public abstract class ActivitiesModule_SplashLoginActivity {
@@ -15,12 +15,12 @@ public abstract class ActivitiesModule_SplashLoginActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(SplashLoginActivity.class)
+  @ClassKey(SplashActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashLoginActivitySubcomponent.Factory builder);
 
-  @Subcomponent(modules = SplashLoginModule.class)
-  public interface SplashLoginActivitySubcomponent extends AndroidInjector<SplashLoginActivity> {
+  @Subcomponent
+  public interface SplashLoginActivitySubcomponent extends AndroidInjector<SplashActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SplashLoginActivity> {}
+    interface Factory extends AndroidInjector.Factory<SplashActivity> {}
   }
 }

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_BhubAboutFragment {
   @ClassKey(BhubAboutFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BhubAboutFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = BhubAboutModule.class)
+  @Subcomponent
   public interface BhubAboutFragmentSubcomponent extends AndroidInjector<BhubAboutFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BhubAboutFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_BhubLocationFragment {
   @ClassKey(BhubLocationFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BhubLocationFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = BhubLocationModule.class)
+  @Subcomponent
   public interface BhubLocationFragmentSubcomponent extends AndroidInjector<BhubLocationFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<BhubLocationFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadAddInfoFragment {
   @ClassKey(CadAddInfoFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadAddInfoFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadAddInfoModule.class)
+  @Subcomponent
   public interface CadAddInfoFragmentSubcomponent extends AndroidInjector<CadAddInfoFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadAddInfoFragment> {}

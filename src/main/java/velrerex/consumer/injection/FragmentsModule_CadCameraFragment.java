@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadCameraFragment {
   @ClassKey(CadCameraFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadCameraFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadCameraModule.class)
+  @Subcomponent
   public interface CadCameraFragmentSubcomponent extends AndroidInjector<CadCameraFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadCameraFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadContactInfoFragment {
   @ClassKey(CadContactInfoFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadContactInfoFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadContactInfoModule.class)
+  @Subcomponent
   public interface CadContactInfoFragmentSubcomponent extends AndroidInjector<CadContactInfoFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadContactInfoFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadCropEditFragment {
   @ClassKey(CadCropEditFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadCropEditFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadCropEditModule.class)
+  @Subcomponent
   public interface CadCropEditFragmentSubcomponent extends AndroidInjector<CadCropEditFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadCropEditFragment> {}

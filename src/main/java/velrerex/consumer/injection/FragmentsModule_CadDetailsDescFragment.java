@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadDetailsDescFragment {
   @ClassKey(CadDetailsDescFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadDetailsDescFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadDetailsDescModule.class)
+  @Subcomponent
   public interface CadDetailsDescFragmentSubcomponent extends AndroidInjector<CadDetailsDescFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadDetailsDescFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadDetailsFragment {
   @ClassKey(CadDetailsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadDetailsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadDetailsModule.class)
+  @Subcomponent
   public interface CadDetailsFragmentSubcomponent extends AndroidInjector<CadDetailsFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadDetailsFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadFragment {
   @ClassKey(CadFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadModule.class)
+  @Subcomponent
   public interface CadFragmentSubcomponent extends AndroidInjector<CadFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadFullEditFragment {
   @ClassKey(CadFullEditFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadFullEditFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadFullEditModule.class)
+  @Subcomponent
   public interface CadFullEditFragmentSubcomponent extends AndroidInjector<CadFullEditFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadFullEditFragment> {}

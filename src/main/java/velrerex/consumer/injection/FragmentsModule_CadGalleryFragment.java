@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadGalleryFragment {
   @ClassKey(CadGalleryFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadGalleryFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadGalleryModule.class)
+  @Subcomponent
   public interface CadGalleryFragmentSubcomponent extends AndroidInjector<CadGalleryFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadGalleryFragment> {}

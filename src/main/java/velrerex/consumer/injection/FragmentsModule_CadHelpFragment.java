@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadHelpFragment {
   @ClassKey(CadHelpFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadHelpFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadHelpModule.class)
+  @Subcomponent
   public interface CadHelpFragmentSubcomponent extends AndroidInjector<CadHelpFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadHelpFragment> {}

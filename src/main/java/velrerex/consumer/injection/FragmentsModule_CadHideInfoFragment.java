@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadHideInfoFragment {
   @ClassKey(CadHideInfoFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadHideInfoFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadHideInfoModule.class)
+  @Subcomponent
   public interface CadHideInfoFragmentSubcomponent extends AndroidInjector<CadHideInfoFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadHideInfoFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadPhotoPreviewFragment {
   @ClassKey(CadPhotoPreviewFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadPhotoPreviewFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadPhotoPreviewModule.class)
+  @Subcomponent
   public interface CadPhotoPreviewFragmentSubcomponent extends AndroidInjector<CadPhotoPreviewFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadPhotoPreviewFragment> {}

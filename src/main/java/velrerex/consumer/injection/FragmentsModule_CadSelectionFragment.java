@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadSelectionFragment {
   @ClassKey(CadSelectionFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadSelectionFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadSelectionModule.class)
+  @Subcomponent
   public interface CadSelectionFragmentSubcomponent extends AndroidInjector<CadSelectionFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadSelectionFragment> {}

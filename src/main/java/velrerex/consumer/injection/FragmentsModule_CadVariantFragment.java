@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CadVariantFragment {
   @ClassKey(CadVariantFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadVariantFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CadVariantModule.class)
+  @Subcomponent
   public interface CadVariantFragmentSubcomponent extends AndroidInjector<CadVariantFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CadVariantFragment> {}

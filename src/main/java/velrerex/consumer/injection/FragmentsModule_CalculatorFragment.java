@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CalculatorFragment {
   @ClassKey(CalculatorFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CalculatorFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CalculatorModule.class)
+  @Subcomponent
   public interface CalculatorFragmentSubcomponent extends AndroidInjector<CalculatorFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CalculatorFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CheckPriceFragment {
   @ClassKey(CheckPriceFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CheckPriceFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CheckPriceModule.class)
+  @Subcomponent
   public interface CheckPriceFragmentSubcomponent extends AndroidInjector<CheckPriceFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CheckPriceFragment> {}

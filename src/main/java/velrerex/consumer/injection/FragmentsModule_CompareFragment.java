@@ -18,7 +18,7 @@ public abstract class FragmentsModule_CompareFragment {
   @ClassKey(CompareFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CompareFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = CompareModule.class)
+  @Subcomponent
   public interface CompareFragmentSubcomponent extends AndroidInjector<CompareFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<CompareFragment> {}

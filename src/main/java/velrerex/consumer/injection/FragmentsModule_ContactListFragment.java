@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ContactListFragment {
   @ClassKey(ContactListFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContactListFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ContactListModule.class)
+  @Subcomponent
   public interface ContactListFragmentSubcomponent extends AndroidInjector<ContactListFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ContactListFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_DetailsFragment {
   @ClassKey(DetailsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DetailsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = DetailsModule.class)
+  @Subcomponent
   public interface DetailsFragmentSubcomponent extends AndroidInjector<DetailsFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<DetailsFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_EmptyResultFragment {
   @ClassKey(EmptyResultFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EmptyResultFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = EmptyResultModule.class)
+  @Subcomponent
   public interface EmptyResultFragmentSubcomponent extends AndroidInjector<EmptyResultFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EmptyResultFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_EnquiryVehicleFragment {
   @ClassKey(EnquiryVehicleFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EnquiryVehicleFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = EnquiryVehicleModule.class)
+  @Subcomponent
   public interface EnquiryVehicleFragmentSubcomponent extends AndroidInjector<EnquiryVehicleFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<EnquiryVehicleFragment> {}

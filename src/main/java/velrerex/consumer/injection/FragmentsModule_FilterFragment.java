@@ -18,7 +18,7 @@ public abstract class FragmentsModule_FilterFragment {
   @ClassKey(FilterFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FilterFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = FilterModule.class)
+  @Subcomponent
   public interface FilterFragmentSubcomponent extends AndroidInjector<FilterFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<FilterFragment> {}

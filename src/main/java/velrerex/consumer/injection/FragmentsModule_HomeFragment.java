@@ -18,7 +18,7 @@ public abstract class FragmentsModule_HomeFragment {
   @ClassKey(MyHomeFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyHomeFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = HomeModule.class)
+  @Subcomponent
   public interface MyHomeFragmentSubcomponent extends AndroidInjector<MyHomeFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MyHomeFragment> {}

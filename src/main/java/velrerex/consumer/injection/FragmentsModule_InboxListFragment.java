@@ -18,7 +18,7 @@ public abstract class FragmentsModule_InboxListFragment {
   @ClassKey(InboxListFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(InboxListFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = InboxListModule.class)
+  @Subcomponent
   public interface InboxListFragmentSubcomponent extends AndroidInjector<InboxListFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<InboxListFragment> {}

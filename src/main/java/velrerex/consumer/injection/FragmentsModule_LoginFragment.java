@@ -18,7 +18,7 @@ public abstract class FragmentsModule_LoginFragment {
   @ClassKey(LoginFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = LoginModule.class)
+  @Subcomponent
   public interface LoginFragmentSubcomponent extends AndroidInjector<LoginFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<LoginFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_MyAdFragment {
   @ClassKey(MyAdFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyAdFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = MyAdModule.class)
+  @Subcomponent
   public interface MyAdFragmentSubcomponent extends AndroidInjector<MyAdFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MyAdFragment> {}

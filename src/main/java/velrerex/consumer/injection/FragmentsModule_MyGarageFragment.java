@@ -18,7 +18,7 @@ public abstract class FragmentsModule_MyGarageFragment {
   @ClassKey(MyGarageFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyGarageFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = MyGarageModule.class)
+  @Subcomponent
   public interface MyGarageFragmentSubcomponent extends AndroidInjector<MyGarageFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MyGarageFragment> {}

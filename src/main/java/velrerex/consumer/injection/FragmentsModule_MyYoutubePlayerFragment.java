@@ -18,7 +18,7 @@ public abstract class FragmentsModule_MyYoutubePlayerFragment {
   @ClassKey(MyYoutubePlayerFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyYoutubePlayerFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = MyYoutubePlayerModule.class)
+  @Subcomponent
   public interface MyYoutubePlayerFragmentSubcomponent extends AndroidInjector<MyYoutubePlayerFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<MyYoutubePlayerFragment> {}

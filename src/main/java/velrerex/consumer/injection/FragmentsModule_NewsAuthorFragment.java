@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsAuthorFragment {
   @ClassKey(NewsAuthorFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsAuthorFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsAuthorModule.class)
+  @Subcomponent
   public interface NewsAuthorFragmentSubcomponent extends AndroidInjector<NewsAuthorFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsAuthorFragment> {}

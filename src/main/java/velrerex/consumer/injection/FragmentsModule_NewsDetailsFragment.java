@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsDetailsFragment {
   @ClassKey(NewsDetailsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsDetailsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsDetailsModule.class)
+  @Subcomponent
   public interface NewsDetailsFragmentSubcomponent extends AndroidInjector<NewsDetailsFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsDetailsFragment> {}

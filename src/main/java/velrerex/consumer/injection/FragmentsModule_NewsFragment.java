@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsFragment {
   @ClassKey(NewsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsModule.class)
+  @Subcomponent
   public interface NewsFragmentSubcomponent extends AndroidInjector<NewsFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsFragment> {}

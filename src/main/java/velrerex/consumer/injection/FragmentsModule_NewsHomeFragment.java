@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsHomeFragment {
   @ClassKey(NewsHomeFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsHomeFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsHomeModule.class)
+  @Subcomponent
   public interface NewsHomeFragmentSubcomponent extends AndroidInjector<NewsHomeFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsHomeFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsListFragment {
   @ClassKey(NewsListFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsListFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsListModule.class)
+  @Subcomponent
   public interface NewsListFragmentSubcomponent extends AndroidInjector<NewsListFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsListFragment> {}

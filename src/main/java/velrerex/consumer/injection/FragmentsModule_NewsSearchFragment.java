@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsSearchFragment {
   @ClassKey(NewsSearchFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsSearchFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsSearchModule.class)
+  @Subcomponent
   public interface NewsSearchFragmentSubcomponent extends AndroidInjector<NewsSearchFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsSearchFragment> {}

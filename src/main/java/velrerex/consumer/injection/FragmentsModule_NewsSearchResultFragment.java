@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NewsSearchResultFragment {
   @ClassKey(NewsSearchResultFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsSearchResultFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NewsSearchResultModule.class)
+  @Subcomponent
   public interface NewsSearchResultFragmentSubcomponent extends AndroidInjector<NewsSearchResultFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NewsSearchResultFragment> {}

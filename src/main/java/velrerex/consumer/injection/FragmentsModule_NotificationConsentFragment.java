@@ -18,7 +18,7 @@ public abstract class FragmentsModule_NotificationConsentFragment {
   @ClassKey(NotificationConsentFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationConsentFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = NotificationConsentModule.class)
+  @Subcomponent
   public interface NotificationConsentFragmentSubcomponent extends AndroidInjector<NotificationConsentFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<NotificationConsentFragment> {}

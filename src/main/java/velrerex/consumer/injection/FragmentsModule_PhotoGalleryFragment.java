@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PhotoGalleryFragment {
   @ClassKey(PhotoGalleryFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PhotoGalleryFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PhotoGalleryModule.class)
+  @Subcomponent
   public interface PhotoGalleryFragmentSubcomponent extends AndroidInjector<PhotoGalleryFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PhotoGalleryFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrChangePasswordFragment {
   @ClassKey(PrChangePasswordFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrChangePasswordFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrChangePasswordModule.class)
+  @Subcomponent
   public interface PrChangePasswordFragmentSubcomponent extends AndroidInjector<PrChangePasswordFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrChangePasswordFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrForgotPasswordConfirmPhoneFragment {
   @ClassKey(PrForgotPasswordConfirmPhoneFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrForgotPasswordConfirmPhoneFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrForgotPasswordConfirmPhoneModule.class)
+  @Subcomponent
   public interface PrForgotPasswordConfirmPhoneFragmentSubcomponent extends AndroidInjector<PrForgotPasswordConfirmPhoneFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrForgotPasswordConfirmPhoneFragment> {}

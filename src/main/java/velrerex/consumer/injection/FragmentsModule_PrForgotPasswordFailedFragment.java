@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrForgotPasswordFailedFragment {
   @ClassKey(PrForgotPasswordFailedFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrForgotPasswordFailedFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrForgotPasswordFailedModule.class)
+  @Subcomponent
   public interface PrForgotPasswordFailedFragmentSubcomponent extends AndroidInjector<PrForgotPasswordFailedFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrForgotPasswordFailedFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrForgotPasswordFragment {
   @ClassKey(PrForgotPasswordFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrForgotPasswordFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrForgotPasswordModule.class)
+  @Subcomponent
   public interface PrForgotPasswordFragmentSubcomponent extends AndroidInjector<PrForgotPasswordFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrForgotPasswordFragment> {}

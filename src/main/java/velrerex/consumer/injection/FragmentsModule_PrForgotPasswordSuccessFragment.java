@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrForgotPasswordSuccessFragment {
   @ClassKey(PrForgotPasswordSuccessFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrForgotPasswordSuccessFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrForgotPasswordSuccessModule.class)
+  @Subcomponent
   public interface PrForgotPasswordSuccessFragmentSubcomponent extends AndroidInjector<PrForgotPasswordSuccessFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrForgotPasswordSuccessFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrPhoneVerificationFragment {
   @ClassKey(PrPhoneVerificationFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrPhoneVerificationFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrPhoneVerificationModule.class)
+  @Subcomponent
   public interface PrPhoneVerificationFragmentSubcomponent extends AndroidInjector<PrPhoneVerificationFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrPhoneVerificationFragment> {}

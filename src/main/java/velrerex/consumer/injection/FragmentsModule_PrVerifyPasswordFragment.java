@@ -18,7 +18,7 @@ public abstract class FragmentsModule_PrVerifyPasswordFragment {
   @ClassKey(PrVerifyPasswordFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrVerifyPasswordFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = PrVerifyPasswordModule.class)
+  @Subcomponent
   public interface PrVerifyPasswordFragmentSubcomponent extends AndroidInjector<PrVerifyPasswordFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<PrVerifyPasswordFragment> {}

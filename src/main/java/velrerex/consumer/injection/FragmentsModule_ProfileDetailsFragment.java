@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ProfileDetailsFragment {
   @ClassKey(ProfileDetailsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileDetailsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ProfileDetailsModule.class)
+  @Subcomponent
   public interface ProfileDetailsFragmentSubcomponent extends AndroidInjector<ProfileDetailsFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ProfileDetailsFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ProfileEditFragment {
   @ClassKey(ProfileEditFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileEditFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ProfileEditModule.class)
+  @Subcomponent
   public interface ProfileEditFragmentSubcomponent extends AndroidInjector<ProfileEditFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ProfileEditFragment> {}

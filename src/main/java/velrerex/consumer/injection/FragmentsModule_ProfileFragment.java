@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ProfileFragment {
   @ClassKey(ProfileFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ProfileModule.class)
+  @Subcomponent
   public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ProfileFragment> {}

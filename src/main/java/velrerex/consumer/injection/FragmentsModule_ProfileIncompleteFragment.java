@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ProfileIncompleteFragment {
   @ClassKey(ProfileIncompleteFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProfileIncompleteFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ProfileIncompleteModule.class)
+  @Subcomponent
   public interface ProfileIncompleteFragmentSubcomponent extends AndroidInjector<ProfileIncompleteFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ProfileIncompleteFragment> {}

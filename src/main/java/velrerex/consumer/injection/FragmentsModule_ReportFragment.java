@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ReportFragment {
   @ClassKey(ReportFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReportFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ReportModule.class)
+  @Subcomponent
   public interface ReportFragmentSubcomponent extends AndroidInjector<ReportFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ReportFragment> {}

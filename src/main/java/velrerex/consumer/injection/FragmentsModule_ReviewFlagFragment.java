@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ReviewFlagFragment {
   @ClassKey(ReviewFlagFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReviewFlagFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ReviewFlagModule.class)
+  @Subcomponent
   public interface ReviewFlagFragmentSubcomponent extends AndroidInjector<ReviewFlagFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ReviewFlagFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_ReviewListFragment {
   @ClassKey(ReviewListFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ReviewListFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = ReviewListModule.class)
+  @Subcomponent
   public interface ReviewListFragmentSubcomponent extends AndroidInjector<ReviewListFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<ReviewListFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SaveSearchFormFragment {
   @ClassKey(SaveSearchFormFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SaveSearchFormFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SaveSearchFormModule.class)
+  @Subcomponent
   public interface SaveSearchFormFragmentSubcomponent extends AndroidInjector<SaveSearchFormFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SaveSearchFormFragment> {}

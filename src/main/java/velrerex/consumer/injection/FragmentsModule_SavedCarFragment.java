@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SavedCarFragment {
   @ClassKey(SavedCarFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SavedCarFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SavedCarModule.class)
+  @Subcomponent
   public interface SavedCarFragmentSubcomponent extends AndroidInjector<SavedCarFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SavedCarFragment> {}

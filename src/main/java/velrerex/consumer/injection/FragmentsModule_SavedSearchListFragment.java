@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SavedSearchListFragment {
   @ClassKey(SavedSearchListFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SavedSearchListFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SavedSearchListModule.class)
+  @Subcomponent
   public interface SavedSearchListFragmentSubcomponent extends AndroidInjector<SavedSearchListFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SavedSearchListFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SearchFragment {
   @ClassKey(SearchFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SearchModule.class)
+  @Subcomponent
   public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SearchFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SearchResultFragment {
   @ClassKey(SearchResultFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchResultFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SearchResultModule.class)
+  @Subcomponent
   public interface SearchResultFragmentSubcomponent extends AndroidInjector<SearchResultFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SearchResultFragment> {}

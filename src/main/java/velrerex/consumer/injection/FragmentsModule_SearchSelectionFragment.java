@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SearchSelectionFragment {
   @ClassKey(SearchSelectionFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchSelectionFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SearchSelectionModule.class)
+  @Subcomponent
   public interface SearchSelectionFragmentSubcomponent extends AndroidInjector<SearchSelectionFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SearchSelectionFragment> {}

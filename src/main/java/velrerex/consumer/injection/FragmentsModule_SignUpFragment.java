@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SignUpFragment {
   @ClassKey(SignUpFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SignUpFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SignUpModule.class)
+  @Subcomponent
   public interface SignUpFragmentSubcomponent extends AndroidInjector<SignUpFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SignUpFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_SingleReviewFragment {
   @ClassKey(SingleReviewFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SingleReviewFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = SingleReviewModule.class)
+  @Subcomponent
   public interface SingleReviewFragmentSubcomponent extends AndroidInjector<SingleReviewFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<SingleReviewFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_StaticSelectionFragment {
   @ClassKey(StaticSelectionFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StaticSelectionFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = StaticSelectionModule.class)
+  @Subcomponent
   public interface StaticSelectionFragmentSubcomponent extends AndroidInjector<StaticSelectionFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<StaticSelectionFragment> {}

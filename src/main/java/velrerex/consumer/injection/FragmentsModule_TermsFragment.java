@@ -18,7 +18,7 @@ public abstract class FragmentsModule_TermsFragment {
   @ClassKey(TermsFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TermsFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = TermsModule.class)
+  @Subcomponent
   public interface TermsFragmentSubcomponent extends AndroidInjector<TermsFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<TermsFragment> {}

@@ -18,7 +18,7 @@ public abstract class FragmentsModule_TermsListFragment {
   @ClassKey(TermsListFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TermsListFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = TermsListModule.class)
+  @Subcomponent
   public interface TermsListFragmentSubcomponent extends AndroidInjector<TermsListFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<TermsListFragment> {}

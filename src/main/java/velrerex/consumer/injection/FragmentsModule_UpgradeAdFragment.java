@@ -18,7 +18,7 @@ public abstract class FragmentsModule_UpgradeAdFragment {
   @ClassKey(UpgradeAdFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UpgradeAdFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = UpgradeAdModule.class)
+  @Subcomponent
   public interface UpgradeAdFragmentSubcomponent extends AndroidInjector<UpgradeAdFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<UpgradeAdFragment> {}

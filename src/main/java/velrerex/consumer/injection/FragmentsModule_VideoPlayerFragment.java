@@ -18,7 +18,7 @@ public abstract class FragmentsModule_VideoPlayerFragment {
   @ClassKey(VideoPlayerFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideoPlayerFragmentSubcomponent.Factory builder);
 
-  @Subcomponent(modules = VideoPlayerModule.class)
+  @Subcomponent
   public interface VideoPlayerFragmentSubcomponent extends AndroidInjector<VideoPlayerFragment> {
     @Subcomponent.Factory
     interface Factory extends AndroidInjector.Factory<VideoPlayerFragment> {}

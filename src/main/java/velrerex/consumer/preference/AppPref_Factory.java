@@ -6,9 +6,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new AppPref from the application context on each get(); the component keeps one.
- */
 public final class AppPref_Factory implements Factory<AppPref> {
   private final Provider<Context> contextProvider;
 

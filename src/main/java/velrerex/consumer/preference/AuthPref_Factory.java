@@ -6,9 +6,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new AuthPref from the application context on each get(); the component keeps one.
- */
 public final class AuthPref_Factory implements Factory<AuthPref> {
   private final Provider<Context> contextProvider;
 

@@ -6,9 +6,6 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Builds a new NewCarPref from the application context on each get(); the component keeps one.
- */
 public final class NewCarPref_Factory implements Factory<NewCarPref> {
   private final Provider<Context> contextProvider;
 
