@@ -25,6 +25,7 @@ import velrerex.consumer.analytics.trackers.TrackersHelper
 import velrerex.consumer.utility.icar.launchInternalBrowser
 import velrerex.consumer.utility.icar.showNoNetworkDialog
 import velrerex.utilities.R
+import velrerex.utilities.isNetworkAvailable as isOnline
 import velrerex.utilities.setupLocaleContext
 import velrerex.utilities.widget.CircleLoadingView
 import javax.inject.Inject
@@ -49,8 +50,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePrese
 
 	override fun androidInjector(): AndroidInjector<Any> = androidInjector
 
-	override val isNetworkAvailable: Boolean
-		get() = velrerex.utilities.isNetworkAvailable(this)
+	override fun isNetworkAvailable(): Boolean = isOnline()
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// Injection runs before super.onCreate so injected fields are set before any restored
@@ -112,17 +112,17 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePrese
 	override val eventHelper: AppEventHelper
 		get() = appEventHelper
 
-	override fun loadString(@StringRes stringResId: Int, vararg formatArgs: Any?): String =
+	override fun loadString(@StringRes stringResId: Int, vararg formatArgs: Any): String =
 		when (stringResId) {
 			// An id of 0 returns an empty string instead of a failing resource lookup.
 			0 -> ""
 			else -> getString(stringResId, *formatArgs)
 		}
 
-	override fun loadStringArray(@ArrayRes arrayResId: Int): Array<out String> =
+	override fun loadStringArray(@ArrayRes arrayResId: Int): Array<String> =
 		resources.getStringArray(arrayResId)
 
-	override fun loadQuantityString(@PluralsRes pluralsResId: Int, quantity: Int, vararg formatArgs: Any?): String =
+	override fun loadQuantityString(@PluralsRes pluralsResId: Int, quantity: Int, vararg formatArgs: Any): String =
 		resources.getQuantityString(pluralsResId, quantity, *formatArgs)
 
 	override fun showLoading(show: Boolean) {
@@ -148,7 +148,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePrese
 	}
 
 	override fun showNoConnectionDialog() {
-		showNoNetworkDialog(this)
+		showNoNetworkDialog()
 	}
 
 	override fun trackScreen(screenId: String) = trackers.screen(screenId)
@@ -163,10 +163,10 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePrese
 	override fun sendScreenEvent(screen: String, metrics: AnalyticsMetrics?) =
 		analytics.sendScreen(screen, metrics)
 
-	override fun sendNewsEvent(screen: String?, action: String, label: String, category: String, metrics: NewsMetrics) =
+	override fun sendNewsEvent(screen: String, action: String, label: String, category: String, metrics: NewsMetrics) =
 		analytics.sendNewsEvent(screen, action, label, category, metrics)
 
-	override fun sendEvent(screen: String?,
+	override fun sendEvent(screen: String,
 						   action: String,
 						   category: String,
 						   metrics: AnalyticsMetrics?,
@@ -192,7 +192,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePrese
 	}
 
 	override fun launchBrowser(url: String) {
-		launchInternalBrowser(this, url)
+		launchInternalBrowser(url)
 	}
 
 	override fun exit() = finish()

@@ -73,9 +73,8 @@ abstract class BaseFragment<T : BasePresenter<*>, B : ViewDataBinding> : ICarFra
         presenter.onKeyboardVisible(isVisible)
     }
 
-    override fun getEventHelper(): AppEventHelper {
-        return appEventHelper
-    }
+    override val eventHelper: AppEventHelper
+        get() = appEventHelper
 
     override fun loadString(stringResId: Int, vararg formatArgs: Any): String {
         // Id 0 yields an empty string instead of reaching getString, which would throw for a
@@ -93,18 +92,18 @@ abstract class BaseFragment<T : BasePresenter<*>, B : ViewDataBinding> : ICarFra
     }
 
     override fun showLoading(isRefresh: Boolean) {
-        getIActivity()?.showLoading(isRefresh)
+        iActivity?.showLoading(isRefresh)
     }
 
     override fun showNoConnectionDialog() {
         // Skipped silently when detached and context is null.
         context?.let {
-            showNoNetworkDialog(it)
+            it.showNoNetworkDialog()
         }
     }
 
     override fun isNetworkAvailable(): Boolean {
-        return isNetworkAvailable(context)
+        return context.isNetworkAvailable()
     }
 
     override fun trackScreen(screenId: String) {
@@ -119,12 +118,12 @@ abstract class BaseFragment<T : BasePresenter<*>, B : ViewDataBinding> : ICarFra
         analytics.sendScreen(screen, metrics)
     }
 
-    override fun sendNewsEvent(screen: String?, action: String, label: String,
+    override fun sendNewsEvent(screen: String, action: String, label: String,
                                category: String, metrics: NewsMetrics) {
         analytics.sendNewsEvent(screen, action, label, category, metrics)
     }
 
-    override fun sendEvent(screen: String?, action: String, category: String,
+    override fun sendEvent(screen: String, action: String, category: String,
                            metrics: AnalyticsMetrics?, label: String?) {
         // Label is passed ahead of category here, in the order analytics.sendEvent takes them.
         analytics.sendEvent(screen, action, label, category, metrics)
@@ -149,7 +148,7 @@ abstract class BaseFragment<T : BasePresenter<*>, B : ViewDataBinding> : ICarFra
 
     override fun launchBrowser(url: String) {
         context?.let {
-            launchInternalBrowser(it, url)
+            it.launchInternalBrowser(url)
         }
     }
 

@@ -14,7 +14,7 @@ abstract class BaseListingExtraFragment<T : BaseListingExtraPresenter<*>, B : Vi
 
     override fun isAltChatInstalled(): Boolean {
         // Reports false while detached, because no context can be checked.
-        return context?.let { isAltChatInstalled(it) } ?: false
+        return context?.isAltChatInstalled() ?: false
     }
 
     override fun sendLead(leadInfo: LeadInfo, label: String, metrics: ListingMetrics) {

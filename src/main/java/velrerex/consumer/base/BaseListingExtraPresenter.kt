@@ -7,6 +7,7 @@ import velrerex.consumer.analytics.newproviders.AppEventProvider
 import velrerex.consumer.analytics.providers.impl.ApiAnalyticProvider
 import velrerex.consumer.analytics.toListingMetrics
 import velrerex.consumer.contact.ContactInfo
+import velrerex.consumer.contact.ContactItem
 import velrerex.consumer.data.search.info.ListingInfo
 import velrerex.consumer.data.search.repo.SearchRepository
 import velrerex.consumer.entity.ApiEvParam
@@ -32,16 +33,16 @@ abstract class BaseListingExtraPresenter<T : BaseListingExtraPresenter.View>(
 
     protected fun trackLeadScreen(screenId: String){
         // The lead screen is stored in ApiEvParam as well as being tracked.
-        ApiEvParam.setLeadScreen(screenId)
+        ApiEvParam.leadScreen = screenId
         view?.trackScreen(screenId)
     }
 
     fun onContactClick(info: ListingInfo) {
         view?.let {
             it.sendLead(leadInfo, "ctr", info.toListingMetrics())
-            (it.getEventHelper() as AppEventProvider).logEvent(AppEvent.GENERATE_LEAD,metrics = info.toListingMetrics("Call","Show Number Click"))
+            (it.eventHelper as AppEventProvider).logEvent(AppEvent.GENERATE_LEAD,metrics = info.toListingMetrics("Call","Show Number Click"))
             // The numbers are copied into a fresh ArrayList for ContactInfo.
-            val contactInfo = ContactInfo(info.account, ArrayList<String>().apply {
+            val contactInfo = ContactInfo(info.account, ArrayList<ContactItem>().apply {
                 addAll(info.buildNumberList())
             }, leadInfo.category)
             it.openContactList(info, contactInfo)
@@ -53,7 +54,7 @@ abstract class BaseListingExtraPresenter<T : BaseListingExtraPresenter.View>(
         ChatbotHelper.setSellerUseChatbot(info.isChatbotEnabled)
         view?.let {
             it.sendLead(leadInfo, "ctr", info.toListingMetrics())
-            (it.getEventHelper() as AppEventProvider).logEvent(AppEvent.GENERATE_LEAD,metrics = info.toListingMetrics("WhatsApp","Show Number Click"))
+            (it.eventHelper as AppEventProvider).logEvent(AppEvent.GENERATE_LEAD,metrics = info.toListingMetrics("WhatsApp","Show Number Click"))
 
             val contactInfo = ContactInfo(info.account, info.buildAltChatList(), leadInfo.category)
             // The wa_clicks stat is sent whichever screen opens next; the subscription is handed
@@ -61,7 +62,7 @@ abstract class BaseListingExtraPresenter<T : BaseListingExtraPresenter.View>(
             sendApiLead(info)
             if (ChatbotHelper.useChatbotFlow) {
                 // The lead screen is recorded only for the chatbot path.
-                ApiAnalyticProvider.setLeadScreen(leadInfo.screen)
+                ApiAnalyticProvider.leadScreen = leadInfo.screen
                 it.openChatbotPdpa(info, contactInfo)
             } else {
                 it.openContactList(info, contactInfo)
@@ -80,7 +81,7 @@ abstract class BaseListingExtraPresenter<T : BaseListingExtraPresenter.View>(
         val disposable = searchRepo.sendLeadStats(info.toApiEvParam(), "wa_clicks")
             .setupOn()
             .subscribe()
-        attach(disposable)
+        disposable.attach()
     }
 
     protected abstract fun buildLeadInfo(): LeadInfo

@@ -66,7 +66,7 @@ abstract class BaseListingPresenter<T : BaseListingPresenter.View>(
             .firstOrError()
             .setupOn()
             .subscribe { ci ->
-                val isRemoving = contains(ci, info)
+                val isRemoving = ci.contains(info)
                 val op = if (isRemoving) {
                     removeListing(info)
                 } else {

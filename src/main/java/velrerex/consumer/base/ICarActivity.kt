@@ -61,7 +61,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
             addAction("velrerex.intent.action.ACTION_FORCE_UPDATE_MODE")
         }
 
-        receiverRegister(this, logoutReceiver, filter)
+        receiverRegister(logoutReceiver, filter)
     }
 
     override fun onPause() {

@@ -28,7 +28,7 @@ private fun ListingInfo.metrics(): LeadMetrics {
             else -> false
         },
         isInspected = inspected,
-        isCertifiedUsed = isCertifiedUsed,
+        isCertifiedUsed = isCertifiedUsed(),
         hasVideo = hasVideo
     )
 }

@@ -15,7 +15,7 @@ class NewsSearchForm(
      * Empty when there are no tags; otherwise the slugs as a JSON array.
      */
     val tagSlugStr: String
-        get() = if (tags.isNotEmpty()) toJson(tags.map(TagInfo::slug)) else ""
+        get() = if (tags.isNotEmpty()) tags.map(TagInfo::slug).toJson() else ""
 
     val type: NewsType
         get() = when (newsTag) {

@@ -19,7 +19,7 @@ import velrerex.consumer.R
 /**
  * To highlight selection square view
  */
-private class InnerBlank : View {
+internal class InnerBlank : View {
 
     /**
      * Small handle squares are drawn around the blank. Pressing one resizes the view and pressing

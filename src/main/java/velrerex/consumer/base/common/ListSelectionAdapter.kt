@@ -17,7 +17,7 @@ class ListSelectionAdapter(items: List<String>, private val callback: Callback) 
     private var filteredList = itemList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val itemBinding: RowCadSelectionItemBinding = fltBind(parent, R.layout.row_cad_selection_item)
+        val itemBinding: RowCadSelectionItemBinding = parent.fltBind(R.layout.row_cad_selection_item)
         return ItemViewHolder(itemBinding)
     }
 

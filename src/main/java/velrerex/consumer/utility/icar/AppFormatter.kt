@@ -7,7 +7,7 @@ import velrerex.consumer.entity.AdType
 import java.text.NumberFormat
 import java.util.Locale
 
-internal abstract class AppFormatter(
+abstract class AppFormatter(
     private val context: Context
 ) {
     abstract fun formatSelectionPrice(price: String): String

@@ -67,7 +67,7 @@ fun ListingInfo.buildAltChatList(): List<ContactItem.AltChat> {
             ChatbotHelper.useChatbotFlow -> {
                 listOf("+60100000000")
             }
-            isCarsome -> listOf(contacts.whatsapp)
+            isCarsome() -> listOf(contacts.whatsapp)
             else -> listOf(contacts.mobilePhone, contacts.otherPhone, contacts.whatsapp, contacts.businessPhone, contacts.profilePhone)
         }.asSequence()
                 .filter { it.isNotBlank() }
@@ -105,7 +105,7 @@ fun ListingInfo.buildAltChatList(): List<ContactItem.AltChat> {
     }
 }
 
-fun ListingInfo.buildNumberList(): List<ContactItem.Call> = account.contacts.buildNumberList(isCarsome)
+fun ListingInfo.buildNumberList(): List<ContactItem.Call> = account.contacts.buildNumberList(isCarsome())
 fun ContactInfo.buildNumberList(isCarsome: Boolean): List<ContactItem.Call> {
 
     val list = mutableListOf<ContactItem.Call>()

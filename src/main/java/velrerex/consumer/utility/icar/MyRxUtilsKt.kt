@@ -47,7 +47,7 @@ fun Completable.listen(): Completable {
     }
 }
 
-fun <T> Observable<T>.listen(): Observable<T> {
+fun <T : Any> Observable<T>.listen(): Observable<T> {
     return setupOn().onErrorResumeNext { ex : Throwable ->
         Observable.error<T>(ex.process())
     }

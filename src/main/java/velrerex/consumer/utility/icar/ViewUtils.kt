@@ -79,7 +79,7 @@ fun TextView.appendRequiredChar() {
  */
 fun ImageView.setBodyColorDrawable(colorHex: String) {
     if (colorHex.isNotBlank()) {
-        val drawable = mutateDrawable(context, R.drawable.img_search_body_colour_white, colorHex)
+        val drawable = context.mutateDrawable(R.drawable.img_search_body_colour_white, colorHex)
         setImageDrawable(drawable)
     } else {
         setImageResCompat(R.drawable.img_search_body_colour_others)
@@ -90,7 +90,7 @@ fun TextView.setProfileType(
         info: AccountInfo,
         squareIcon: Boolean = false
 ) {
-    setProfileType(info.profileType, info.isTrusted, info.isPrivateSellerVerified, squareIcon)
+    setProfileType(info.profileType, info.isTrusted(), info.isPrivateSellerVerified(), squareIcon)
 }
 
 /**
