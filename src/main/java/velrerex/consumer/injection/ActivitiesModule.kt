@@ -94,7 +94,7 @@ interface ActivitiesModule {
     fun splashActivity(): SplashActivity
 
     @ContributesAndroidInjector
-    fun reviewListActivity(): ReviewListActivity
+    internal fun reviewListActivity(): ReviewListActivity
 
     @ContributesAndroidInjector
     fun singleReviewActivity(): SingleReviewActivity

@@ -29,9 +29,9 @@ object CadCameraModule {
 
     return CadCameraPresenter(
       view = fm,
-      doRegCard = doRegCard,
+      doCards = doRegCard,
       hasNext = hasNext,
-      draftImages = draftImages
+      draftImageList = draftImages
     )
   }
 }

@@ -39,9 +39,9 @@ object CadCropEditModule {
     // photo.jpg gets -1, so several entries may share -1.
     return CadCropEditPresenter(
       view = fm,
-      doRegCard = doRegCard,
-      singleEdit = single,
-      cropList = cropList
+      doCards = doRegCard,
+      doProfile = single,
+      uncroppedUriList = cropList
     )
   }
 }

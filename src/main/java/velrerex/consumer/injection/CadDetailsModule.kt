@@ -42,10 +42,10 @@ object CadDetailsModule {
     // arguments.
     return CadDetailsPresenter(
       view = fm,
-      draft = draft,
+      currentDraft = draft,
       appPref = appPref,
       cadPref = cadPref,
-      repo = repo,
+      sellerRepo = repo,
       profileRepo = profileRepo,
       helper = helper,
       isFeatured = isFeatured,

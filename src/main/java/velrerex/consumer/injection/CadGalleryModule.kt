@@ -31,11 +31,11 @@ object CadGalleryModule {
 
     return CadGalleryPresenter(
       view = fm,
-      forRegCard = forRegCard,
-      isProfilePhoto = doProfile,
+      doRegCard = forRegCard,
+      doProfile = doProfile,
       hasNext = hasNext,
-      preSelected = preSelected.orEmpty(),
-      count = count,
+      images = preSelected.orEmpty(),
+      existingCount = count,
       helper = helper
     )
   }

@@ -137,13 +137,13 @@ interface FragmentsModule {
     fun enquiryVehicleFragment(): EnquiryVehicleFragment
 
     @ContributesAndroidInjector(modules = [ReviewListModule::class])
-    fun reviewListFragment(): ReviewListFragment
+    internal fun reviewListFragment(): ReviewListFragment
 
     @ContributesAndroidInjector(modules = [SingleReviewModule::class])
     fun singleReviewFragment(): SingleReviewFragment
 
     @ContributesAndroidInjector(modules = [ReviewFlagModule::class])
-    fun reviewFlagFragment(): ReviewFlagFragment
+    internal fun reviewFlagFragment(): ReviewFlagFragment
 
     /**
      * The capitalised method name has no effect on binding; only the return type

@@ -12,7 +12,7 @@ import velrerex.consumer.utility.common.getArg
 import kotlin.jvm.JvmStatic
 
 @Module
-object ReviewListModule {
+internal object ReviewListModule {
   @Provides
   @JvmStatic
   fun presenter(fm: ReviewListFragment, repo: ReviewRepository): ReviewListPresenter {

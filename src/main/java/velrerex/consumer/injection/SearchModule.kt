@@ -23,14 +23,14 @@ object SearchModule {
                 sellerRepo: PrivateSellerRepository
   ): SearchPresenter = SearchPresenter(
     view = fm,
-    type = fm.arg.run {
+    vehicleType = fm.arg.run {
       // On API 33 and later the typed getSerializable is used; older versions fall back to the
       // deprecated untyped call and a cast. A missing "vehicle_type" throws while the presenter is
       // being provided.
       if (SDK_INT >= 33) getSerializable("vehicle_type", VehicleType::class.java)
       else @Suppress("DEPRECATION") getSerializable("vehicle_type") as VehicleType?
     } ?: throw IllegalArgumentException("Vehicle type data is required"),
-    formatter = formatter,
+    appFormatter = formatter,
     repo = repo,
     sellerRepo = sellerRepo
   )

@@ -40,9 +40,9 @@ object SearchSelectionModule {
     return SearchSelectionPresenter(
       view = fm,
       isFilter = isFilter,
-      facet = facet,
+      selFacet = facet,
       form = form,
-      formatter = formatter,
+      appFormatter = formatter,
       repo = repo
     )
   }

@@ -30,7 +30,7 @@ object VerifyPhoneNumberModule {
     validator: FieldValidator
   ): VerifyPhoneNumberPresenter = VerifyPhoneNumberPresenter(
     view = fm,
-    info = fm.arg.run {
+    carInfo = fm.arg.run {
       // The "car_info" entry is mandatory, and an absent value throws IllegalArgumentException.
       if (SDK_INT >= 33) getParcelable("car_info", MyGarageInfo::class.java)
       else @Suppress("DEPRECATION") getParcelable<MyGarageInfo>("car_info")
