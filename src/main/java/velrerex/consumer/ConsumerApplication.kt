@@ -43,7 +43,7 @@ class ConsumerApplication : Application(), HasAndroidInjector, ComponentProvider
 
         AnalyticsHelper.set(component.analytics())
         AppEventHelper.set(component.eventHelper())
-        AppConfig.language = component.appPref().language
+        AppConfig.language = component.appPref().getLanguage()
 
         getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
             object : ConnectivityManager.NetworkCallback() {

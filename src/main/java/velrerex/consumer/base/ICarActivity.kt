@@ -141,7 +141,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
 
         // Without a network the anonymous login is skipped and processLoginFailed sends the user
         // straight to splash.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             launchSplash = forced
 
             // Do anonymous login

@@ -27,6 +27,6 @@ fun loadMicroApp(context: Context) = context.loadMicroApp()
 @DrawableRes
 fun WarrantyProvider.getIconResId(): Int = when (this) {
     WarrantyProvider.NONE -> 0
-    WarrantyProvider.TYPE1 -> R.drawable.ico_warranty_provider_1
-    WarrantyProvider.TYPE2 -> R.drawable.ico_warranty_provider_2
+    WarrantyProvider.TYPE1 -> R.drawable.ico_carsome_warranty_small_tag
+    WarrantyProvider.TYPE2 -> R.drawable.ico_home_extended_warranty
 }

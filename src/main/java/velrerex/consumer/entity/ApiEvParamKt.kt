@@ -18,17 +18,17 @@ fun ListingInfo.toApiEvParam(): ApiEvParam = ApiEvParam(
  */
 private fun ListingInfo.metrics(): LeadMetrics {
     return LeadMetrics(
-        sellerType = sellerId,
+        sellerId = sellerId,
         isBump = isBump,
         isHotDeal = isHotDeal,
-        isHighlighted = isHighlighted,
+        isHighlight = isHighlighted,
         isFeatured = isFeatured,
         isBoss = when (this) {
             is SearchListingInfo -> isBoss
             else -> false
         },
-        isInspected = inspected,
-        isCertifiedUsed = isCertifiedUsed(),
-        hasVideo = hasVideo
+        isQualified = inspected,
+        isCertified = isCertifiedUsed(),
+        isVideo = hasVideo
     )
 }

@@ -94,7 +94,7 @@ interface ActivitiesModule {
     fun splashActivity(): SplashActivity
 
     @ContributesAndroidInjector
-    internal fun reviewListActivity(): ReviewListActivity
+    fun reviewListActivity(): ReviewListActivity
 
     @ContributesAndroidInjector
     fun singleReviewActivity(): SingleReviewActivity

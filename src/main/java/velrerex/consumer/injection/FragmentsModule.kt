@@ -137,13 +137,13 @@ interface FragmentsModule {
     fun enquiryVehicleFragment(): EnquiryVehicleFragment
 
     @ContributesAndroidInjector(modules = [ReviewListModule::class])
-    internal fun reviewListFragment(): ReviewListFragment
+    fun reviewListFragment(): ReviewListFragment
 
     @ContributesAndroidInjector(modules = [SingleReviewModule::class])
     fun singleReviewFragment(): SingleReviewFragment
 
     @ContributesAndroidInjector(modules = [ReviewFlagModule::class])
-    internal fun reviewFlagFragment(): ReviewFlagFragment
+    fun reviewFlagFragment(): ReviewFlagFragment
 
     /**
      * The capitalised method name has no effect on binding; only the return type
