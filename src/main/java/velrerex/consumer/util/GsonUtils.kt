@@ -3,10 +3,12 @@ package velrerex.consumer.util
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement
+import com.google.gson.JsonSerializer
 import com.google.gson.reflect.TypeToken
 
 import velrerex.consumer.entity.AdType
 import velrerex.consumer.entity.ProfileType
+import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.SortType
 import velrerex.consumer.entity.TransmissionType
 import velrerex.consumer.entity.VehicleType
@@ -20,12 +22,23 @@ import velrerex.consumer.util.icar.VehicleTypeAdapter
  * One shared instance, so these enum adapters apply to every helper below and to the preference
  * helpers.
  */
-val GSON: Gson = GsonBuilder()
+private fun gsonBuilder(): GsonBuilder = GsonBuilder()
     .registerTypeAdapter(AdType::class.java, AdTypeAdapter())
     .registerTypeAdapter(VehicleType::class.java, VehicleTypeAdapter())
     .registerTypeAdapter(TransmissionType::class.java, TransmissionTypeAdapter())
     .registerTypeAdapter(ProfileType::class.java, ProfileTypeAdapter())
     .registerTypeAdapter(SortType::class.java, SortTypeAdapter())
+
+private val PLAIN_GSON: Gson = gsonBuilder().create()
+
+/**
+ * A SearchForm is written with the badges it searches for, as the API's search parameters hold
+ * them.
+ */
+val GSON: Gson = gsonBuilder()
+    .registerTypeAdapter(SearchForm::class.java, JsonSerializer<SearchForm> { src, _, _ ->
+        PLAIN_GSON.toJsonTree(src).also { it.asJsonObject.add("badges", PLAIN_GSON.toJsonTree(src.badges)) }
+    })
     .create()
 
 fun <R> JsonElement.fromJson(classOfR: Class<R>): R? = GSON.fromJson(this, classOfR)
