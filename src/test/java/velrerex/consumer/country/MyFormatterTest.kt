@@ -1,7 +1,7 @@
 package velrerex.consumer.country
 
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +17,7 @@ import velrerex.consumer.util.icar.toUtcString
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MyFormatterTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val formatter = MyFormatter(context)
 
     @Test
