@@ -26,7 +26,7 @@ class AuthPref @Inject constructor(context: Context): AuthCredentialManager {
      * commit() writes synchronously and returns whether the write succeeded. apply() in
      * setApiLangCode does not.
      */
-    override fun save(data: AuthCredentials): Boolean {
+    override fun save(data: AuthCredentials?): Boolean {
         val json = gson.toJson(data)
         return prefs.edit().putString(AUTH_PREF_KEY_CREDENTIAL,
             json).commit()
