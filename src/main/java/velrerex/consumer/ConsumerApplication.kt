@@ -3,6 +3,7 @@ package velrerex.consumer
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkRequest
 import com.google.firebase.FirebaseApp
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -45,7 +46,8 @@ class ConsumerApplication : Application(), HasAndroidInjector, ComponentProvider
         AppEventHelper.set(component.eventHelper())
         AppConfig.language = component.appPref().getLanguage()
 
-        getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
+        getSystemService(ConnectivityManager::class.java)?.registerNetworkCallback(
+            NetworkRequest.Builder().build(),
             object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) = broadcastLocal(IntentActions.CONNECTION_CHANGE)
                 override fun onLost(network: Network) = broadcastLocal(IntentActions.CONNECTION_CHANGE)
