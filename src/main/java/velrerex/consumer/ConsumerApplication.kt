@@ -46,7 +46,7 @@ class ConsumerApplication : Application(), HasAndroidInjector, ComponentProvider
         AppEventHelper.set(component.eventHelper())
         AppConfig.language = component.appPref().getLanguage()
 
-        getSystemService(ConnectivityManager::class.java)?.registerNetworkCallback(
+        (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerNetworkCallback(
             NetworkRequest.Builder().build(),
             object : ConnectivityManager.NetworkCallback() {
                 override fun onAvailable(network: Network) = broadcastLocal(IntentActions.CONNECTION_CHANGE)
