@@ -59,6 +59,9 @@ abstract class BaseListingPresenter<T : BaseListingPresenter.View>(
     /**
      * Adds the listing to the comparison list, or removes it if it is already there.
      */
+    @JvmName("doCompareOf")
+    fun doCompare(repo: CompareRepository, info: ListingInfo) = repo.doCompare(info)
+
     fun CompareRepository.doCompare(info: ListingInfo) {
         // Only the first emission is used, so later changes to the compare list do not run this
         // add/remove again.

@@ -66,6 +66,9 @@ abstract class BasePresenter<T : BasePresenter.View>(view: T) {
         return this
     }
 
+    @JvmName("attachOf")
+    fun attach(disposable: Disposable): Disposable = disposable.attach()
+
     fun clearDisposables() {
         // clear() disposes the current subscriptions but keeps the container usable, so attach
         // still works afterwards.

@@ -62,3 +62,6 @@ fun EmiForm.buildFinanceUrl(): String {
     // gives 0 or Int.MAX_VALUE, because the double division yields NaN or Infinity.
     return "$langBaseUrl/finance?app=1&price=$price&period=$term&deposit=$deposit"
 }
+
+@JvmName("buildFinanceUrlOf")
+fun buildFinanceUrl(form: EmiForm): String = form.buildFinanceUrl()

@@ -58,3 +58,6 @@ inline fun <reified R : Any> String.fromJson(): R? = GSON.fromJson(this, R::clas
 inline fun <reified R> String.fromJsonTyped(): R? = GSON.fromJson(this, object : TypeToken<R>() {}.type)
 
 fun <T> T.toJson(): String = GSON.toJson(this)
+
+@JvmName("toJsonOf")
+fun <T> toJson(value: T): String = value.toJson()

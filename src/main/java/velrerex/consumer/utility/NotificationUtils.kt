@@ -45,3 +45,6 @@ private fun createChannel(context: Context, channelId: String, channelName: Stri
 
     return channelId
 }
+
+@JvmName("createNotificationChannelOf")
+fun createNotificationChannel(context: Context) = context.createNotificationChannel()

@@ -31,3 +31,6 @@ fun String.toCamelCase():String{
         }
 
 }
+
+@JvmName("buildListingTitleOf")
+fun buildListingTitle(info: ListingInfo): String = info.buildListingTitle()

@@ -73,3 +73,11 @@ fun pendingIntentImmutableFlag() = if (Build.VERSION.SDK_INT >= Build.VERSION_CO
     PendingIntent.FLAG_IMMUTABLE
 else
     0
+
+@JvmName("launchShareIntentOf")
+fun launchShareIntent(
+    context: Context,
+    text: String,
+    subject: String = "",
+    @StringRes chooserTitleResId: Int = R.string.details_label_share_via
+) = context.launchShareIntent(text, subject, chooserTitleResId)

@@ -86,3 +86,7 @@ internal fun Context.updatePasswordTextError(passwordValid: PasswordValid): Char
             }
         }
     }
+
+@JvmName("updatePasswordTextErrorOf")
+internal fun updatePasswordTextError(context: Context, passwordValid: PasswordValid): CharSequence? =
+    context.updatePasswordTextError(passwordValid)

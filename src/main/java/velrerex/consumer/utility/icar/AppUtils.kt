@@ -98,3 +98,16 @@ internal fun Resources.getTermsItem(key: String): TermsItem? {
         null
     }
 }
+
+@JvmName("launchInternalBrowserOf")
+internal fun launchInternalBrowser(context: Context, url: String) = context.launchInternalBrowser(url)
+
+@JvmName("launchAltChatAppOf")
+internal fun launchAltChatApp(context: Context, altChat: ContactItem.AltChat, presetMsg: String = "") =
+    context.launchAltChatApp(altChat, presetMsg)
+
+@JvmName("handleUrlLaunchOf")
+internal fun handleUrlLaunch(context: Context, url: String) = context.handleUrlLaunch(url)
+
+@JvmName("getTermsItemOf")
+internal fun getTermsItem(resources: Resources, key: String): TermsItem? = resources.getTermsItem(key)

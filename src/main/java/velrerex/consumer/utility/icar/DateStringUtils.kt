@@ -96,3 +96,10 @@ fun Context.inboxPrettyTime(date: Date): String {
         else -> dateFormat.format(date)
     }
 }
+
+@JvmName("saveCarPrettyTimeOf")
+fun saveCarPrettyTime(context: Context, date: Date): String = context.saveCarPrettyTime(date)
+
+@JvmName("prettyNewsTimeOf")
+fun prettyNewsTime(context: Context, timeInMillis: Long, withTime: Boolean = false): String =
+    context.prettyNewsTime(timeInMillis, withTime)

@@ -199,3 +199,9 @@ fun myTopicsSubs(messaging: FirebaseMessaging, subscribe: Boolean) = messaging.m
 val VehicleType?.isBike: Boolean get() = false
 val ListingInfo.isBike: Boolean inline get() = vehicleType.isBike
 val SearchForm.isBike: Boolean inline get() = vehicleType.isBike
+
+@JvmName("shareAppOf")
+fun shareApp(context: Context) = context.shareApp()
+
+@JvmName("sendFeedbackOf")
+fun sendFeedback(context: Context) = context.sendFeedback()

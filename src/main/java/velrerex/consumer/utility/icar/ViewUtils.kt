@@ -248,3 +248,6 @@ fun EditText.setNumberText(num: Long, format: Boolean = true) {
     // Puts the cursor at the end of the new text.
     setSelection(text.length)
 }
+
+@JvmName("attachPasswordToggleOf")
+fun attachPasswordToggle(layout: ConstraintLayout, inputLayout: TextInputLayout) = layout.attachPasswordToggle(inputLayout)
