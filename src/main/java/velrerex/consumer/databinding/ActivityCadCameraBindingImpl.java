@@ -26,7 +26,7 @@ public class ActivityCadCameraBindingImpl extends ActivityCadCameraBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ActivityCadCameraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,7 +36,7 @@ public class ActivityCadCameraBindingImpl extends ActivityCadCameraBinding {
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

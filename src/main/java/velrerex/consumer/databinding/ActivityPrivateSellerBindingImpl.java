@@ -26,7 +26,7 @@ public class ActivityPrivateSellerBindingImpl extends ActivityPrivateSellerBindi
         sViewsWithIds.put(R.id.viewPager, 2);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public ActivityPrivateSellerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -36,7 +36,7 @@ public class ActivityPrivateSellerBindingImpl extends ActivityPrivateSellerBindi
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[1]
             , (velrerex.consumer.views.LockedViewPager) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -29,7 +29,7 @@ public class FragmentAccountDeletionDialogBindingImpl extends FragmentAccountDel
         sViewsWithIds.put(R.id.userNameTextView, 5);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentAccountDeletionDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class FragmentAccountDeletionDialogBindingImpl extends FragmentAccountDel
             , (com.google.android.material.textfield.TextInputEditText) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

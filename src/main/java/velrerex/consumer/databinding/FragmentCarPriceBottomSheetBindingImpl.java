@@ -31,7 +31,7 @@ public class FragmentCarPriceBottomSheetBindingImpl extends FragmentCarPriceBott
         sViewsWithIds.put(R.id.toolbar, 7);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentCarPriceBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class FragmentCarPriceBottomSheetBindingImpl extends FragmentCarPriceBott
             , (androidx.core.widget.NestedScrollView) bindings[6]
             , (android.widget.LinearLayout) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -31,7 +31,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
         sViewsWithIds.put(R.id.viewPager, 7);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
             , (androidx.appcompat.widget.Toolbar) bindings[6]
             , (androidx.viewpager.widget.ViewPager) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

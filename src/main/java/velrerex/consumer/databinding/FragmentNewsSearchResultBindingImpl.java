@@ -29,7 +29,7 @@ public class FragmentNewsSearchResultBindingImpl extends FragmentNewsSearchResul
         sViewsWithIds.put(R.id.stickyView, 5);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentNewsSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class FragmentNewsSearchResultBindingImpl extends FragmentNewsSearchResul
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (velrerex.consumer.views.StickyView) bindings[5]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

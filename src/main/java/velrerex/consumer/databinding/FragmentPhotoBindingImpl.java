@@ -25,7 +25,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
         sViewsWithIds.put(R.id.photoView, 1);
     }
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
         super(bindingComponent, root, 0
             , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

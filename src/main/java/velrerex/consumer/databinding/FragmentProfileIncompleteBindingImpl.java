@@ -37,7 +37,7 @@ public class FragmentProfileIncompleteBindingImpl extends FragmentProfileIncompl
         sViewsWithIds.put(R.id.phoneLabel, 13);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentProfileIncompleteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -58,7 +58,7 @@ public class FragmentProfileIncompleteBindingImpl extends FragmentProfileIncompl
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
             , (android.widget.TextView) bindings[13]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

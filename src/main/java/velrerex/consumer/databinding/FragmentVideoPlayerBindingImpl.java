@@ -28,7 +28,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
         sViewsWithIds.put(R.id.thumbImageView, 4);
     }
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public FragmentVideoPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
             , (androidx.constraintlayout.widget.Group) bindings[3]
             , (android.widget.ImageView) bindings[4]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -30,7 +30,7 @@ public class RowCadDetailsInfoFilledBindingImpl extends RowCadDetailsInfoFilledB
         sViewsWithIds.put(R.id.verifiedTextView, 6);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public RowCadDetailsInfoFilledBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -44,7 +44,7 @@ public class RowCadDetailsInfoFilledBindingImpl extends RowCadDetailsInfoFilledB
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

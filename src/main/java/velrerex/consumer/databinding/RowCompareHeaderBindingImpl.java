@@ -33,7 +33,7 @@ public class RowCompareHeaderBindingImpl extends RowCompareHeaderBinding {
         sViewsWithIds.put(R.id.space, 9);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.view.View mboundView0;
 
     public RowCompareHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -50,7 +50,7 @@ public class RowCompareHeaderBindingImpl extends RowCompareHeaderBinding {
             , (android.widget.ImageButton) bindings[8]
             , (android.widget.Space) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
