@@ -9,7 +9,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import velrerex.consumer.calculator.LoanDefaultInfo
 import velrerex.consumer.data.search.info.ListingInfo
-import velrerex.consumer.entity.AdType
 import velrerex.consumer.entity.KrungsriForm
 
 /**
@@ -22,9 +21,10 @@ object AppFlavor {
     fun getLoanDefault(isBike: Boolean): LoanDefaultInfo = if (isBike) bikeLoan else carLoan
 
     /**
-     * Used and recon cars show the year they were made; a new car shows none.
+     * The year a listing goes by: the year it was made, or the year it was registered when that is
+     * not known, as search forms read them.
      */
-    fun getUseYear(info: ListingInfo): String = if (info.adType == AdType.NEW || info.year == 0) "" else info.year.toString()
+    fun getUseYear(info: ListingInfo): String = (if (info.year != 0) info.year else info.regYear).toString()
 
     fun krungsriFragmentInstance(form: KrungsriForm): Fragment =
         LoanWidgetFragment().apply { arguments = bundleOf("form" to form) }
