@@ -1,0 +1,31 @@
+package velrerex.consumer
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import velrerex.common.api.data.entity.ApiConfig
+import velrerex.consumer.entity.Config
+
+class LanguageTest {
+    @After
+    fun reset() {
+        AppConfig.language = Language.DEFAULT
+    }
+
+    @Test
+    fun unknownCodeGivesTheDefault() {
+        assertEquals(Language.BAHASA_MALAYSIA, Language.fromCode("ms"))
+        assertEquals(Language.DEFAULT, Language.fromCode("xx"))
+    }
+
+    @Test
+    fun switchingTheAppLanguageMovesLocaleAndApiCode() {
+        AppConfig.language = Language.BAHASA_MALAYSIA
+        assertEquals(Language.BAHASA_MALAYSIA, Config.language)
+        assertEquals("ms", AppConfig.locale.language)
+        assertEquals(Language.BAHASA_MALAYSIA.apiCode, ApiConfig.apiLangCode)
+
+        AppConfig.language = Language.ENGLISH
+        assertEquals("en", ApiConfig.apiLangCode)
+    }
+}
