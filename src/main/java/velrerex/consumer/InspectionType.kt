@@ -9,5 +9,6 @@ enum class InspectionType(val id: String) {
     TRANSMISSION("Transmission"),
     BODY("Body"),
     INTERIOR("Interior"),
-    ELECTRICAL("Electrical")
+    ELECTRICAL("Electrical"),
+    FLOOD("Flood")
 }
