@@ -18,7 +18,7 @@ private fun Throwable.process(): Throwable {
     return when (this) {
         is HttpException -> NetworkException(this)
         is SocketTimeoutException -> {
-            showNetworkErrorDialog(ConsumerApplication.app)
+            ConsumerApplication.app.showNetworkErrorDialog()
             null
         }
         else -> null
@@ -47,7 +47,7 @@ fun Completable.listen(): Completable {
     }
 }
 
-fun <T> Observable<T>.listen(): Observable<T> {
+fun <T : Any> Observable<T>.listen(): Observable<T> {
     return setupOn().onErrorResumeNext { ex : Throwable ->
         Observable.error<T>(ex.process())
     }
