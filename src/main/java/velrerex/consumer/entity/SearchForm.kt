@@ -80,6 +80,9 @@ val DeepLinkSearchResp.asSearchForm: SearchForm
         return res
     }
 
+@JvmName("asSearchFormOf")
+fun DeepLinkSearchResp.getAsSearchForm(): SearchForm = asSearchForm
+
 /**
  * A saved search as the form that edits it.
  */
