@@ -12,7 +12,7 @@ import velrerex.consumer.databinding.RowSearchSelectionBinding
  * Accepts either row binding; any other binding makes the !! lookups throw NullPointerException
  * during construction.
  */
-private class MyBind(private val bind: ViewBinding) {
+internal class MyBind(private val bind: ViewBinding) {
     val lyType: ConstraintLayout = (getFilterBind()?.lyType ?: getSearchBind()?.lyType)!!
     val tvType: TextView = (getFilterBind()?.tvType ?: getSearchBind()?.tvType)!!
     val tvCount: TextView = (getFilterBind()?.tvCount ?: getSearchBind()?.tvCount)!!
