@@ -51,7 +51,9 @@ class MainActivity : ICarActivity<ActivityMainBinding>(),
     // Profile nav item indicator view instance
     private var navIndicatorView: View? = null
 
-    override fun getPresenter(): BasePresenter<BasePresenter.View> = myPresenter
+    @Suppress("UNCHECKED_CAST")
+    override val presenter: BasePresenter<BasePresenter.View>
+        get() = myPresenter as BasePresenter<BasePresenter.View>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

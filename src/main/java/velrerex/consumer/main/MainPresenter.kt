@@ -60,7 +60,7 @@ class MainPresenter(
     fun init(recreate: Boolean) {
         attach(
                 appPref.getInboxCountNotifier().setupOn().subscribe { count ->
-                    getView()?.setInboxCount(count)
+                    view?.setInboxCount(count)
                 }
         )
 
@@ -69,7 +69,7 @@ class MainPresenter(
         if (recreate) {
             return
         } else {
-            getView()?.let { view ->
+            view?.let { view ->
                 view.setFirebaseAutoInit()  // run firebase auto init
 
                 attach(
@@ -116,7 +116,7 @@ class MainPresenter(
                                 profileRepo.getUserDetails(true)
                                         .listen()
                                         .subscribe {
-                                            if (!it.isCompleted()) getView()?.openIncompleteForm()
+                                            if (!it.isCompleted()) view?.openIncompleteForm()
                                         }
                         )
                     }
@@ -133,26 +133,26 @@ class MainPresenter(
     private fun handleDeepAction() {
         when (actionScreen) {
             ActionScreen.NEWS_LIST -> {
-                getView()?.navigateToNews((actionParams as (ActionParams.NewsList)).newsTag)
+                view?.navigateToNews((actionParams as (ActionParams.NewsList)).newsTag)
             }
             ActionScreen.STORYLY -> {
-                getView()?.navigateToMain((actionParams as (ActionParams.Storyly)).storyUrl)
+                view?.navigateToMain((actionParams as (ActionParams.Storyly)).storyUrl)
             }
 
             ActionScreen.GARAGE_SELL -> {
-                getView()?.navigateToMyGarage(
+                view?.navigateToMyGarage(
                         (actionParams as (ActionParams.Garage)).garageId,
                         GarageAction.SELL_CAR
                 )
             }
             ActionScreen.GARAGE_DETAILS -> {
-                getView()?.navigateToMyGarage(
+                view?.navigateToMyGarage(
                         (actionParams as (ActionParams.Garage)).garageId,
                         GarageAction.OPEN_DETAILS
                 )
             }
             else -> {
-                getView()?.navigateToMain()
+                view?.navigateToMain()
             }
         }
         // Cleared so a later init on this presenter does not replay the same deep action.
@@ -161,31 +161,31 @@ class MainPresenter(
     }
 
     fun onSellPositiveClick() {
-        getView()?.navigateToProfile()
+        view?.navigateToProfile()
     }
 
     fun onProfileNavClick() {
-        getView()?.showProfileNavIndicator(false)
+        view?.showProfileNavIndicator(false)
     }
 
     fun onMyGarageNavClick() {
-        getView()?.sendEvent("Home", "tap", "My Garage", null, "Home menu My Garage")
+        view?.sendEvent("Home", "tap", "My Garage", null, "Home menu My Garage")
     }
 
     fun onRecommendPositiveClick() {
-        getView()?.showRateDialog()
+        view?.showRateDialog()
     }
 
     fun onRecommendNegativeClick() {
-        getView()?.showFeedbackDialog()
+        view?.showFeedbackDialog()
     }
 
     fun onRatePositiveClick() {
-        getView()?.launchRating()
+        view?.launchRating()
     }
 
     fun onFeedbackPositiveClick() {
-        getView()?.launchFeedback()
+        view?.launchFeedback()
     }
 
     /**
@@ -193,9 +193,9 @@ class MainPresenter(
      */
     fun onBackClick(onMainNav: Boolean) {
         if (!onMainNav) {
-            getView()?.navigateToMain()
+            view?.navigateToMain()
         } else {
-            getView()?.exit()
+            view?.exit()
         }
     }
 }

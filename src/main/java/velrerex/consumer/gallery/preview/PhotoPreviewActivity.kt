@@ -41,6 +41,6 @@ class PhotoPreviewActivity : BaseActivity() {
         }
         val image: Any? = card?.let { it.file ?: it.downloadUrl } ?: intent.getStringExtra(EXTRA_URL)
         bind.photoView.loadImage(image, this)
-        bind.closeImageView.setOnClickListener { finish() }
+        bind.toolbar.setNavigationOnClickListener { finish() }
     }
 }

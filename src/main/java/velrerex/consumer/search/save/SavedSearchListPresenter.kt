@@ -86,7 +86,7 @@ class SavedSearchListPresenter @Inject constructor(
                 showLoading(true)
 
                 listDisposable.add(
-                        repo.getSavedSearchList_2()
+                        repo.getSavedSearchList()
                                 .setupOn()
                                 .doOnEach {
                                     // The saved-search stream can emit more than once, so the
