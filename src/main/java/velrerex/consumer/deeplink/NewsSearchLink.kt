@@ -1,0 +1,6 @@
+package velrerex.consumer.deeplink
+
+/**
+ * News search results for a keyword.
+ */
+class NewsSearchLink(val keyword: String) : Link()
