@@ -105,18 +105,18 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
      * The result's "last_pos" moves the header pager to the page the user was last on in the
      * gallery. It falls back to page 0 when the extra is absent.
      */
-    private val galleryResult = registerForResultData(this) { data ->
+    private val galleryResult = registerForResultData { data ->
         val lastPos = data.getIntExtra("last_pos", 0)
-        getBind().imagesViewPager.currentItem = lastPos
+        bind.imagesViewPager.currentItem = lastPos
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBind().toolbar.setNavigationOnClickListener {
+        bind.toolbar.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
-        getBind().toolbar.inflateMenu(R.menu.fragment_details)
-        getBind().toolbar.setOnMenuItemClickListener { item ->
+        bind.toolbar.inflateMenu(R.menu.fragment_details)
+        bind.toolbar.setOnMenuItemClickListener { item ->
             when (item.itemId) {
                 R.id.action_save_car, R.id.action_unsave_car -> {
                     presenter.onSaveListingClick()
@@ -131,7 +131,7 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
                 else -> false
             }
         }
-        getBind().toolbar.menu.also { menu ->
+        bind.toolbar.menu.also { menu ->
             saveMenu.item = menu.findItem(R.id.action_save_car)
             unSaveMenu.item = menu.findItem(R.id.action_unsave_car)
         }
@@ -139,18 +139,18 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
         context?.let {
             // Image area is three quarters of the screen width
             val imageHeight = resources.displayMetrics.widthPixels * 0.75
-            getBind().appBarLayout.layoutParams.height = (it.toPx(80f) + imageHeight).roundToInt()
+            bind.appBarLayout.layoutParams.height = (it.toPx(80f) + imageHeight).roundToInt()
             // The expanded title sits 30dp below the bottom edge of the image area.
-            getBind().collapsingToolbar.expandedTitleMarginTop =
+            bind.collapsingToolbar.expandedTitleMarginTop =
                 (imageHeight + it.toPx(30f)).roundToInt()
             // The height is changed in place on the existing layout params, so a layout pass has
             // to be requested for it to take effect.
-            getBind().appBarLayout.requestLayout()
+            bind.appBarLayout.requestLayout()
         }
 
         // Only the two end states are reported: offset 0 is fully expanded, and an offset of at
         // least the total scroll range is fully collapsed. Positions in between send nothing.
-        getBind().appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        bind.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (verticalOffset == 0) {
                 presenter.onAppBarStateUpdate(true)
             } else if (abs(verticalOffset) >= appBarLayout.totalScrollRange) {
@@ -158,7 +158,7 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
             }
         })
 
-        getBind().storylyView.setup(
+        bind.storylyView.setup(
             isItemImpressionTrackingEnable = true,
             params = "no_stories",
             callback = object : StorylyEventCallback {
@@ -181,19 +181,19 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun updateStoryly(label: String) {
-        getBind().storylyView.storylyInit.config.labels = setOf(label)
+        bind.storylyView.storylyInit.config.labels = setOf(label)
     }
 
     override fun showBuyerSafetyGuide(show: Boolean) {
-        getBind().safetyGuideImageView.isVisible = show
+        bind.safetyGuideImageView.isVisible = show
     }
 
     override fun showChatPrompt(show: Boolean, message: String) {
         // Nothing happens when the prompt is already in the requested state, so a running reveal
         // is never restarted.
-        if (getBind().layoutChatPrompt.isVisible == show) return
+        if (bind.layoutChatPrompt.isVisible == show) return
 
-        getBind().run {
+        bind.run {
             // Made visible even when hiding, so the shrinking reveal can be seen.
             // ChatPromptAnimatorListener hides it once the animation ends.
             layoutChatPrompt.isVisible = true
@@ -217,7 +217,7 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun showStoryly(show: Boolean) {
-        getBind().storylyLayout.isVisible = show
+        bind.storylyLayout.isVisible = show
     }
 
     override fun onDestroyView() {
@@ -238,28 +238,28 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun setInitialViews(vehicleType: VehicleType, showAltChat: Boolean) {
-        getBind().altChatButton.isVisible = showAltChat
+        bind.altChatButton.isVisible = showAltChat
         if (vehicleType.isBike) {
-            getBind().compareButton.setImageResCompat(R.drawable.ico_detail_compare_bike)
-            getBind().adTypeTextView.setCompoundDrawablesCompat(R.drawable.ico_detail_ad_type_bike)
+            bind.compareButton.setImageResCompat(R.drawable.ico_detail_compare_bike)
+            bind.adTypeTextView.setCompoundDrawablesCompat(R.drawable.ico_detail_ad_type_bike)
         } else {
-            getBind().compareButton.setImageResCompat(R.drawable.ico_detail_compare_car)
-            getBind().adTypeTextView.setCompoundDrawablesCompat(R.drawable.ico_detail_ad_type_car)
+            bind.compareButton.setImageResCompat(R.drawable.ico_detail_compare_car)
+            bind.adTypeTextView.setCompoundDrawablesCompat(R.drawable.ico_detail_ad_type_car)
         }
 
         /* *********************** Click Listener ************************* */
-        getBind().inspectBar.setOnClickListener {
+        bind.inspectBar.setOnClickListener {
             presenter.onInspectionClick()
         }
-        getBind().regCardTextView.setOnClickListener {
+        bind.regCardTextView.setOnClickListener {
             presenter.onRegCardClick()
         }
 
-        getBind().closeCpButton.setOnClickListener {
+        bind.closeCpButton.setOnClickListener {
             presenter.onChatPromptClose()
         }
 
-        getBind().layoutChatPrompt.setOnTouchListener(ChatPromptTouchListener {
+        bind.layoutChatPrompt.setOnTouchListener(ChatPromptTouchListener {
             presenter.onChatClick(true)
         })
     }
@@ -270,26 +270,26 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
      */
     override fun enableActions(enable: Boolean) {
         if (enable) {
-            getBind().compareButton.setOnClickListener { presenter.onCompareClick() }
-            getBind().calculatorButton.setOnClickListener { presenter.onCalculatorClick() }
-            getBind().altChatButton.setOnClickListener { presenter.onChatClick(false) }
-            getBind().contactButton.setOnClickListener { presenter.onContactClick() }
-            getBind().reportButton.setOnClickListener { presenter.onReportClick() }
-            getBind().profileBg.setOnClickListener { presenter.onSellerProfileClick() }
-            getBind().reviewButton.setOnClickListener { presenter.onSubmitReviewClick() }
-            getBind().carsomeReportButton.setOnClickListener { presenter.onCarsomeReportClick() }
-            getBind().rowCheckPriceLayout.startButton.setOnClickListener { presenter.onCheckPriceClick() }
-            getBind().carsomeValueBannerImageView.setOnClickListener { presenter.onCarsomeValueBannerClick() }
+            bind.compareButton.setOnClickListener { presenter.onCompareClick() }
+            bind.calculatorButton.setOnClickListener { presenter.onCalculatorClick() }
+            bind.altChatButton.setOnClickListener { presenter.onChatClick(false) }
+            bind.contactButton.setOnClickListener { presenter.onContactClick() }
+            bind.reportButton.setOnClickListener { presenter.onReportClick() }
+            bind.profileBg.setOnClickListener { presenter.onSellerProfileClick() }
+            bind.reviewButton.setOnClickListener { presenter.onSubmitReviewClick() }
+            bind.carsomeReportButton.setOnClickListener { presenter.onCarsomeReportClick() }
+            bind.rowCheckPriceLayout.startButton.setOnClickListener { presenter.onCheckPriceClick() }
+            bind.carsomeValueBannerImageView.setOnClickListener { presenter.onCarsomeValueBannerClick() }
         } else {
-            getBind().compareButton.isEnabled = false
-            getBind().calculatorButton.isEnabled = false
-            getBind().altChatButton.isEnabled = false
-            getBind().contactButton.isEnabled = false
-            getBind().reportButton.isEnabled = false
-            getBind().reportButton.setCompoundDrawablesCompat(R.drawable.ico_detail_report_disable)
-            getBind().profileArrowIcon.isEnabled = false
-            getBind().carsomeReportButton.isEnabled = false
-            getBind().rowCheckPriceLayout.startButton.isEnabled = false
+            bind.compareButton.isEnabled = false
+            bind.calculatorButton.isEnabled = false
+            bind.altChatButton.isEnabled = false
+            bind.contactButton.isEnabled = false
+            bind.reportButton.isEnabled = false
+            bind.reportButton.setCompoundDrawablesCompat(R.drawable.ico_detail_report_disable)
+            bind.profileArrowIcon.isEnabled = false
+            bind.carsomeReportButton.isEnabled = false
+            bind.rowCheckPriceLayout.startButton.isEnabled = false
         }
     }
 
@@ -301,11 +301,11 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
 
     override fun showInspection(show: Boolean, info: InspectionInfo) {
         // The title only shows when the section is shown and the title text is not blank.
-        getBind().inspectTitleTextView.isVisible = show && getBind().inspectTitleTextView.text.isNotBlank()
-        getBind().inspectGroup.isVisible = show
+        bind.inspectTitleTextView.isVisible = show && bind.inspectTitleTextView.text.isNotBlank()
+        bind.inspectGroup.isVisible = show
         if (!show) return
         context?.let { context ->
-            getBind().inspectStatusTextView.run {
+            bind.inspectStatusTextView.run {
                 if (info.overall) {
                     setText(R.string.details_label_passed)
                     setTextColor(ResourcesCompat.getColor(this@DetailsFragment.resources, R.color.inspect_pass, null))
@@ -316,48 +316,48 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
                     backgroundTintList = ContextCompat.getColorStateList(context, R.color.inspect_fail_bg)
                 }
             }
-            getBind().inspectedBadgeIcon.isVisible = info.isInspected
-            getBind().warrantyBadgeIcon.isVisible = info.hasWarranty
+            bind.inspectedBadgeIcon.isVisible = info.isInspected
+            bind.warrantyBadgeIcon.isVisible = info.hasWarranty
             // A warranty period of 0 months hides the period text.
             if (info.warrantyMonthPeriod != 0) {
-                getBind().warrantyPeriodTextView.isVisible = true
-                getBind().warrantyPeriodTextView.text =
+                bind.warrantyPeriodTextView.isVisible = true
+                bind.warrantyPeriodTextView.text =
                     getString(R.string.details_label_format_warranty_period, info.warrantyMonthPeriod)
             } else {
-                getBind().warrantyPeriodTextView.isVisible = false
+                bind.warrantyPeriodTextView.isVisible = false
             }
         }
     }
 
     override fun showCheckPrice(show: Boolean) {
-        getBind().rowCheckPriceLayout.checkPriceLayout.isVisible = show
+        bind.rowCheckPriceLayout.checkPriceLayout.isVisible = show
     }
 
     override fun showFreeDown(show: Boolean) {
-        getBind().freeDownGroup.isVisible = show
+        bind.freeDownGroup.isVisible = show
     }
 
     override fun showCarsome(show: Boolean, hasReport: Boolean, info: MicroAppInfo) {
-        getBind().carsomeUspLayout.isVisible = show
+        bind.carsomeUspLayout.isVisible = show
         if (!show) return
 
         context?.let { context ->
-            getBind().topUspLeftImageView.loadImage(info.extraUspList[0].imageUrl)
-            getBind().topUspMidImageView.loadImage(info.extraUspList[1].imageUrl)
-            getBind().topUspRightImageView.loadImage(info.extraUspList[2].imageUrl)
-            getBind().bottomUspRecycler.adapter = UspAdapter(info.colors.uspTextColor, info.uspList)
-            getBind().bottomUspRecycler.layoutManager = CarsomeGridLayoutManager(context)
-            getBind().carsomeReportButton.isVisible = hasReport
+            bind.topUspLeftImageView.loadImage(info.extraUspList[0].imageUrl)
+            bind.topUspMidImageView.loadImage(info.extraUspList[1].imageUrl)
+            bind.topUspRightImageView.loadImage(info.extraUspList[2].imageUrl)
+            bind.bottomUspRecycler.adapter = UspAdapter(info.colors.uspTextColor, info.uspList)
+            bind.bottomUspRecycler.layoutManager = CarsomeGridLayoutManager(context)
+            bind.carsomeReportButton.isVisible = hasReport
         }
     }
 
     override fun showCarsomeValue(show: Boolean) {
-        getBind().carsomeValueBannerImageView.isVisible = show
+        bind.carsomeValueBannerImageView.isVisible = show
     }
 
     override fun showEra(show: Boolean) {
-        getBind().eraBannerImageView.isVisible = show
-        getBind().eraBadgeImageView.isVisible = show
+        bind.eraBannerImageView.isVisible = show
+        bind.eraBadgeImageView.isVisible = show
     }
 
     override fun showListingNotFound(listingId: Long) {
@@ -365,12 +365,12 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun showRegCard(show: Boolean) {
-        getBind().regCardImageView.isVisible = show
-        getBind().regCardGroup.isVisible = show
+        bind.regCardImageView.isVisible = show
+        bind.regCardGroup.isVisible = show
         // Shown needs no further change. When hidden, the spacer is set to 20dp.
         if (show) return
 
-        getBind().regCardDivSpace.run {
+        bind.regCardDivSpace.run {
             layoutParams.height = context.toPxInt(20F)
             // Assigning the params back to the view applies the new height; changing the field
             // alone does not trigger a layout.
@@ -380,53 +380,53 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
 
     override fun setExtraInfo(
         comment: String,
-        equipments: Map<String, Map<String, List<String>?>>,
-        specs: Map<String, Map<String, List<String>?>>
+        equipments: Map<String, Map<String, List<String>>>,
+        specs: Map<String, Map<String, List<String>>>
     ) {
         // A limit of 2 keeps all three possible tabs (comment, equipment, specs) alive at once.
-        getBind().extraInfoPager.offscreenPageLimit = 2
-        getBind().extraInfoPager.adapter = MyPagerAdapter(comment, equipments, specs)
-        getBind().extraInfoPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        bind.extraInfoPager.offscreenPageLimit = 2
+        bind.extraInfoPager.adapter = MyPagerAdapter(comment, equipments, specs)
+        bind.extraInfoPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 // Page 0 is whichever tab came first: the seller comment if there is one,
                 // otherwise equipment or specs. The disclaimer is hidden only there.
-                getBind().specsDisclaimerTextView.isVisible = position != 0
+                bind.specsDisclaimerTextView.isVisible = position != 0
             }
         })
-        getBind().extraInfoTabs.setupWithViewPager(getBind().extraInfoPager)
+        bind.extraInfoTabs.setupWithViewPager(bind.extraInfoPager)
     }
 
     override fun setTitle(title: String) {
-        getBind().collapsingToolbar.title = title
+        bind.collapsingToolbar.title = title
     }
 
     override fun showCalculator(show: Boolean) {
-        getBind().calculatorButton.isVisible = show
+        bind.calculatorButton.isVisible = show
     }
 
     override fun showContainerLayout() {
-        getBind().lyMainContainer.isVisible = true
-        getBind().buttonBarGroup.isVisible = true
+        bind.lyMainContainer.isVisible = true
+        bind.buttonBarGroup.isVisible = true
     }
 
     override fun setGalleryImages(info: ListingInfo) {
         // The photo count excludes videos.
-        getBind().countTextView.text = info.getAllImages(includeVideo = false).size.toString()
+        bind.countTextView.text = info.getAllImages(withVideoThumb = false).size.toString()
         // Keeps up to five pages on each side of the current one loaded, so swiping does not
         // reload nearby images.
-        getBind().imagesViewPager.offscreenPageLimit = 5
-        getBind().imagesViewPager.adapter = ImagePagerAdapter(
+        bind.imagesViewPager.offscreenPageLimit = 5
+        bind.imagesViewPager.adapter = ImagePagerAdapter(
             info,
             true,
             { presenter.onPhotoClick(it) },
             { presenter.onVideoClick() }
         )
-        getBind().imagesViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        bind.imagesViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 presenter.onImageSwipe()
             }
         })
-        getBind().pageIndicator.attachTo(getBind().imagesViewPager)
+        bind.pageIndicator.attachTo(bind.imagesViewPager)
     }
 
     override fun openGallery(info: ListingInfo, pos: Int, autoPlay: Boolean) {
@@ -440,29 +440,29 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun setYear(year: String) {
-        getBind().yearTextView.text = year
+        bind.yearTextView.text = year
     }
 
     override fun setTransmission(transmission: String) {
-        getBind().transmissionTextView.text = transmission
+        bind.transmissionTextView.text = transmission
     }
 
     override fun setLocation(location: String) {
-        getBind().locationTextView.text = location
+        bind.locationTextView.text = location
     }
 
     override fun setMileage(mileage: String) {
-        getBind().mileageTextView.text = mileage
+        bind.mileageTextView.text = mileage
     }
 
     override fun setEngineCc(cc: Int) {
         // For example, 1500 shows as "1500 cc".
-        getBind().engineTextView.text = "$cc cc"
+        bind.engineTextView.text = "$cc cc"
     }
 
     override fun setCarType(vehicleType: VehicleType, adType: AdType) {
         // Any ad type other than used, new or recon leaves the label empty.
-        getBind().adTypeTextView.text = if (vehicleType.isBike) {
+        bind.adTypeTextView.text = if (vehicleType.isBike) {
             when (adType) {
                 AdType.USED -> getString(R.string.details_label_used_bike)
                 AdType.NEW -> getString(R.string.details_label_new_bike)
@@ -480,38 +480,38 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun setColor(color: String, colorHex: String) {
-        getBind().colorImageView.setBodyColorDrawable(colorHex)
-        getBind().colorTextView.text = color
+        bind.colorImageView.setBodyColorDrawable(colorHex)
+        bind.colorTextView.text = color
     }
 
     override fun setAdId(id: String) {
-        getBind().listingIdTextView.text = "ID #$id"
+        bind.listingIdTextView.text = "ID #$id"
     }
 
     override fun setUpdateDate(date: String) {
-        getBind().updatedOnTextView.text = getString(R.string.details_label_updated_on, date)
+        bind.updatedOnTextView.text = getString(R.string.details_label_updated_on, date)
     }
 
     override fun setDealerData(info: AccountInfo) {
-        getBind().dealerNameTextView.text = info.fullName
-        getBind().dealerTypeTextView.setProfileType(info, true)
+        bind.dealerNameTextView.text = info.fullName
+        bind.dealerTypeTextView.setProfileType(info, true)
         // A private seller's profile row is not tappable and has no arrow.
         if (info.profileType == ProfileType.PRIVATE) {
-            getBind().profileBg.isEnabled = false
-            getBind().profileArrowIcon.isVisible = false
+            bind.profileBg.isEnabled = false
+            bind.profileArrowIcon.isVisible = false
         }
         // Verified takes precedence over trusted. With neither flag, the badge is left as it was.
-        if (info.isPrivateSellerVerified) {
-            getBind().badgeImageView.isVisible = true
-            getBind().badgeImageView.setImageResCompat(R.drawable.ico_detail_verified_fbg)
-        } else if (info.isTrusted) {
-            getBind().badgeImageView.isVisible = true
-            getBind().badgeImageView.setImageResCompat(R.drawable.ico_detail_trusted_fbg)
+        if (info.isPrivateSellerVerified()) {
+            bind.badgeImageView.isVisible = true
+            bind.badgeImageView.setImageResCompat(R.drawable.ico_detail_verified_fbg)
+        } else if (info.isTrusted()) {
+            bind.badgeImageView.isVisible = true
+            bind.badgeImageView.setImageResCompat(R.drawable.ico_detail_trusted_fbg)
         }
     }
 
     override fun setupDealerImage(imageUrl: String, fullName: String) {
-        getBind().avatarView.setAvatar(imageUrl, fullName)
+        bind.avatarView.setAvatar(imageUrl, fullName)
     }
 
     override fun setPriceViews(info: ListingInfo, monthly: Long) {
@@ -525,34 +525,34 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
             }
         }
 
-        getBind().priceTextView.text = appFormatter.formatPrice(info.price.toString())
-        getBind().captionTextView.isVisible = true
+        bind.priceTextView.text = appFormatter.formatPrice(info.price.toString())
+        bind.captionTextView.isVisible = true
         // Hot deal, three cases. With a hidden price, a countdown replaces the price and the
         // caption is fixed text. With no discount, the monthly instalment is shown. With a
         // discount, the tag shows the percentage off and the caption shows the average price
         // struck through.
         if (info.isHotDeal) {
             // requireContext throws if the fragment is not attached.
-            getBind().priceTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.hot_deals))
-            getBind().specialTagTextView.isVisible = true
-            getBind().specialTagTextView.setCompoundDrawablesCompat(R.drawable.ico_home_hotdeal)
-            getBind().specialTagTextView.setBackgroundResource(R.drawable.tag_hotdeal_bg)
+            bind.priceTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.hot_deals))
+            bind.specialTagTextView.isVisible = true
+            bind.specialTagTextView.setCompoundDrawablesCompat(R.drawable.ico_home_hotdeal)
+            bind.specialTagTextView.setBackgroundResource(R.drawable.tag_hotdeal_bg)
             if (info.isHidePrice) {
-                getBind().specialTagTextView.compoundDrawablePadding = 0
-                getBind().specialTagTextView.text = ""
-                getBind().captionTextView.setText(R.string.details_msg_hot_deals_caption)
-                getBind().priceTextView.text = HtmlCompat.fromHtml(
+                bind.specialTagTextView.compoundDrawablePadding = 0
+                bind.specialTagTextView.text = ""
+                bind.captionTextView.setText(R.string.details_msg_hot_deals_caption)
+                bind.priceTextView.text = HtmlCompat.fromHtml(
                     context?.getCountDownText(info.hotDealExpiryDate).orEmpty(),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
             } else if (!info.hasDiscount) {
-                getBind().specialTagTextView.compoundDrawablePadding = 0
-                getBind().specialTagTextView.text = ""
-                getBind().captionTextView.setupMonthly(monthly)
+                bind.specialTagTextView.compoundDrawablePadding = 0
+                bind.specialTagTextView.text = ""
+                bind.captionTextView.setupMonthly(monthly)
             } else {
-                getBind().specialTagTextView.text =
+                bind.specialTagTextView.text =
                     getString(R.string.home_label_percent_off, info.discount)
-                getBind().captionTextView.run {
+                bind.captionTextView.run {
                     paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     text = appFormatter.formatPrice(info.hotDealAvgPrice)
                 }
@@ -560,18 +560,18 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
         } else {
             // Not a hot deal: the monthly caption is shown, then a Carsome badge, or a premium tag
             // for featured listings.
-            getBind().captionTextView.setupMonthly(monthly)
-            val carsomeValue = info.isCarsomeValue
-            val carsome = info.isCarsome
+            bind.captionTextView.setupMonthly(monthly)
+            val carsomeValue = info.isCarsomeValue()
+            val carsome = info.isCarsome()
             if (carsomeValue || carsome) {
                 // The second argument is always true here because this branch already requires one
                 // of the flags, so the small icons always show.
                 showCarsomeBadge(carsomeValue, carsome || carsomeValue)
             } else {
                 if (info.isFeatured) {
-                    getBind().specialTagTextView.isVisible = true
-                    getBind().specialTagTextView.setText(R.string.details_label_premium_tag)
-                    getBind().specialTagTextView.setBackgroundResource(R.drawable.tag_premium_bg)
+                    bind.specialTagTextView.isVisible = true
+                    bind.specialTagTextView.setText(R.string.details_label_premium_tag)
+                    bind.specialTagTextView.setBackgroundResource(R.drawable.tag_premium_bg)
                 }
             }
         }
@@ -581,28 +581,28 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
      * Carsome value icons take precedence over plain Carsome icons when both flags are set.
      */
     private fun showCarsomeBadge(isCarsomeValue: Boolean, carsomeSmallIcon: Boolean) {
-        getBind().specialTagTextView.isVisible = true
-        getBind().moneyBackCarsomeIcon.isVisible = carsomeSmallIcon
-        getBind().warrantyCarsomeIcon.isVisible = carsomeSmallIcon
+        bind.specialTagTextView.isVisible = true
+        bind.moneyBackCarsomeIcon.isVisible = carsomeSmallIcon
+        bind.warrantyCarsomeIcon.isVisible = carsomeSmallIcon
         if (isCarsomeValue) {
-            getBind().specialTagTextView.setCompoundDrawablesCompat(R.drawable.ico_carsome_value_badge)
-            getBind().moneyBackCarsomeIcon.setImageResource(R.drawable.ico_carsome_value_money_back_small_tag)
-            getBind().warrantyCarsomeIcon.setImageResource(R.drawable.ico_carsome_value_warranty_small_tag)
+            bind.specialTagTextView.setCompoundDrawablesCompat(R.drawable.ico_carsome_value_badge)
+            bind.moneyBackCarsomeIcon.setImageResource(R.drawable.ico_carsome_value_money_back_small_tag)
+            bind.warrantyCarsomeIcon.setImageResource(R.drawable.ico_carsome_value_warranty_small_tag)
         } else {
-            getBind().specialTagTextView.setCompoundDrawablesCompat(R.drawable.ico_carsome_badge)
-            getBind().moneyBackCarsomeIcon.setImageResource(R.drawable.ico_carsome_money_back_small_tag)
-            getBind().warrantyCarsomeIcon.setImageResource(R.drawable.ico_carsome_warranty_small_tag)
+            bind.specialTagTextView.setCompoundDrawablesCompat(R.drawable.ico_carsome_badge)
+            bind.moneyBackCarsomeIcon.setImageResource(R.drawable.ico_carsome_money_back_small_tag)
+            bind.warrantyCarsomeIcon.setImageResource(R.drawable.ico_carsome_warranty_small_tag)
         }
-        getBind().specialTagTextView.compoundDrawablePadding = 0
+        bind.specialTagTextView.compoundDrawablePadding = 0
     }
 
     override fun setUpCompareButton(isChecked: Boolean) {
-        getBind().compareButton.isActivated = isChecked
+        bind.compareButton.isActivated = isChecked
         if (isChecked) {
-            getBind().compareButton.setBackgroundResource(R.color.primary)
+            bind.compareButton.setBackgroundResource(R.color.primary)
         } else {
             context?.let {
-                getBind().compareButton.setBackgroundResource(android.R.color.white)
+                bind.compareButton.setBackgroundResource(android.R.color.white)
             }
         }
     }
@@ -619,11 +619,11 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
         context?.let { CommentActivity.start(it, comment) }
     }
 
-    override fun openEquipment(equipment: Map<String, Map<String, List<String>?>>) {
+    override fun openEquipment(equipment: Map<String, Map<String, List<String>>>) {
         context?.let { SpecsActivity.start(it, true, equipment) }
     }
 
-    override fun openSpecs(specs: Map<String, Map<String, List<String>?>>) {
+    override fun openSpecs(specs: Map<String, Map<String, List<String>>>) {
         context?.let { SpecsActivity.start(it, false, specs) }
     }
 
@@ -635,7 +635,7 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
             if (isBike) R.string.details_msg_bike_removed_from_compare
             else R.string.details_msg_car_removed_from_compare
         }
-        Snackbar.make(getBind().lyMainContainer, msgRes, Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(bind.lyMainContainer, msgRes, Snackbar.LENGTH_SHORT).show()
     }
 
     override fun openSellerProfile(vehicleType: VehicleType, accountId: String) {
@@ -643,61 +643,61 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun setupMoreBySeller(group: ListingGroup.Seller) {
-        getBind().moreSellerLabel.setText(R.string.details_label_more_from_seller)
+        bind.moreSellerLabel.setText(R.string.details_label_more_from_seller)
         moreSellerAdapter = HomeListingAdapter(group, object : HomeListingAdapter.Callback {
             override fun onListingClick(info: ListingInfo) {
                 presenter.onMoreBySellerListingClick(info)
             }
         }, false, appFormatter)
-        getBind().moreSellerRecyclerView.apply {
+        bind.moreSellerRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = moreSellerAdapter
         }
     }
 
     override fun hideMoreBySeller() {
-        getBind().moreSellerLabel.isVisible = false
-        getBind().moreSellerRecyclerView.isVisible = false
+        bind.moreSellerLabel.isVisible = false
+        bind.moreSellerRecyclerView.isVisible = false
     }
 
     override fun setupSimilarCars(label: String, group: ListingGroup.Similar) {
-        getBind().similarLabel.text = label
+        bind.similarLabel.text = label
         similarAdapter = HomeListingAdapter(group, object : HomeListingAdapter.Callback {
             override fun onListingClick(info: ListingInfo) {
                 presenter.onSimilarListingClick(info)
             }
         }, false, appFormatter)
-        getBind().similarRecyclerView.apply {
+        bind.similarRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             adapter = similarAdapter
         }
     }
 
     override fun hideSimilarCars() {
-        getBind().similarLabel.isVisible = false
-        getBind().similarRecyclerView.isVisible = false
+        bind.similarLabel.isVisible = false
+        bind.similarRecyclerView.isVisible = false
     }
 
     override fun setNewsList(label: String, newsList: List<HomeNewsItem>) {
-        getBind().relatedNewsLabel.text = label
+        bind.relatedNewsLabel.text = label
         val adapter = HomeNewsAdapter(newsList, object : HomeNewsAdapter.Callback {
             override fun onNewsClick(item: HomeNewsItem) {
                 presenter.onNewsClick(item)
             }
         }, false)
-        getBind().relatedNewsRecyclerView.apply {
+        bind.relatedNewsRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             this.adapter = adapter
         }
     }
 
     override fun hideRelatedNews() {
-        getBind().relatedNewsLabel.isVisible = false
-        getBind().relatedNewsRecyclerView.isVisible = false
+        bind.relatedNewsLabel.isVisible = false
+        bind.relatedNewsRecyclerView.isVisible = false
     }
 
     override fun setReviewTitle(title: String) {
-        getBind().reviewLabel.text = title
+        bind.reviewLabel.text = title
     }
 
     override fun setupKrungsri(form: KrungsriForm?) {
@@ -712,27 +712,27 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     }
 
     override fun showReviewLoading(show: Boolean) {
-        getBind().reviewProgress.isVisible = show
+        bind.reviewProgress.isVisible = show
     }
 
     override fun setReviewStats(info: ReviewStatsInfo?) {
-        getBind().reviewStatsView.setInfo(info)
+        bind.reviewStatsView.setInfo(info)
         if (null != info) {
             // The plural form is picked by count, for example the singular form for 1 review.
-            getBind().reviewCountTextView.text =
+            bind.reviewCountTextView.text =
                 resources.getQuantityString(R.plurals.details_reviews, info.reviewCount, info.reviewCount)
-            getBind().allReviewsButton.setOnClickListener {
+            bind.allReviewsButton.setOnClickListener {
                 presenter.onAllReviewsClick()
             }
         } else {
-            getBind().reviewCountTextView.isVisible = false
-            getBind().reviewRecyclerView.isVisible = false
-            getBind().allReviewsButton.isVisible = false
+            bind.reviewCountTextView.isVisible = false
+            bind.reviewRecyclerView.isVisible = false
+            bind.allReviewsButton.isVisible = false
         }
     }
 
     override fun showAllReview(show: Boolean) {
-        getBind().allReviewsButton.isVisible = show
+        bind.allReviewsButton.isVisible = show
     }
 
     override fun setUserReviews(list: List<UserReviewInfo>) {
@@ -751,17 +751,17 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
                     presenter.onFlagClick(info)
                 }
             })
-            getBind().reviewRecyclerView.apply {
+            bind.reviewRecyclerView.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = reviewAdapter
             }
         }
-        reviewAdapter?.setDataList(list)
+        reviewAdapter?.dataList = list
     }
 
     override fun hideUserReviews() {
-        getBind().allReviewsButton.isVisible = false
-        getBind().reviewGroup.isVisible = false
+        bind.allReviewsButton.isVisible = false
+        bind.reviewGroup.isVisible = false
     }
 
     override fun notifyMoreSellerDataUpdated() {
@@ -775,7 +775,7 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
     override fun notifySavedCarStatus(isSaving: Boolean) {
         val msgRes = if (isSaving) R.string.search_msg_saved_successfully
         else R.string.search_msg_saved_delete_successfully
-        Snackbar.make(getBind().lyMainContainer, msgRes, Snackbar.LENGTH_SHORT).show()
+        Snackbar.make(bind.lyMainContainer, msgRes, Snackbar.LENGTH_SHORT).show()
     }
 
     /**
@@ -905,8 +905,8 @@ class DetailsFragment : BaseListingExtraFragment<DetailsPresenter, FragmentDetai
      */
     private inner class MyPagerAdapter(
         comment: String,
-        equipment: Map<String, Map<String, List<String>?>>,
-        specs: Map<String, Map<String, List<String>?>>,
+        equipment: Map<String, Map<String, List<String>>>,
+        specs: Map<String, Map<String, List<String>>>,
     ) : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         val fragments: List<Fragment>

@@ -163,8 +163,8 @@ class DetailsPresenter(
                         showInspection(!isBike(info) && info.inspected, info.inspection)
                         showFreeDown(info.freeDownpayment)
                         showEra(info.hasEra)
-                        showCarsomeValue(info.isCarsomeValue)
-                        showCarsome(info.isCarsome, info.carsomeReportUrl.isNotBlank(), carsome(AppConfig.mcaList))
+                        showCarsomeValue(info.isCarsomeValue())
+                        showCarsome(info.isCarsome(), info.carsomeReportUrl.isNotBlank(), carsome(AppConfig.mcaList))
 
                         // In preview, no screen or view analytics are sent, no tracking call is
                         // made, and no related content is requested. Each of those sections is
@@ -730,7 +730,7 @@ class DetailsPresenter(
         fun openGallery(info: ListingInfo, pos: Int, autoPlay: Boolean = false)
         fun openCalculator(vehicleType: VehicleType, price: Long)
         fun openCheckPrice()
-        fun openEquipment(equipment: Map<String, Map<String, List<String>>>?)
+        fun openEquipment(equipment: Map<String, Map<String, List<String>>>)
         fun openSpecs(specs: Map<String, Map<String, List<String>>>)
         fun openComment(comment: String)
         fun openReport(listingId: Long)

@@ -32,12 +32,12 @@ private val POST_COMPARATOR = object : DiffUtil.ItemCallback<RowItem>() {
 }
 
 class InboxAdapter(private val callback: Callback) :
-    PagedNetworkAdapter(POST_COMPARATOR, callback::onLoadMore) {
+    PagedNetworkAdapter<InboxInfo>(POST_COMPARATOR, callback::onLoadMore) {
 
     var displayName: String = ""
     var unreadIds: List<String> = listOf()
 
-    override fun buildNewRowList(dataList: List<*>): List<RowItem> =
+    override fun buildNewRowList(dataList: List<InboxInfo>): List<RowItem> =
         dataList.map { RowInfo(it as InboxInfo, unreadIds.contains(it.id)) }
 
     interface Callback {
@@ -114,6 +114,7 @@ class InboxAdapter(private val callback: Callback) :
                             bind.bodyTextView.text =
                                 context.getString(R.string.inbox_msg_search_suggestion_msg)
                         }
+                        else -> {}
                     }
                 }
                 is EventPushInfo, is NewsPushInfo -> {

@@ -75,7 +75,7 @@ class InboxListFragment : BaseFragment<InboxListPresenter, FragmentInboxListBind
             adapter = this@InboxListFragment.adapter
         }
         bind.stickyView.bind(bind.recyclerView)
-        bind.stickyView.setCounterEnabled(true)
+        bind.stickyView.isCounterEnabled = true
         bind.loginTextView.text = context?.buildLoginSpannedText(R.string.inbox_msg_inbox_login) { presenter.onLoginClick() }
         // Without LinkMovementMethod, the clickable span from buildLoginSpannedText would not
         // respond to taps.
@@ -119,23 +119,23 @@ class InboxListFragment : BaseFragment<InboxListPresenter, FragmentInboxListBind
         adapter.run {
             // Display name and unread ids are set before the rows so that the first bind of each
             // row already sees them.
-            setDisplayName(displayName)
-            setUnreadIds(unreadIds)
-            setDataList(inboxList)
+            this.displayName = displayName
+            this.unreadIds = unreadIds
+            dataList = inboxList
         }
     }
 
     override fun updateUnreads(updatedUnreads: List<String>) {
         adapter.run {
-            setUnreadIds(updatedUnreads)
+            unreadIds = updatedUnreads
             // Re-submits the current rows unchanged so they re-bind against the new unread ids;
             // the list contents stay the same.
-            setDataList(getDataList())
+            dataList = dataList
         }
     }
 
     override fun setListLoadState(state: LoadState) {
-        adapter.setLoadState(state)
+        adapter.loadState = state
     }
 
     override fun openResults(searchParam: SearchForm) {

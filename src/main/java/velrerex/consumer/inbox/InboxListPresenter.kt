@@ -71,7 +71,7 @@ class InboxListPresenter(
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.INBOX)
+        view?.eventHelper?.logScreen(AppScreen.INBOX)
     }
 
     override fun onViewDestroyed() {
@@ -100,14 +100,14 @@ class InboxListPresenter(
                 // The server's unread items are the newest ones; they are kept as unread here and
                 // cleared on the server so they are not counted twice.
                 val newUnreads = info.itemList.take(info.unreadCount).map { it.id }
-                appPref.inboxUnreadList = newUnreads + appPref.inboxUnreadList
+                appPref.setInboxUnreadList(newUnreads + appPref.getInboxUnreadList())
                 repo.clearInboxUnread().listen().subscribe({}, {}).attach()
             }
         }
         inboxList.addAll(info.itemList)
         view?.apply {
             showEmptyView(inboxList.isEmpty())
-            setInboxList(inboxList.toList(), appPref.inboxUnreadList, appPref.userInfo?.fullName.orEmpty())
+            setInboxList(inboxList.toList(), appPref.getInboxUnreadList(), appPref.getUserInfo()?.fullName.orEmpty())
         }
     }
 
@@ -135,9 +135,9 @@ class InboxListPresenter(
     }
 
     fun onInboxClick(info: InboxInfo) {
-        if (appPref.inboxUnreadList.contains(info.id)) {
-            appPref.inboxUnreadList = appPref.inboxUnreadList - info.id
-            view?.updateUnreads(appPref.inboxUnreadList)
+        if (appPref.getInboxUnreadList().contains(info.id)) {
+            appPref.setInboxUnreadList(appPref.getInboxUnreadList() - info.id)
+            view?.updateUnreads(appPref.getInboxUnreadList())
         }
         view.onNetwork { v ->
             when (val data = info.data) {

@@ -220,7 +220,7 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
         // showEmptyView.
         bind.recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE
 
-        adapter.setDataList(infoList)
+        adapter.dataList = infoList
     }
 
     override fun setCompareInfo(info: CompareInfo) {

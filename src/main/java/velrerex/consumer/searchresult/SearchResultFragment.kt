@@ -79,7 +79,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
     get() = R.layout.fragment_search_result
 
   private val filterResult =
-      registerForResultData(this) { data: Intent ->
+      registerForResultData { data: Intent ->
         val filterForm: SearchForm =
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data.getParcelableExtra("filter", SearchForm::class.java)
@@ -91,7 +91,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
       }
 
   private val filterMakeResult =
-      registerForResultData(this) { data: Intent ->
+      registerForResultData { data: Intent ->
         val make = data.getStringExtra("value") ?: ""
         presenter.onFilterMakeUpdate(make)
       }
@@ -268,7 +268,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setListLoadState(state: LoadState) {
-    adapter.setLoadState(state)
+    adapter.loadState = state
   }
 
   override fun openEmptyScreen(searchInputData: SearchForm, keywordSuggestions: List<String>) {
@@ -280,7 +280,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setListingList(listingList: List<ListingRow>) {
-    adapter.setDataList(listingList)
+    adapter.dataList = listingList
   }
 
   override fun setCompareInfo(info: CompareInfo) {

@@ -100,11 +100,11 @@ internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentRe
     }
 
     override fun setReviewList(reviewList: List<UserReviewInfo>) {
-        adapter.setDataList(reviewList)
+        adapter.dataList = reviewList
     }
 
     override fun setListLoadState(state: LoadState) {
-        adapter.setLoadState(state)
+        adapter.loadState = state
     }
 
     override fun openReviewFlag(reviewId: Long) {

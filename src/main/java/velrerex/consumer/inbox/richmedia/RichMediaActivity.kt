@@ -20,7 +20,7 @@ class RichMediaActivity : Activity() {
             else intent.getParcelableExtra<EventPushInfo>(
                 EXTRA_INFO
             )
-        handleUrlLaunch(this, info!!.webUrl)
+        handleUrlLaunch(info!!.webUrl)
         finish()
     }
 
