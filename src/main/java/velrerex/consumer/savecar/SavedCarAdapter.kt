@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import velrerex.consumer.R
 import velrerex.consumer.data.compare.repo.CompareInfo
@@ -58,7 +59,7 @@ class SavedCarAdapter(
             bind.saveCarButton.visibility = View.GONE
             // While deletable, the layout intercepts touches, so the listing's inner views get
             // none.
-            bind.interceptLayout.setOnInterceptTouchListener {
+            bind.interceptLayout.onInterceptTouchListener = {
                 deletable
             }
         }
@@ -82,7 +83,7 @@ class SavedCarAdapter(
 
             textView.visibility = if (hasSavedAction) View.VISIBLE else View.GONE
             if (hasSavedAction) {
-                val prettyTime = saveCarPrettyTime(textView.context, timeValue.toUtcDate())
+                val prettyTime = textView.context.saveCarPrettyTime(timeValue.toUtcDate())
 
                 textView.text = textView.context.getString(textResId, prettyTime)
             }
@@ -340,5 +341,30 @@ class SavedCarAdapter(
 
         private const val ROW_TYPE_LISTING = 11
         private const val ROW_TYPE_SELECT_ALL = 10
+
+        /**
+         * Listings match by id; a change of last contact or compare state rebinds only that part.
+         */
+        private val POST_COMPARATOR = object : DiffUtil.ItemCallback<RowItem>() {
+            override fun areItemsTheSame(oldItem: RowItem, newItem: RowItem): Boolean =
+                    (oldItem is RowSelectAll && newItem is RowSelectAll) ||
+                    (oldItem is RowListing && newItem is RowListing && oldItem.info.id == newItem.info.id)
+
+            override fun areContentsTheSame(oldItem: RowItem, newItem: RowItem): Boolean =
+                    (oldItem is RowSelectAll && newItem is RowSelectAll) ||
+                    (oldItem is RowListing && newItem is RowListing && oldItem.info.saved == newItem.info.saved &&
+                            oldItem.inCompare == newItem.inCompare && oldItem.selectable == newItem.selectable)
+
+            override fun getChangePayload(oldItem: RowItem, newItem: RowItem): Any? {
+                if (oldItem !is RowListing || newItem !is RowListing) return null
+                return when {
+                    oldItem.selectable != newItem.selectable -> null
+                    oldItem.inCompare != newItem.inCompare -> VIEW_HOLDER_ACTION_COMPARE_STATUS
+                    oldItem.info.saved.lastCalledOn != newItem.info.saved.lastCalledOn -> VIEW_HOLDER_ACTION_SAVE_LAST_CALL_ON
+                    oldItem.info.saved.lastMessagedOn != newItem.info.saved.lastMessagedOn -> VIEW_HOLDER_ACTION_SAVE_LAST_MESSAGED
+                    else -> null
+                }
+            }
+        }
     }
 }

@@ -53,9 +53,9 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
     @Inject
     lateinit var appFormatter: AppFormatter
 
-    private val layoutResId: Int = R.layout.fragment_save_car
+    override val layoutResId: Int = R.layout.fragment_save_car
 
-    private val editMenu: MenuItemHolder = MenuItemHolder(isVisibleByDefault = true)
+    private val editMenu: MenuItemHolder = MenuItemHolder(visible = true)
 
     private lateinit var adapter: SavedCarAdapter
     private var callbacks: Callbacks? = null
@@ -72,7 +72,7 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
         }
 
         override fun onPrepareActionMode(actionMode: ActionMode, menu: Menu): Boolean {
-            adapter.isSelectable = true
+            adapter.selectable = true
             bind.recyclerView.scrollToPosition(0)
             updateDeleteModeTitle(0)
             // Runs after onCreateActionMode has stored deleteMode and deleteMenuItem, so starting
@@ -97,7 +97,7 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
         // Clearing these references makes later updateDeleteModeTitle and stopDeleteMode calls do
         // nothing once the bar is gone, and the host is told with null.
         override fun onDestroyActionMode(actionMode: ActionMode) {
-            adapter.isSelectable = false
+            adapter.selectable = false
             deleteMenuItem = null
             deleteMode = null
             callbacks?.setDeleteActionMode(null)
@@ -162,8 +162,6 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
         super.onDestroyView()
     }
 
-    override fun getLayoutResId(): Int = layoutResId
-
     override fun setupView(vehicleType: VehicleType, showAltChat: Boolean) {
         bind.compareLabel.setOnClickListener { presenter.onViewCompareClick() }
 
@@ -191,7 +189,7 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
         bind.recyclerView.layoutManager = object : LinearLayoutManager(context) {}
         bind.recyclerView.adapter = adapter
         bind.stickyView.bind(bind.recyclerView)
-        bind.stickyView.setCounterEnabled(true)
+        bind.stickyView.isCounterEnabled = true
 
         if (isBike(vehicleType)) {
             bind.compareIcon.setImageResCompat(R.drawable.ico_compare_drawer_bike)
@@ -224,7 +222,7 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
     }
 
     override fun setCompareInfo(info: CompareInfo) {
-        adapter.setCompareInfo(info)
+        adapter.compareInfo = info
 
         val count = info.count()
         // With no listings picked, the plain icon shows instead of a counter. With count 1 the
@@ -298,7 +296,7 @@ class SavedCarFragment : BaseListingExtraFragment<SavedCarPresenter, FragmentSav
     override fun showEmptyView(show: Boolean) {
         bind.emptyGroup.visibility = if (show) View.VISIBLE else View.GONE
         // Edit is hidden while the empty state shows, since there is nothing to select.
-        editMenu.isVisible = !show
+        editMenu.visible = !show
     }
 
     override fun stopDeleteMode() {

@@ -48,8 +48,8 @@ class SavedCarPresenter @Inject constructor(view: View,
     }
 
     private val loanDefault = AppFlavor.getLoanDefault(vehicleType.isBike())
-    private val emiForm: EmiForm = EmiForm(minLoanDefaultTerm = loanDefault.defaultYear,
-        interestRate = loanDefault.defaultRate)
+    private val emiForm: EmiForm = EmiForm(term = loanDefault.defaultYear,
+        ratePercent = loanDefault.defaultRate)
 
     /**
      * Every assignment, including the empty list on a login change, rebuilds the rows and pushes
@@ -66,7 +66,7 @@ class SavedCarPresenter @Inject constructor(view: View,
 
                     // The monthly installment rounds to the nearest whole number; a NaN from the
                     // calculator would make roundToLong throw.
-                    val emiLong = emiForm.calculate(price = it.price, totalDp = dp).roundToLong()
+                    val emiLong = emiForm.calculate(price = it.price, deposit = dp).roundToLong()
 
                     ListingRow(it, emiLong)
                 }
@@ -80,7 +80,7 @@ class SavedCarPresenter @Inject constructor(view: View,
 
     private var compareInfo: CompareInfo? = null
 
-    override fun buildLeadInfo() = LeadInfo(pageName = "Saved Cars", namespace = "Saved cars")
+    override fun buildLeadInfo() = LeadInfo(screen = "Saved Cars", category = "Saved cars")
 
     override fun init() {
         super.init()
@@ -90,7 +90,7 @@ class SavedCarPresenter @Inject constructor(view: View,
             it.setupView(vehicleType, it.isAltChatInstalled())
 
             // Logged-out users get the empty view plus a login prompt, and nothing is fetched.
-            if (!appPref.isLoggedIn) {
+            if (!appPref.isLoggedIn()) {
                 it.showEmptyView(true)
                 it.showLoginView(true)
                 it.resetTitle()
@@ -103,9 +103,9 @@ class SavedCarPresenter @Inject constructor(view: View,
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.SAVED_CARS)
-        view?.eventHelper?.setLeadScreen(AppScreen.SAVED_CARS)
-        trackLeadScreen(leadScreen = "cad:sav_vehicle_list")
+        view?.eventHelper?.currentScreen = AppScreen.SAVED_CARS
+        view?.eventHelper?.leadScreen = AppScreen.SAVED_CARS
+        trackLeadScreen(screenId = "cad:sav_vehicle_list")
     }
 
     private fun loadSavedCars() {
@@ -212,7 +212,7 @@ class SavedCarPresenter @Inject constructor(view: View,
     }
 
     fun onCompareClick(info: ListingInfo) {
-        doCompare(compareRepo, info)
+        compareRepo.doCompare(info)
     }
 
     fun onViewCompareClick() {

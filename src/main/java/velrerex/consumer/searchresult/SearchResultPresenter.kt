@@ -155,7 +155,7 @@ class SearchResultPresenter @Inject constructor(
             // would throw otherwise.
             loanDefault = AppFlavor.getLoanDefault(vehicleType.isBike())
             emiForm = EmiForm(
-                interestRate = loanDefault.defaultRate,
+                ratePercent = loanDefault.defaultRate,
                 term = loanDefault.defaultYear
             )
             // setup view

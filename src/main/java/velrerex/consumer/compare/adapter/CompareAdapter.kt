@@ -148,7 +148,7 @@ class CompareAdapter(private val balanceSpace: Int, private val appFormatter: Ap
                 itemAnimator = null
             }
             // Touches on a row are forwarded to the main list so all rows scroll together
-            bind.interceptLayout.setOnInterceptTouchListener {
+            bind.interceptLayout.onInterceptTouchListener = {
                 // Returning true keeps every touch from the row itself. mainRecycler must already
                 // be set by setMainSyncScroll, or the lateinit access throws.
                 mainRecycler.onTouchEvent(it)

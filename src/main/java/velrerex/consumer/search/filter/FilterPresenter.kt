@@ -535,7 +535,7 @@ class FilterPresenter(
 
             if (editing && form.keyword.isNotBlank()) {
                 keywordTree = DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.keyword = ""
                         view?.showKeywordView(false)
                     }
@@ -555,13 +555,13 @@ class FilterPresenter(
                 view?.showConditionView(false)
             } else {
                 conditionTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.adType = AdType.NONE
                         }
                         view?.clearConditionView()
                     }
-                    setSetValueListener { value ->
+                    setValueListener = { value ->
                         view?.setConditionViewSelected(AdType.from(value))
                     }
                 }.also {
@@ -579,7 +579,7 @@ class FilterPresenter(
             } else {
                 view?.showTransmissionView(true)
                 DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.transmission = TransmissionType.NONE
                         view?.clearTransmissionView()
                     }
@@ -597,7 +597,7 @@ class FilterPresenter(
             } else {
                 view?.showProfileTypeView(true)
                 DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.profileType = ProfileType.NONE
                         view?.clearProfileTypeView()
                     }
@@ -616,7 +616,7 @@ class FilterPresenter(
             // Inspection is never offered for bikes, even in editing mode.
             if (!form.isBike() && (editing || !form.isInspection)) {
                 DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.isInspection = false
                         view?.setInspectionChecked(false)
                     }
@@ -630,7 +630,7 @@ class FilterPresenter(
             }
             if (editing || !form.isRegCard) {
                 DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.isRegCard = false
                         view?.setRegCardChecked(false)
                     }
@@ -645,7 +645,7 @@ class FilterPresenter(
             //HotDeal
             if (editing || !form.isHotDeal) {
                 DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.isHotDeal = false
                         view?.setHotDealChecked(false)
                     }
@@ -660,7 +660,7 @@ class FilterPresenter(
             //Video Listing
             if (editing || !form.isVideo) {
                 DependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         filterForm.isVideo = false
                         view?.setVideoChecked(false)
                     }
@@ -681,13 +681,13 @@ class FilterPresenter(
 
             if (editing || form.color.isBlank()) {
                 bodyColorTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.color = ""
                         }
                         view?.clearBodyColorView()
                     }
-                    setSetValueListener { value -> view?.setBodyColorViewSelection(value) }
+                    setValueListener = { value -> view?.setBodyColorViewSelection(value) }
                 }.also {
                     mainTree?.addDependentChild(it)
                 }
@@ -706,24 +706,24 @@ class FilterPresenter(
             //Don't allow to edit range criteria if it is already selected
             if (editing || formatter.buildDisplayPrice(form.priceMin, form.priceMax).isBlank()) {
                 priceMinTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.priceMin = ""
                         }
                         view?.clearMinPriceView()
                     }
-                    setSetValueListener { value -> view?.setPriceViewSelected(value, false) }
+                    setValueListener = { value -> view?.setPriceViewSelected(value, false) }
                 }.also {
                     mainTree?.addDependentChild(it)
                 }
                 priceMaxTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.priceMax = ""
                         }
                         view?.clearMaxPriceView()
                     }
-                    setSetValueListener { value -> view?.setPriceViewSelected(value, true) }
+                    setValueListener = { value -> view?.setPriceViewSelected(value, true) }
                 }.also {
                     mainTree?.addDependentChild(it)
                 }
@@ -734,24 +734,24 @@ class FilterPresenter(
             }
             if (editing || formatter.buildDisplayYear(form.yearMin, form.yearMax).isBlank()) {
                 yearMinTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.yearMin = ""
                         }
                         view?.clearMinYearView()
                     }
-                    setSetValueListener { value -> view?.setYearViewSelected(value, false) }
+                    setValueListener = { value -> view?.setYearViewSelected(value, false) }
                 }.also {
                     mainTree?.addDependentChild(it)
                 }
                 yearMaxTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.yearMax = ""
                         }
                         view?.clearMaxYearView()
                     }
-                    setSetValueListener { value -> view?.setYearViewSelected(value, true) }
+                    setValueListener = { value -> view?.setYearViewSelected(value, true) }
                 }.also {
                     mainTree?.addDependentChild(it)
                 }
@@ -763,24 +763,24 @@ class FilterPresenter(
             //mileage
             if (editing || formatter.buildDisplayMileage(form.mileageMin, form.mileageMax).isBlank()) {
                 milMinTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.mileageMin = ""
                         }
                         view?.clearMinMileageView()
                     }
-                    setSetValueListener { value -> view?.setMileageViewSelected(value, false) }
+                    setValueListener = { value -> view?.setMileageViewSelected(value, false) }
                 }.also {
                     mainTree?.addDependentChild(it)  //DependentTree.addDependentChild 维护联动的关系tree()
                 }
                 milMaxTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.mileageMax = ""
                         }
                         view?.clearMaxMileageView()
                     }
-                    setSetValueListener { value -> view?.setMileageViewSelected(value, true) }
+                    setValueListener = { value -> view?.setMileageViewSelected(value, true) }
                 }.also {
                     mainTree?.addDependentChild(it)
                 }
@@ -816,7 +816,7 @@ class FilterPresenter(
             var parentFixed = true
             if (editing || form.make.isBlank()) {
                 makeTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.make = ""
                             filterForm.hasModelGroup = false
@@ -824,7 +824,7 @@ class FilterPresenter(
                         }
                         view?.clearMakeView()
                     }
-                    setSetValueListener { value -> view?.setMakeViewSelected(value) }
+                    setValueListener = { value -> view?.setMakeViewSelected(value) }
                 }.also {
                     nexAnchor?.addDependentChild(it)
                     nexAnchor = it
@@ -840,13 +840,13 @@ class FilterPresenter(
              * 模型组类别
              */
             modelGroupTree = ValueDependentTree(parentFixed).apply {
-                setEnableListener {
+                enableListener = {
                     if (!settingEditValue) {
                         filterForm.modelGroup = ""
                     }
                     view?.clearModelGroupView(it)
                 }
-                setSetValueListener { value -> view?.setModelGroupViewSelected(value) }
+                setValueListener = { value -> view?.setModelGroupViewSelected(value) }
             }
             // Linked into the chain only when the make has model groups and the group is editable.
             if (form.hasModelGroup && (editing || form.modelGroup.isBlank())) {
@@ -863,13 +863,13 @@ class FilterPresenter(
              */
             if (editing || form.model.isBlank()) {
                 modelTree = ValueDependentTree(parentFixed).apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.model = ""
                         }
                         view?.clearModelView(it)
                     }
-                    setSetValueListener { value ->
+                    setValueListener = { value ->
                         view?.setModelViewSelected(value)
                     }
                 }.also {
@@ -892,13 +892,13 @@ class FilterPresenter(
              */
             if (editing || form.variant.isBlank()) {
                 variantTree = ValueDependentTree(parentFixed).apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.variant = ""
                         }
                         view?.clearVariantView(it)
                     }
-                    setSetValueListener { value -> view?.setVariantViewSelected(value) }
+                    setValueListener = { value -> view?.setVariantViewSelected(value) }
                 }.also {
                     nexAnchor?.addDependentChild(it)
                     nexAnchor = it
@@ -932,14 +932,14 @@ class FilterPresenter(
                         return false
                     }
                 }.apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.state = ""
                             filterForm.greaterArea = ""
                         }
                         view?.clearStateView()
                     }
-                    setSetValueListener {view?.setStateViewSelected(it)  }
+                    setValueListener = {view?.setStateViewSelected(it)  }
                 }.also {
                     nicknameTree?.addDependentChild(it)
                     nexAnchor?.addDependentChild(it)
@@ -958,13 +958,13 @@ class FilterPresenter(
 
             if (editing || form.area.isBlank()) {
                 areaTree = ValueDependentTree(parentFixed).apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.area = ""
                         }
                         view?.clearAreaView(it)
                     }
-                    setSetValueListener { view?.setAreaViewSelected( it )}
+                    setValueListener = { view?.setAreaViewSelected( it )}
                 }.also {
                     nexAnchor?.addDependentChild(it)
                     nexAnchor = it
@@ -985,13 +985,13 @@ class FilterPresenter(
 
             if (editing || form.bodyType.isBlank()) {
                 bodyTypeTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.bodyType = ""
                         }
                         view?.clearBodyTypeView()
                     }
-                    setSetValueListener { view?.setBodyTypeViewSelected(translateValue(  it)) }
+                    setValueListener = { view?.setBodyTypeViewSelected(translateValue(  it)) }
                 }.also {
                     // Body type, driven wheel and fuel type hang off the end of the chain without
                     // becoming its tail, so they are siblings of each other.
@@ -1004,13 +1004,13 @@ class FilterPresenter(
 
             if (editing || form.drivenWheel.isBlank()) {
                 drivenWheelTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.drivenWheel = ""
                         }
                         view?.clearDrivenWheelView()
                     }
-                    setSetValueListener { view?.setDrivenWheelViewSelected(translateValue(it))  }
+                    setValueListener = { view?.setDrivenWheelViewSelected(translateValue(it))  }
                 }.also {
                     nexAnchor?.addDependentChild(it)
                 }
@@ -1021,13 +1021,13 @@ class FilterPresenter(
 
             if (editing || form.fuelType.isBlank()) {
                 fuelTypeTree = ValueDependentTree().apply {
-                    setEnableListener {
+                    enableListener = {
                         if (!settingEditValue) {
                             filterForm.fuelType = ""
                         }
                         view?.clearFuelTypeView()
                     }
-                    setSetValueListener { view?.setFuelTypeViewSelected(translateValue(it)) }
+                    setValueListener = { view?.setFuelTypeViewSelected(translateValue(it)) }
                 }.also {
                     nexAnchor?.addDependentChild(it)
                 }

@@ -158,7 +158,7 @@ class SearchFragment : BaseFragment<SearchPresenter, FragmentSearchBinding>(), S
         // Any finger release inside the main layout collapses an expanded search box, but only
         // while the suggestion list is hidden. This keeps taps on suggestions from closing it.
         // Both branches return false, so the touch still reaches the child views.
-        bind.mainLayout.setOnInterceptTouchListener { ev ->
+        bind.mainLayout.onInterceptTouchListener = setOnInterceptTouchListener@{ ev ->
             if (ev?.actionMasked == MotionEvent.ACTION_UP && ::searchMenu.isInitialized && searchMenu.isActionViewExpanded && bind.suggestionsMainLayout.visibility != View.VISIBLE) {
                 searchMenu.collapseActionView()
                 return@setOnInterceptTouchListener false

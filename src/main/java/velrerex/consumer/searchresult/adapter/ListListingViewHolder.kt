@@ -13,7 +13,7 @@ import velrerex.utilities.setCompoundDrawablesCompat
 import velrerex.utilities.toPxInt
 import velrerex.utilities.context
 
-class ListListingViewHolder(bind: ListingBind,
+open class ListListingViewHolder(bind: ListingBind,
                             appFormatter: AppFormatter,
                             showAltChat: Boolean,
                             isBoss: Boolean,
