@@ -30,16 +30,16 @@ class BrandingHubPresenter(view: View,
     private var info: HubInfo? = null
 
     override fun init() {
-        getView()?.getEventHelper()?.logScreen(AppScreen.DEALER_PAGE)
+        view?.eventHelper?.logScreen(AppScreen.DEALER_PAGE)
 
         // doAfterTerminate below hides the loader on both success and error.
-        getView()?.showLoading(true)
+        view?.showLoading(true)
         attach(repo.getHubDetails(sellerId, sellerId.parseIdType())
                 .listen()
-                .doAfterTerminate { getView()?.showLoading(false) }
+                .doAfterTerminate { view?.showLoading(false) }
                 .subscribe({ info ->
                     this.info = info
-                    getView()?.let {
+                    view?.let {
                         it.setupContent(info, make, vehicleType)
 
                         it.setCompanyName(info.name)
@@ -59,7 +59,7 @@ class BrandingHubPresenter(view: View,
 
     override fun onViewResumed() {
         // Reset on every resume. The screen view itself is logged only once, in init.
-        getView()?.getEventHelper()?.currentScreen = AppScreen.DEALER_PAGE
+        view?.eventHelper?.currentScreen = AppScreen.DEALER_PAGE
     }
 
     private fun String.parseIdType(): String = when {
@@ -74,7 +74,7 @@ class BrandingHubPresenter(view: View,
     fun onShareClick() {
         // Before hub details have loaded, tapping share does nothing.
         info?.run {
-            getView()?.let {
+            view?.let {
                 it.launchShare(it.loadString(R.string.bhub_msg_format_share_subject, this.name), this.buildShareUrl())
             }
         }

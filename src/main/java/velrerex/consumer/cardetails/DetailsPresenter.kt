@@ -388,8 +388,8 @@ class DetailsPresenter(
 
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.CAR_DETAILS)
-        view?.eventHelper?.setLeadScreen(AppScreen.CAR_DETAILS)
+        view?.eventHelper?.currentScreen = AppScreen.CAR_DETAILS
+        view?.eventHelper?.leadScreen = AppScreen.CAR_DETAILS
         trackLeadScreen("cad:details")
     }
 
@@ -600,7 +600,7 @@ class DetailsPresenter(
 
     fun onSubmitReviewClick() {
         view?.apply {
-            if (isNetworkAvailable()) launchBrowser(reviewRepo.getSubmitReviewUrl())
+            if (isNetworkAvailable()) launchBrowser(reviewRepo.submitReviewUrl)
             else showNoConnectionDialog()
         }
     }

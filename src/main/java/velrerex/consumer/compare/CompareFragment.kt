@@ -52,8 +52,8 @@ class CompareFragment : BaseListingExtraFragment<ComparePresenter, FragmentCompa
         super.onCreateOptionsMenu(menu, inflater)
         inflater.inflate(R.menu.fragment_compare, menu)
         // The holders keep the items so showHideSimilarMenu can toggle them after inflation.
-        hideSimilarMenu.setItem(menu.findItem(R.id.action_hide_similar))
-        showSimilarMenu.setItem(menu.findItem(R.id.action_show_similar))
+        hideSimilarMenu.item = menu.findItem(R.id.action_hide_similar)
+        showSimilarMenu.item = menu.findItem(R.id.action_show_similar)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -109,7 +109,7 @@ class CompareFragment : BaseListingExtraFragment<ComparePresenter, FragmentCompa
     }
 
     override fun changeTabPosition(position: Int) {
-        compareAdapter.setTabPosition(position)
+        compareAdapter.tabPosition = position
     }
 
     override fun setCompareRows(data: CompareData) {
@@ -166,14 +166,14 @@ class CompareFragment : BaseListingExtraFragment<ComparePresenter, FragmentCompa
 
         // Updates the header before the rows on every call, including the first.
         headerAdapter.updateData(data.header.itemList)
-        compareAdapter.setData(data)
+        compareAdapter.data = data
     }
 
     override fun showHideSimilarMenu(show: Boolean) {
         // Exactly one of the pair is visible. A true value offers "hide similar", a false value
         // offers "show similar".
-        hideSimilarMenu.setVisible(show)
-        showSimilarMenu.setVisible(!show)
+        hideSimilarMenu.visible = show
+        showSimilarMenu.visible = !show
     }
 
     override fun notifySavedStatus(isSaving: Boolean) {

@@ -49,8 +49,8 @@ class ComparePresenter(
 
     override fun onViewResumed() {
         view?.run {
-            eventHelper?.setCurrentScreen(AppScreen.COMPARE)
-            eventHelper?.setLeadScreen(AppScreen.COMPARE)
+            eventHelper?.currentScreen = AppScreen.COMPARE
+            eventHelper?.leadScreen = AppScreen.COMPARE
         }
         trackLeadScreen("cad:comp_vehicle_over")
     }

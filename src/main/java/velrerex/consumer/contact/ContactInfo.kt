@@ -24,8 +24,8 @@ class ContactInfo(
     constructor(info: AccountInfo, items: List<ContactItem>, eventCategory: String = "") : this(
         name = info.fullName,
         profileType = info.profileType,
-        trusted = info.isTrusted,
-        verified = info.isPrivateSellerVerified,
+        trusted = info.isTrusted(),
+        verified = info.isPrivateSellerVerified(),
         items = items,
         eventCategory = eventCategory
     )

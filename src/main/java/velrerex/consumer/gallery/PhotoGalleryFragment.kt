@@ -122,7 +122,7 @@ class PhotoGalleryFragment : BaseFragment<PhotoGalleryPresenter, FragmentPhotoGa
     }
 
     override fun setGalleryPosition(position: Int) {
-        adapter?.selectedPosition = position
+        adapter?.setSelectedPosition(position)
         bind.recyclerView.scrollToPosition(position)
     }
 

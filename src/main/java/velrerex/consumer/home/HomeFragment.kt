@@ -93,7 +93,7 @@ abstract class HomeFragment<T: HomePresenter>: BaseListingFragment<T, FragmentHo
          searchButton.setOnClickListener { presenter.onSearchClick() }
          recyclerView.layoutManager = LinearLayoutManager(context)
          stickyView.bind(recyclerView)
-         stickyView.setOnAutoScrolledToTopListener { appBarLayout.setExpanded(true, true) }
+         stickyView.onAutoScrolledToTopListener = { appBarLayout.setExpanded(true, true) }
 
          btnCloseAd.setOnClickListener { showAd(false) }
          // The ad stays hidden until it loads. It then shows with its close button and hides again

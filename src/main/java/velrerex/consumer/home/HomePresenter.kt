@@ -85,7 +85,7 @@ abstract class HomePresenter(
      * Shows the cached user info without a network call.
      */
     fun onUiResume() {
-        if (appPref.isLoggedIn) {
+        if (appPref.isLoggedIn()) {
             appPref.userInfo?.let { view?.setUserInfo(it) }
         }
     }
@@ -168,7 +168,7 @@ abstract class HomePresenter(
      * subscription.
      */
     private fun userRx(): Completable {
-        return if (appPref.isLoggedIn) {
+        return if (appPref.isLoggedIn()) {
             profileRepo.getUserDetails(true)
                     .setupOn()
                     .doOnSuccess { view?.setUserInfo(it) }
@@ -257,7 +257,7 @@ abstract class HomePresenter(
 
     fun onBpkbMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home Gadai BPKB icon")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.GADAI_BPKB) }
             view?.launchBrowser("")
         } else {
@@ -267,7 +267,7 @@ abstract class HomePresenter(
 
     fun onEraAtlasMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home ERA")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.ERA) }
             view?.launchBrowser("")
         } else {
@@ -277,7 +277,7 @@ abstract class HomePresenter(
 
     fun onPartsStoreMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home icon Parts Store")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.PARTS_STORE) }
             view?.launchBrowser("https://store.example/?utm_source=app&utm_medium=appicone&utm_campaign=parts-store")
         } else {
@@ -287,7 +287,7 @@ abstract class HomePresenter(
 
     fun onSellMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "home icon Sell your car")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.SELL_YOUR_CAR) }
             view?.launchBrowser("https://www.sell.example/sell-car?utm_source=app&utm_medium=partner&utm_campaign=homepage_sell_my_car&utm_content=homepage_sell_my_car_icon&utm_term=none")
         } else {
@@ -306,7 +306,7 @@ abstract class HomePresenter(
             it.sendEvent("Home", "tap", "My Garage", label = "Home icon check car price")
             it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.CHECK_CAR_PRICE)
             it.eventHelper.logEvent(AppEvent.CHECK_CAR_PRICE, label = AppLabel.ICON)
-            if (appPref.isLoggedIn && garageRepo.getGarageList().size >= Int.MAX_VALUE) {
+            if (appPref.isLoggedIn() && garageRepo.getGarageList().size >= Int.MAX_VALUE) {
                 it.showGarageFullDialog()
             } else {
                 it.openCheckPrice()
@@ -315,7 +315,7 @@ abstract class HomePresenter(
     }
 
     fun onServiceCentersMenuClick() {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.SERVICE_CENTERS) }
             view?.launchBrowser("https://www.service.example/car-service?utm_source=app&utm_medium=partner&utm_content=app_homepage&utm_term=service_centers_button")
         } else {
@@ -324,7 +324,7 @@ abstract class HomePresenter(
     }
 
     fun onInsuranceMenuClick() {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.sendEvent("Home", "tap", "My Garage", label = "Home insurance renewal icon")
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.INSURANCE_RENEWAL) }
             view?.launchBrowser("https://insurance.example/")
@@ -345,7 +345,7 @@ abstract class HomePresenter(
     }
 
     fun onSavedMenuClick() {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.SAVED_CAR) }
             view?.openSavedCar()
         } else {
@@ -354,7 +354,7 @@ abstract class HomePresenter(
     }
 
     fun onCompareMenuClick() {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.COMPARE_CAR) }
             view?.openCompare(vehicleMode)
         } else {
@@ -386,7 +386,7 @@ abstract class HomePresenter(
      * Tracking happens only when the results actually open; offline, only the dialog is shown.
      */
     fun onMoreListingClick(listingGroup: ListingGroup) {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.openSearchResults(listingGroup)
             val label = HomeFlavor.rowTrackLabel(listingGroup.type)
             view?.trackAction("home_listing_see_all_click", "cad:home_scr", label = label)
@@ -411,7 +411,7 @@ abstract class HomePresenter(
      * A refresh keeps the row layout and refetches data only.
      */
     fun onRefreshListings() {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             loadListingGroup(false)
         } else {
             // No load starts offline, so the indicator is turned off here.
@@ -436,7 +436,7 @@ abstract class HomePresenter(
     }
 
     open fun onNewsClick(item: HomeNewsItem) {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.trackAction("home_news_item_click", "cad:home_scr", item.newsId.toString())
             view?.openNews(item.newsId)
         } else {
@@ -445,7 +445,7 @@ abstract class HomePresenter(
     }
 
     fun onHubClick(info: HubSnippetInfo) {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.trackAction("home_dealer_item_click", "cad:home_scr", info.sellerId)
             view?.openDealerProfile(info.sellerId)
         } else {
@@ -461,7 +461,7 @@ abstract class HomePresenter(
 
     fun onRenewTaxMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home icon Renew car tax")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.RENEW_CAR_TAX) }
             view?.launchBrowser("")
         } else {
@@ -471,7 +471,7 @@ abstract class HomePresenter(
 
     fun onCarInsuranceMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home icon Car Insurance")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.CAR_INSURANCE) }
             view?.launchBrowser("https://insurance.example/")
         } else {
@@ -481,7 +481,7 @@ abstract class HomePresenter(
 
     fun onCarFinanceMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home icon Car Finance")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.CAR_FINANCE) }
             view?.launchBrowser("")
         } else {
@@ -491,7 +491,7 @@ abstract class HomePresenter(
 
     fun onExtWarrantyMenuClick() {
         view?.sendEvent("Home", "tap", "My Garage", label = "Home icon Extended Warranty")
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.let { it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.EXTENDED_WARRANTY) }
             view?.launchBrowser("")
         } else {
@@ -500,7 +500,7 @@ abstract class HomePresenter(
     }
 
     fun onMediaActivityMenuClick() {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             view?.launchBrowser("")
         } else {
             view?.showNoConnectionDialog()
@@ -540,7 +540,7 @@ abstract class HomePresenter(
      * Opens results filtered by the current vehicle mode and the chosen state only.
      */
     fun onLocationClick(info: PopularStateInfo) {
-        if (view?.isNetworkAvailable == true) {
+        if (view?.isNetworkAvailable() == true) {
             val form = SearchForm()
             form.vehicleType = vehicleMode
             form.state = info.state
@@ -557,7 +557,7 @@ abstract class HomePresenter(
 
     open fun onMoreNewCarClick() {
         view?.trackAction("home_listing_see_all_click", "cad:home_scr", label = "new_car")
-        view?.launchBrowser(newCarRepo.getNewCarSearchUrl())
+        view?.launchBrowser(newCarRepo.newCarSearchUrl)
     }
 
     fun onStorylyEvent(label: String, action: String) {

@@ -207,7 +207,7 @@ class MainActivity : ICarActivity<ActivityMainBinding>(),
     override fun navigateToMain(storyUrl: String) {
         // The target is stored on the fragment before switching tabs so the fragment can read it
         // when it is shown.
-        HomeFragment.setStoryToLaunch(storyUrl)
+        HomeFragment.storyToLaunch = storyUrl
         bind.bottomNav.selectedItemId = R.id.action_search
     }
 
@@ -218,13 +218,13 @@ class MainActivity : ICarActivity<ActivityMainBinding>(),
     override fun navigateToMyGarage(garageId: Long?, action: GarageAction) {
         // Both values are stored before the tab switch so the garage page can pick them up when
         // shown.
-        MyGarageFragment.setGarageId(garageId)
-        MyGarageFragment.setAction(action)
+        MyGarageFragment.garageId = garageId
+        MyGarageFragment.action = action
         bind.bottomNav.selectedItemId = R.id.action_garage
     }
 
-    override fun navigateToNews(newsTag: NewsTag) {
-        NewsFragment.setTagToNavigate(newsTag)
+    override fun navigateToNews(newsTag: NewsTag?) {
+        NewsFragment.tagToNavigate = newsTag
         bind.bottomNav.selectedItemId = R.id.action_news
     }
 

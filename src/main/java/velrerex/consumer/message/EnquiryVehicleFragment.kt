@@ -47,11 +47,11 @@ class EnquiryVehicleFragment : BaseFragment<EnquiryVehiclePresenter, FragmentEnq
     override val layoutResId = R.layout.fragment_enquiry_vehicle
 
     private val loginResult = registerForResult {
-        presenter.onLogin(it.isOk)
+        presenter.onLogin(it.isOk())
     }
 
     private val profileUpdateResult = registerForResult {
-        presenter.onProfileUpdated(it.isOk)
+        presenter.onProfileUpdated(it.isOk())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -23,7 +23,7 @@ class EnquiryVehiclePresenter(view: View,
                               private val validator: FieldValidator,
                               private val appPref: AppPref,
                               private val repo: SearchRepository,
-                              private val profileRepo: ProfileRepository) : BasePresenter<View>(view) {
+                              private val profileRepo: ProfileRepository) : BasePresenter<EnquiryVehiclePresenter.View>(view) {
 
     private var name = ""
     private var phone = ""
@@ -286,7 +286,7 @@ class EnquiryVehiclePresenter(view: View,
                     .listen()
                     .subscribe { userDetailsInfo ->
                         view?.let { v ->
-                            profileCompleted = userDetailsInfo.isCompleted
+                            profileCompleted = userDetailsInfo.isCompleted()
                             // An incomplete profile sends the user to update it before any message
                             // can be sent.
                             if (profileCompleted) v.prefillProfileField()

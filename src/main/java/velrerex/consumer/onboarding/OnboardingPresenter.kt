@@ -60,12 +60,12 @@ class OnboardingPresenter(
                 val loginInfo = appPref.loginInfo
                 if (loginInfo != null) {
                     // A logged-out login record clears the user id with null.
-                    eventHelper.setUserUid(if (loginInfo.isLoggedIn()) loginInfo.accountId else null)
+                    eventHelper.setUserUid(if (loginInfo.isLoggedIn) loginInfo.accountId else null)
                     if (checkPwdReset && loginInfo.isResetPassword) {
                         // The activity stays open here, so the change-password result can resume
                         // the flow.
                         openChangePassword()
-                    } else if (loginInfo.isLoggedIn() && (appPref.profileMode === ProfileMode.SELLER || openSeller)) {
+                    } else if (loginInfo.isLoggedIn && (appPref.profileMode === ProfileMode.SELLER || openSeller)) {
                         openPrivateSeller()
                         exit()
                     } else {

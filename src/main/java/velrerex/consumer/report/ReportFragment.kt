@@ -76,7 +76,7 @@ class ReportFragment : BaseFragment<ReportPresenter, FragmentReportBinding>(), R
     override fun openFileSelection() {
         // The picker opens only after the permission is granted. A denial does nothing.
         permissionHandler.galleryPermissions { permission ->
-            if (permission.isGranted()) {
+            if (permission.isGranted) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                     addCategory(Intent.CATEGORY_OPENABLE)
                     // The wildcard type plus EXTRA_MIME_TYPES limits the picker to images and

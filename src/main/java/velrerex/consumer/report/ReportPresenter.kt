@@ -44,7 +44,7 @@ class ReportPresenter(
         // of a message id.
         if (commentHasError) {
             commentHasError = false
-            getView()?.showCommentError(0)
+            view?.showCommentError(0)
         }
     }
 
@@ -52,7 +52,7 @@ class ReportPresenter(
         name = text.trim()
         if (nameError != -1) {
             nameError = -1
-            getView()?.showNameError(0)
+            view?.showNameError(0)
         }
     }
 
@@ -60,35 +60,35 @@ class ReportPresenter(
         email = text.trim()
         if (emailError != -1) {
             emailError = -1
-            getView()?.showEmailError(0)
+            view?.showEmailError(0)
         }
     }
 
     fun onReasonClick() {
-        getView()?.openReasonSelection(reason)
+        view?.openReasonSelection(reason)
     }
 
     fun onReasonSelected(value: String) {
         // Picking the value already held does not update the view again.
         if (reason == value) return
         reason = value
-        getView()?.setReasonSelected(value)
+        view?.setReasonSelected(value)
     }
 
     fun onLocationClick() {
-        getView()?.openLocationSelection(location)
+        view?.openLocationSelection(location)
     }
 
     fun onLocationSelected(value: String) {
         if (location == value) return
         location = value
-        getView()?.setLocationSelected(value)
+        view?.setLocationSelected(value)
     }
 
     fun onSubmitClick() {
-        getView()?.let {
+        view?.let {
 
-            if (!it.isNetworkAvailable) {
+            if (!it.isNetworkAvailable()) {
                 it.showNoConnectionDialog()
                 return
             }
@@ -107,16 +107,16 @@ class ReportPresenter(
                     .listen()
                     .doAfterTerminate {
                         // Runs on both success and error, so the loading state always ends.
-                        getView()?.showLoading(false)
+                        view?.showLoading(false)
                     }
                     .subscribe(
                         {
-                            getView()?.notifySuccess()
-                            getView()?.exit()
+                            view?.notifySuccess()
+                            view?.exit()
                         },
                         { ex ->
                             ex.message?.let {
-                                getView()?.showMessageDialog(it)
+                                view?.showMessageDialog(it)
                             }
                         }
                     )
@@ -142,11 +142,11 @@ class ReportPresenter(
 
         // Both blank gives one combined message instead of two separate ones.
         if (reason.isBlank() and location.isBlank()) {
-            getView()?.notifySelectionError(R.string.report_msg_select_both)
+            view?.notifySelectionError(R.string.report_msg_select_both)
         } else if (reason.isBlank()) {
-            getView()?.notifySelectionError(R.string.report_msg_select_reason)
+            view?.notifySelectionError(R.string.report_msg_select_reason)
         } else if (location.isBlank()) {
-            getView()?.notifySelectionError(R.string.report_msg_select_location)
+            view?.notifySelectionError(R.string.report_msg_select_location)
         } else {
             valid = true
         }
@@ -157,7 +157,7 @@ class ReportPresenter(
     private fun processComment(): Boolean {
         commentHasError = comment.isBlank()
         if (commentHasError) {
-            getView()?.showCommentError(R.string.report_msg_comment_error)
+            view?.showCommentError(R.string.report_msg_comment_error)
         }
         return !commentHasError
     }
@@ -166,7 +166,7 @@ class ReportPresenter(
         // Only codes 102 and 103 count as errors. Any other code is valid. With no view attached,
         // this returns false.
         nameError = validator.validateFirstName(name)
-        getView()?.let {
+        view?.let {
             // 102 and 103 are the validator's name error codes
             when (nameError) {
                 102 -> {
@@ -187,7 +187,7 @@ class ReportPresenter(
         // Only codes 402 and 403 count as errors. Any other code is valid. With no view attached,
         // this returns false.
         emailError = validator.validateEmail(email)
-        getView()?.let {
+        view?.let {
             // 402 and 403 are the validator's e-mail error codes
             when (emailError) {
                 402 -> {
@@ -205,17 +205,17 @@ class ReportPresenter(
     }
 
     fun onUploadAttachmentClick() {
-        getView()?.openFileSelection()
+        view?.openFileSelection()
     }
 
     fun onCancelAttachmentClick() {
         attachForm = null
-        getView()?.showAttachmentView(null)
+        view?.showAttachmentView(null)
     }
 
     override fun onKeyboardVisible(visible: Boolean) {
         // Submit is hidden while the keyboard is visible.
-        getView()?.showSubmit(!visible)
+        view?.showSubmit(!visible)
     }
 
     fun onAttachmentSelected(form: AttachmentForm) {
@@ -223,11 +223,11 @@ class ReportPresenter(
         // An oversized file is rejected and any earlier attachment is kept. A size equal to the
         // limit is accepted.
         if (form.size > ATTACH_MAX_FILE_SIZE) {
-            getView()?.showFileSizeErrorDialog()
+            view?.showFileSizeErrorDialog()
             return
         }
 
-        getView()?.showAttachmentView(form)
+        view?.showAttachmentView(form)
         this.attachForm = form
     }
 

@@ -108,7 +108,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
 
   private val saveSearchLoginResult =
       registerForResult(this) { result: ActivityResult ->
-        presenter.onSaveSearchLogin(result.isOk)
+        presenter.onSaveSearchLogin(result.isOk())
       }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -233,9 +233,9 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
     }
     bind.stickyView.run {
       bind(bind.recyclerView)
-      setCounterOffset(-1)
-      setCounterEnabled(true)
-      setOnAutoScrolledToTopListener { callbacks?.onAutoScrollToTop() }
+      counterOffset = -1
+      isCounterEnabled = true
+      onAutoScrolledToTopListener = { callbacks?.onAutoScrollToTop() }
     }
   }
 
@@ -243,7 +243,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
     bind.apply {
       sortLabel.text = label
       menuSortLabel.text = label
-      adapter.setSortLabel(label)
+      adapter.sortLabel = label
     }
   }
 
@@ -284,7 +284,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setCompareInfo(info: CompareInfo) {
-    adapter.setCompareInfo(info)
+    adapter.compareInfo = info
 
     val compareCount = info.count()
     // With no items, the compare icon shows. With one, the count shows but stays inactive. With
@@ -341,7 +341,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setListingCount(text: String) {
-    adapter.setCountText(text)
+    adapter.countText = text
   }
 
   override fun showSaveSearchTooltip() {
@@ -365,7 +365,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setMicroApp(microApp: MicroAppInfo?) {
-    adapter.setMicroApp(microApp)
+    adapter.microApp = microApp
 
     // The nav bar is shown for any non-null micro app, then hidden again below when its navigation
     // list is empty.
@@ -501,7 +501,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
       return
     }
 
-    adapter.setViewAsType(viewMode)
+    adapter.viewAsType = viewMode
     // The refresh is posted so it runs after the view-type change has been applied, not during the
     // current pass.
     bind.rootLayout.post {

@@ -2,7 +2,7 @@ package velrerex.consumer.brandinghub.about
 
 import velrerex.consumer.base.BasePresenter
 
-class BhubAboutPresenter(view: View, private val info: AboutInfo) : BasePresenter<View>(view) {
+class BhubAboutPresenter(view: View, private val info: AboutInfo) : BasePresenter<BhubAboutPresenter.View>(view) {
 
 	override fun init() {
 		view?.run {

@@ -41,7 +41,7 @@ internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentRe
         override fun onReceive(context: Context, intent: Intent) {
             when(intent.action) {
                 "velrerex.CONNECTION_CHANGE" -> {
-                    presenter.onConnectionChange(isNetworkAvailable)
+                    presenter.onConnectionChange(isNetworkAvailable())
                 }
             }
         }
@@ -95,8 +95,8 @@ internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentRe
             adapter = this@ReviewListFragment.adapter
         }
         bind.stickyView.bind(bind.recyclerView)
-        bind.stickyView.setCounterOffset(-1)
-        bind.stickyView.setCounterEnabled(true)
+        bind.stickyView.counterOffset = -1
+        bind.stickyView.isCounterEnabled = true
     }
 
     override fun setReviewList(reviewList: List<UserReviewInfo>) {

@@ -56,7 +56,7 @@ class ReviewListPresenter(
                 loadReviewItems()
 
                 repo
-                    .getReviewUpdateNotifier()
+                    .reviewUpdateNotifier
                     .setupOn()
                     .subscribe {
                         // Replaces a loaded review in place by id; updates for reviews not in
@@ -165,7 +165,7 @@ class ReviewListPresenter(
     fun onSubmitReviewClick() {
         view?.let {
             if (it.isNetworkAvailable()) {
-                it.launchBrowser(repo.getSubmitReviewUrl())
+                it.launchBrowser(repo.submitReviewUrl)
             } else {
                 it.showNoConnectionDialog()
             }

@@ -24,7 +24,7 @@ class SingleReviewPresenter(
     override fun init() {
         view?.setReview(info)
         repo
-            .getReviewUpdateNotifier()
+            .reviewUpdateNotifier
             .setupOn()
             .subscribe {
                 if (it.id == info.id) {

@@ -134,7 +134,7 @@ class HomeListingAdapter(
             } else {
                 // The premium tag shows only for featured, non-Carsome listings outside auction
                 // and inspection groups.
-                bind.premiumTagTextView.visibility = if (info.isCarsome || isAucGroup || isInspectGroup || !info.isFeatured) {
+                bind.premiumTagTextView.visibility = if (info.isCarsome() || isAucGroup || isInspectGroup || !info.isFeatured) {
                     View.GONE
                 } else {
                     View.VISIBLE

@@ -2,6 +2,7 @@ package velrerex.consumer.home.entity
 
 import velrerex.consumer.R
 import velrerex.consumer.data.search.info.ListingInfo
+import velrerex.consumer.entity.AdType
 import velrerex.consumer.entity.MicroAppInfo
 import velrerex.consumer.entity.MicroAppListInfo
 import velrerex.consumer.entity.SaveSearchForm
@@ -44,7 +45,7 @@ abstract class ListingGroup(
      * Search results group.
      */
     class SearchData(form: SearchForm) : ListingGroup(
-        TYPE_SEARCH, searchForm = form.apply { setSearch(true) })
+        TYPE_SEARCH, searchForm = form.apply { isSearch = true })
 
     /**
      * Recommended listings based on vehicle type.
@@ -129,7 +130,7 @@ abstract class ListingGroup(
         if (vehicleType.isBike()) R.string.home_label_latest_bikes else R.string.home_label_latest_cars,
         searchForm = SearchForm().apply {
             this.vehicleType = vehicleType
-            setSort(SortType.LATEST_UPDATED)
+            sort = SortType.LATEST_UPDATED
         }
     )
 
@@ -143,7 +144,7 @@ abstract class ListingGroup(
             // The passed form is changed in place, so a caller that shares it also gets car type
             // and the hot deal flag.
             vehicleType = VehicleType.CAR
-            setHotDeal(true)
+            isHotDeal = true
         }
     )
 
@@ -156,7 +157,7 @@ abstract class ListingGroup(
         searchForm = form.apply {
             // As with HotDeals, the given form itself is forced to car and free down.
             vehicleType = VehicleType.CAR
-            setFreeDown(true)
+            isFreeDown = true
         }
     )
 
@@ -197,7 +198,7 @@ abstract class ListingGroup(
         TYPE_CARSOME,
         microApp = carsome(mcaList),
         titleResId = R.string.home_label_carsome_cert,
-        form = form.apply { setCarsome(true) },
+        form = form.apply { adType = AdType.CARSOME_CERT },
         logoResId = R.drawable.ico_logo_carsome_certified,
         actionLogoResId = R.drawable.ico_carsome_white_car,
         actionTitleResId = R.string.home_label_carsome_cert,

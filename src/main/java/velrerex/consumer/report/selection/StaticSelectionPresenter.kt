@@ -13,7 +13,7 @@ class StaticSelectionPresenter(
     private val preValue: String,
 ) : BasePresenter<StaticSelectionPresenter.View>(view) {
     override fun init() {
-        getView()?.let {
+        view?.let {
             // A selType other than the two known types leaves the title and list unset.
             when (selType) {
                 StaticSelectionActivity.TYPE_LOCATION -> {
@@ -40,11 +40,11 @@ class StaticSelectionPresenter(
      * The item's text is returned, not its position, so the caller compares by string.
      */
     fun onItemClick(item: Item) {
-        getView()?.returnResult(item.value)
+        view?.returnResult(item.value)
     }
 
     fun onCancelClick() {
-        getView()?.exit()
+        view?.exit()
     }
 
     interface View : BasePresenter.View {

@@ -690,7 +690,7 @@ class FilterFragment : BaseFragment<FilterPresenter, FragmentFilterBinding>(),
         // Names are matched ignoring case. When no row matches, the current selection is left as
         // it is.
         bodyColorAdapter.colorRow.firstOrNull { it.colorName.equals(value, ignoreCase = true) }?.let { row ->
-            bodyColorAdapter.setSelectedBodyColor(row)
+            bodyColorAdapter.selectedBodyColor = row
         }
     }
 

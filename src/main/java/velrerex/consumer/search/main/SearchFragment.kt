@@ -71,7 +71,7 @@ class SearchFragment : BaseFragment<SearchPresenter, FragmentSearchBinding>(), S
 
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            presenter.onConnectionChange(this@SearchFragment.isNetworkAvailable)
+            presenter.onConnectionChange(this@SearchFragment.isNetworkAvailable())
         }
     }
 

@@ -52,7 +52,7 @@ class SavedSearchListFragment : BaseFragment<SavedSearchListPresenter, FragmentS
         }
 
         override fun onPrepareActionMode(actionMode: ActionMode, menu: Menu): Boolean {
-            adapter.setSelectable(true)
+            adapter.selectable = true
             // Starts with nothing selected, so the title shows the selection prompt and the delete
             // item is hidden and disabled.
             updateDeleteModeTitle(0)
@@ -70,7 +70,7 @@ class SavedSearchListFragment : BaseFragment<SavedSearchListPresenter, FragmentS
         }
 
         override fun onDestroyActionMode(actionMode: ActionMode) {
-            adapter.setSelectable(false)
+            adapter.selectable = false
 
             deleteMenuItem = null
             deleteMode = null
@@ -128,7 +128,7 @@ class SavedSearchListFragment : BaseFragment<SavedSearchListPresenter, FragmentS
         inflater.inflate(R.menu.fragment_saved_search, menu)
         // The item is handed to the holder so showEditMenu can change its visibility after
         // inflation.
-        editMenuItem.setItem(menu.findItem(R.id.action_edit))
+        editMenuItem.item = menu.findItem(R.id.action_edit)
     }
 
     override fun onAttach(context: Context) {
@@ -232,7 +232,7 @@ class SavedSearchListFragment : BaseFragment<SavedSearchListPresenter, FragmentS
     }
 
     override fun showEditMenu(show: Boolean) {
-        editMenuItem.setVisible(show)
+        editMenuItem.visible = show
     }
 
     override fun stopDeleteMode() {

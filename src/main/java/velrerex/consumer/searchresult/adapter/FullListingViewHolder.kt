@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.ViewPager
 import velrerex.consumer.R
-import velrerex.consumer.analytics.getAnalytics
+import velrerex.consumer.analytics.analytics
 import velrerex.consumer.analytics.toListingIdMetrics
 import velrerex.consumer.data.search.info.ListingInfo
 import velrerex.consumer.searchresult.ImagePagerAdapter
@@ -37,7 +37,7 @@ class FullListingViewHolder(
                 // bound now.
                 if (!analyticSent) {
                     analyticSent = true //first swipe only
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "Search Results",
                         "Image Swipe",
                         null,

@@ -73,7 +73,7 @@ open class ListListingViewHolder(bind: ListingBind,
         val priorityColor = when {
             info.isHotDeal -> R.color.hot_deals
 
-            info.isCertifiedUsed && info.isFeatured -> R.color.cert_used
+            info.isCertifiedUsed() && info.isFeatured -> R.color.cert_used
 
             else -> R.color.price_bg
         }

@@ -126,8 +126,8 @@ abstract class ListingViewHolder protected constructor(
                 visibility = if (row.info.inspection.hasWarranty) View.VISIBLE else View.GONE
             }
 
-            val isCarsomeValue = info.isCarsomeValue
-            val isCarsome = info.isCarsome
+            val isCarsomeValue = info.isCarsomeValue()
+            val isCarsome = info.isCarsome()
             // Either Carsome flag shows the shared badges; the specific badge below prefers the
             // value variant when both are set.
             val isCarsomeAny = isCarsomeValue || isCarsome
@@ -154,7 +154,7 @@ abstract class ListingViewHolder protected constructor(
                 showCarsomeBadge()
             }
 
-            val isAuc = info.isAuc
+            val isAuc = info.isAuc()
 
             with(bind.aucBadgeIcon1) {
                 visibility = if (isAuc) View.VISIBLE else View.GONE
@@ -251,7 +251,7 @@ abstract class ListingViewHolder protected constructor(
             // In boss mode the side tag is always visible: either the certified tag or the
             // showcase tag.
             bind.specialTagTextView.visibility = View.VISIBLE
-            if (info.isCertifiedUsed) {
+            if (info.isCertifiedUsed()) {
                 setupCertifiedBadge(info)
             } else {
                 bind.specialTagTextView.setBackgroundResource(R.drawable.tag_side_boss_bg)
@@ -315,16 +315,16 @@ abstract class ListingViewHolder protected constructor(
 
                 // The certified badge replaces the hot-deal tag text, background and icon, but the
                 // hot-deal overlay stays.
-                if (info.isCertifiedUsed) {
+                if (info.isCertifiedUsed()) {
                     setupCertifiedBadge(info)
                 }
-            } else if (info.isCertifiedUsed) {
+            } else if (info.isCertifiedUsed()) {
                 bind.captionTextView?.setupMonthly(row, res)
                 if (info.isFeatured) {
                     bind.overlayView.setBackgroundResource(R.drawable.listing_img_overlay_cert_used)
                 }
                 setupCertifiedBadge(info)
-            } else if (!info.isCarsome && info.isFeatured) {
+            } else if (!info.isCarsome() && info.isFeatured) {
                 bind.captionTextView?.setupMonthly(row, res)
                 bind.specialTagTextView.apply {
                     visibility = View.VISIBLE

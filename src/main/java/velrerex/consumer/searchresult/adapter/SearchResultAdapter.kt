@@ -84,7 +84,7 @@ class SearchResultAdapter(
             }
             // View types depend on viewAsType, so listing rows must be rebound to pick up the
             // other layout.
-            val newPosition = getRows().indexOfFirst { row -> row is RowInfo }
+            val newPosition = rows.indexOfFirst { row -> row is RowInfo }
             notifyItemRangeChanged(newPosition, dataList.size)
         }
 
@@ -136,9 +136,9 @@ class SearchResultAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, item: RowItem) {
         when (holder) {
-            is MicroAppViewHolder -> holder.bind(getRows()[position] as RowMicroApp, sortLabel, viewAsType)
-            is CountViewHolder -> holder.bind(getRows()[position] as RowCount)
-            is ListingViewHolder -> holder.bind(getRows()[position] as RowInfo)
+            is MicroAppViewHolder -> holder.bind(rows[position] as RowMicroApp, sortLabel, viewAsType)
+            is CountViewHolder -> holder.bind(rows[position] as RowCount)
+            is ListingViewHolder -> holder.bind(rows[position] as RowInfo)
         }
     }
 
@@ -146,9 +146,9 @@ class SearchResultAdapter(
         // Only the first matching tag is handled, in this order. When a tag is present but the
         // holder is of another type, nothing is bound.
         when {
-            payloads.contains(TAG_COUNT_UPDATE) -> if (holder is CountViewHolder) holder.bind(getRows()[position] as RowCount)
-            payloads.contains(TAG_SAVE_UPDATE) -> if (holder is ListingViewHolder) holder.bindSaveButton(getRows()[position] as RowInfo)
-            payloads.contains(TAG_COMPARE_UPDATE) -> if (holder is ListingViewHolder) holder.setUpCompare((getRows()[position] as RowInfo).inCompare)
+            payloads.contains(TAG_COUNT_UPDATE) -> if (holder is CountViewHolder) holder.bind(rows[position] as RowCount)
+            payloads.contains(TAG_SAVE_UPDATE) -> if (holder is ListingViewHolder) holder.bindSaveButton(rows[position] as RowInfo)
+            payloads.contains(TAG_COMPARE_UPDATE) -> if (holder is ListingViewHolder) holder.setUpCompare((rows[position] as RowInfo).inCompare)
             payloads.contains(TAG_MENU_UPDATE) -> if (holder is MicroAppViewHolder) holder.update(sortLabel, viewAsType)
             else -> onBindViewHolder(holder, position)
         }
@@ -164,7 +164,7 @@ class SearchResultAdapter(
         var type = super.getItemViewType(position)
         // Only data rows (base type 2) are mapped further; other base types are kept as they are
         if (type != 2) return type
-        return when (val item = getRows()[position]) {
+        return when (val item = rows[position]) {
             is RowMicroApp -> TYPE_MICRO_APP
             is RowCount -> TYPE_COUNT
             is RowCheckPrice -> TYPE_CHECK_PRICE

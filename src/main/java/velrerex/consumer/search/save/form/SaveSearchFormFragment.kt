@@ -55,7 +55,7 @@ class SaveSearchFormFragment : BaseFragment<SaveSearchFormPresenter, FragmentSav
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.fragment_saved_search_form, menu)
-        saveMenuItem.setItem(menu.findItem(R.id.action_save))
+        saveMenuItem.item = menu.findItem(R.id.action_save)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -69,7 +69,7 @@ class SaveSearchFormFragment : BaseFragment<SaveSearchFormPresenter, FragmentSav
     }
 
     override fun showSave(show: Boolean) {
-        saveMenuItem.setVisible(show)
+        saveMenuItem.visible = show
     }
 
     override fun showDelete(show: Boolean) {

@@ -100,7 +100,7 @@ class SaveSearchFormPresenter(
 
     override fun onViewResumed() {
         view?.apply {
-            eventHelper?.setCurrentScreen(AppScreen.SAVED_SEARCH)
+            eventHelper?.currentScreen = AppScreen.SAVED_SEARCH
             trackScreen("cad:sav_search_det")
         }
     }
@@ -142,14 +142,14 @@ class SaveSearchFormPresenter(
 
     fun onDeleteClick() {
         view?.run {
-            if (isNetworkAvailable) showDeleteConfirmDialog()
+            if (isNetworkAvailable()) showDeleteConfirmDialog()
             else showNoConnectionDialog()
         }
     }
 
     fun onDeleteConfirmed() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 showLoading(true)
                 repo.deleteSavedSearch(listOf(form.saveId))
                     .listen()
@@ -175,7 +175,7 @@ class SaveSearchFormPresenter(
         }
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
 
                 eventHelper.logEvent(AppEvent.SAVE_SEARCH, search = form.searchForm.toSearchMetrics())
                 showLoading(true)
@@ -370,13 +370,13 @@ class SaveSearchFormPresenter(
             )
 
             // Rows reporting isEmpty() are dropped before display.
-            setParameterList(data.filter { !it.isEmpty() })
+            setParameterList(data.filter { !it.isEmpty })
         }
     }
 
     fun onSubmitSearchClick() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 // Shadows the form field with the inner search form for the rest of the block.
                 val form = form.searchForm
                 sendEvent("Saved Search", "Refresh Saved Search", "Search", form.toSearchMetrics())
