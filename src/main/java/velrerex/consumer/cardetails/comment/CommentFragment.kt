@@ -12,7 +12,7 @@ import velrerex.consumer.utility.common.getArg
 
 class CommentFragment : ICarFragment<FragmentDetailsCommentBinding>() {
 
-  private val layoutResId = R.layout.fragment_details_comment
+  override val layoutResId = R.layout.fragment_details_comment
   private var callbacks: Callbacks? = null
 
   private lateinit var comment: String
@@ -38,7 +38,6 @@ class CommentFragment : ICarFragment<FragmentDetailsCommentBinding>() {
         }
   }
 
-  override fun getLayoutResId(): Int = layoutResId
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

@@ -39,7 +39,7 @@ class InspectionSheetFragment : BaseBottomSheetDialogFragment<FragmentInspection
     }
   }
 
-  private val layoutResId = R.layout.fragment_inspection_sheet
+  override val layoutResId = R.layout.fragment_inspection_sheet
   private var callbacks: Callbacks? = null
 
   interface Callbacks {
@@ -163,6 +163,5 @@ class InspectionSheetFragment : BaseBottomSheetDialogFragment<FragmentInspection
     callbacks = null
   }
 
-  override fun getLayoutResId(): Int = layoutResId
 
 }

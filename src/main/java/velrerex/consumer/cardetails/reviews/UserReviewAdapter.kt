@@ -71,7 +71,7 @@ class UserReviewAdapter constructor(private val useCard: Boolean,
     return viewType
   }
 
-  inner class ReviewViewHolder(val bind: MyBind) : RecyclerView.ViewHolder(bind.root) {
+  internal inner class ReviewViewHolder(val bind: MyBind) : RecyclerView.ViewHolder(bind.root) {
 
     lateinit var info: UserReviewInfo
 

@@ -3,6 +3,7 @@ package velrerex.consumer.search.save
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.TransitionManager
 import com.daimajia.swipe.SwipeLayout
@@ -221,5 +222,21 @@ class SavedSearchAdapter(
     private const val CHANGE_DELETABLE = 21
     private const val CHANGE_PINNED = 22
     private const val CHANGE_ITEM_OPEN = 23
+
+    /**
+     * Rows match by saved-search id; a change of delete mode, pin or data rebinds only that part.
+     */
+    private val POST_COMPARATOR = object : DiffUtil.ItemCallback<SavedRow>() {
+      override fun areItemsTheSame(oldItem: SavedRow, newItem: SavedRow) = oldItem.info.saveId == newItem.info.saveId
+
+      override fun areContentsTheSame(oldItem: SavedRow, newItem: SavedRow) = oldItem == newItem
+
+      override fun getChangePayload(oldItem: SavedRow, newItem: SavedRow): Any? = when {
+        oldItem.selectable != newItem.selectable -> CHANGE_DELETABLE
+        oldItem.isPinned != newItem.isPinned -> CHANGE_PINNED
+        oldItem.info != newItem.info -> CHANGE_ITEM_DATA
+        else -> null
+      }
+    }
   }
 }

@@ -253,7 +253,7 @@ class SavedSearchListFragment : BaseFragment<SavedSearchListPresenter, FragmentS
     }
 
     override fun setSavedList(items: List<SavedSearchInfo>) {
-        adapter.setInfoList(items)
+        adapter.infoList = items
     }
 
     override fun setPinnedId(id: Long) {

@@ -37,7 +37,7 @@ class SearchSelectionFragment : BaseFragment<SearchSelectionPresenter, ViewDataB
     /**
      * The filter and search screens use different layouts, so MyBind has to handle either binding.
      */
-    override fun getLayoutResId() = when {
+    override val layoutResId: Int get() = when {
         getArg().getBoolean(ARG_IS_FILTER) -> R.layout.fragment_filter_selection
         else -> R.layout.fragment_search_selection
     }

@@ -86,6 +86,7 @@ class SaveSearchFormAdapter(private val paramList: List<ParameterItem>) : BaseAd
                     bind.colorImageView.setBodyColorDrawable(item.color.hex)
                     bind.valueTextView.text = item.color.name
                 }
+                else -> {}
             }
         }
     }

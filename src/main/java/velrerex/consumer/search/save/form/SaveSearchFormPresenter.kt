@@ -327,7 +327,7 @@ class SaveSearchFormPresenter(
             val data = mutableListOf<ParameterItem>()
 
             fun MutableList<ParameterItem>.addText(@StringRes label: Int, text: String?) {
-                add(TextItem(loadString(label), text))
+                add(TextItem(loadString(label), text.orEmpty()))
             }
 
             data.addText(R.string.save_search_label_keyword, item.keyword)
