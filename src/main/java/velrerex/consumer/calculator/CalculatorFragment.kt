@@ -79,7 +79,7 @@ class CalculatorFragment
 
     override fun onDestroyView() {
         // The keyboard is hidden while the view still exists.
-        hideSoftInput(activity)
+        activity.hideSoftInput()
         super.onDestroyView()
     }
 

@@ -234,7 +234,7 @@ class DetailsPresenter(
                         if (ex is NetworkException && ex.code == 400) {
                             showListingNotFound(listingId)
                             exit()
-                        } else showMessageDialog(R.string.common_msg_network_error, okClick = this::exit)
+                        } else showMessageDialog(R.string.common_msg_network_error, callback = this::exit)
                     }
                 })
 
@@ -265,7 +265,7 @@ class DetailsPresenter(
     private fun similarListingsLoaded(view: View, infoList: List<SearchListingInfo>) {
         // The group is given the new list before the view is told to hide or refresh, so an empty
         // result leaves the group empty too.
-        similarGroup?.setListingList(infoList)
+        similarGroup?.listingList = infoList
         if (infoList.isEmpty()) {
             view.hideSimilarCars()
         } else {
@@ -275,7 +275,7 @@ class DetailsPresenter(
 
     private fun loadNews() {
         // Fetch news list
-        val form = NewsSearchForm(keyword = info.make + " " + info.model, type = NewsType.ARTICLE)
+        val form = NewsSearchForm(query = info.make + " " + info.model, fallbackType = NewsType.ARTICLE)
         newsRepo.getSearchNewsList(form, 1).listen()
                 .subscribe(
                         { view?.apply { newsLoaded(this, it) } },
@@ -292,7 +292,7 @@ class DetailsPresenter(
             val items = listInfo.items.asSequence().take(4)
                     .mapTo(ArrayList(4)) { n ->
                         val info = n as NewsArticleItemInfo
-                        HomeNewsItem(newsId = n.nid, title = n.title, imageUrl = info.imageUrl, tagName = info.getCategoryTag())
+                        HomeNewsItem(newsId = n.nid, title = n.title, imageUrl = info.imageUrl, newsTag = info.getCategoryTag())
                     }
             view.setNewsList(label, items)
         }
@@ -317,7 +317,7 @@ class DetailsPresenter(
 
     private fun sellerListingsLoaded(view: View, listInfo: SearchListInfo) {
         val infoList = listInfo.listings
-        sellerGroup?.setListingList(infoList)
+        sellerGroup?.listingList = infoList
         if (infoList.isEmpty()) {
             view.hideMoreBySeller()
         } else {
@@ -692,7 +692,7 @@ class DetailsPresenter(
         if (isPreview) return
         // The via-prompt flag is set before the chat opens and cleared in onViewDestroyed, so it
         // does not outlive this screen.
-        analytics.setChatViaPrompt(viaPrompt)
+        analytics.chatViaPrompt = viaPrompt
         if (viaPrompt) {
             view?.eventHelper?.logEvent(AppEvent.GENERATE_LEAD, metrics = info.toListingMetrics("WhatsApp", "Chat Prompt Click"))
             view?.eventHelper?.logEvent(AppEvent.GENERATE_FINAL_LEAD, metrics = info.toListingMetrics("WhatsApp", "WhatsApp Chatbot Click"))
@@ -702,7 +702,7 @@ class DetailsPresenter(
 
     override fun onViewDestroyed() {
         super.onViewDestroyed()
-        analytics.setChatViaPrompt(false)
+        analytics.chatViaPrompt = false
     }
 
     fun onStorylyEvent(label: String, action: String) {

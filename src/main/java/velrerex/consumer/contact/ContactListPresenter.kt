@@ -64,9 +64,9 @@ class ContactListPresenter(
         // This gives "<year> <make> <model>", joined by single spaces.
         val carName = AppFlavor.getUseYear(info) + ' ' + info.make + ' ' + info.model
         if (ChatbotHelper.useChatbotFlow) {
-            view?.loadString(R.string.contact_msg_format_chatbot_preset_msg, info.id, appPref.appUniqueId, AppFlavor.getUseYear(info), info.make, info.model, info.account.fullName)
+            view?.loadString(R.string.contact_msg_format_chatbot_preset_msg, info.id, appPref.getAppUniqueId(), AppFlavor.getUseYear(info), info.make, info.model, info.account.fullName)
         } else {
-            view?.loadString(R.string.contact_msg_format_alt_chat_preset_msg, "$carName ${buildShareUrl(info)}")
+            view?.loadString(R.string.contact_msg_format_alt_chat_preset_msg, "$carName ${info.buildShareUrl()}")
         } ?: ""
     }
 
@@ -126,7 +126,7 @@ class ContactListPresenter(
         sendApiLead(info, "wa_count")
 
         view?.sendLead(leadInfo, "whatsapp", info.toListingMetrics())
-        view?.eventHelper?.logEvent(AppEvent.GENERATE_FINAL_LEAD, appEventMetrics = info.toListingMetrics(type = "WhatsApp", source = "WhatsApp Now Click"))
+        view?.eventHelper?.logEvent(AppEvent.GENERATE_FINAL_LEAD, metrics = info.toListingMetrics(method = "WhatsApp", step = "WhatsApp Now Click"))
 
         // The preset message is passed as the listingTitle argument.
         view?.launchAltChat(altChat, presetMsg)
@@ -141,7 +141,7 @@ class ContactListPresenter(
         attach(searchRepo.updateFavoriteLastContact(info, true).setupOn().subscribe())
 
         view?.sendLead(leadInfo, "call", info.toListingMetrics())
-        view?.eventHelper?.logEvent(AppEvent.GENERATE_FINAL_LEAD, appEventMetrics = info.toListingMetrics(type = "Call", source = "Mobile Number Click"))
+        view?.eventHelper?.logEvent(AppEvent.GENERATE_FINAL_LEAD, metrics = info.toListingMetrics(method = "Call", step = "Mobile Number Click"))
 
         view?.launchCall(number, info, leadInfo)
     }

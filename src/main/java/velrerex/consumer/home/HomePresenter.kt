@@ -220,7 +220,7 @@ abstract class HomePresenter(
                     .ignoreElement()
         } else {
             // Other groups search with a cleaned copy of their form, asking for 5 results.
-            val source = searchRepo.getSearchList(size = 5, form = form.clean())
+            val source = searchRepo.getSearchList(pageSize = 5, searchForm = form.clean())
             return source.setupOn()
                     .doOnSuccess { info -> view?.let { group.listingList = info.listings.take(5); it.updateGroupItems(group.type) } }
                     .ignoreElement()
@@ -250,7 +250,7 @@ abstract class HomePresenter(
                 .setupOn()
                 .doOnSuccess { list ->
                     view?.setNewsList(list.featuredNews.map {
-                        HomeNewsItem(it.nid, it.title, it.imageUrl, categoryName = it.getCategoryTag())
+                        HomeNewsItem(it.nid, it.title, it.imageUrl, newsTag = it.getCategoryTag())
                     })
                 }.ignoreElement()
     }
@@ -389,7 +389,7 @@ abstract class HomePresenter(
         if (view?.isNetworkAvailable() == true) {
             view?.openSearchResults(listingGroup)
             val label = HomeFlavor.rowTrackLabel(listingGroup.type)
-            view?.trackAction("home_listing_see_all_click", "cad:home_scr", label = label)
+            view?.trackAction("home_listing_see_all_click", "cad:home_scr", sl = label)
             view?.sendEvent("Home", HomeFlavor.rowEventAction(listingGroup.type), "Tap")
         } else {
             view?.showNoConnectionDialog()
@@ -397,7 +397,7 @@ abstract class HomePresenter(
     }
 
     open fun onMoreNewsClick() {
-        view?.trackAction("home_news_see_all_click", "cad:home_scr", label = "news")
+        view?.trackAction("home_news_see_all_click", "cad:home_scr", sl = "news")
         view?.openNewsList()
     }
 
@@ -551,12 +551,12 @@ abstract class HomePresenter(
     }
 
     fun onNewCarClick(info: HomeNewCarItem) {
-        view?.trackAction("home_listing_item_click", "cad:home_scr", label = "new_car")
+        view?.trackAction("home_listing_item_click", "cad:home_scr", sl = "new_car")
         view?.launchBrowser(info.pageUrl)
     }
 
     open fun onMoreNewCarClick() {
-        view?.trackAction("home_listing_see_all_click", "cad:home_scr", label = "new_car")
+        view?.trackAction("home_listing_see_all_click", "cad:home_scr", sl = "new_car")
         view?.launchBrowser(newCarRepo.newCarSearchUrl)
     }
 

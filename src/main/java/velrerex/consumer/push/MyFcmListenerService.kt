@@ -165,6 +165,6 @@ class MyFcmListenerService : FirebaseMessagingService() {
         return builder.getPendingIntent(
             0,
             PendingIntent.FLAG_UPDATE_CURRENT or pendingIntentImmutableFlag()
-        )
+        )!!
     }
 }

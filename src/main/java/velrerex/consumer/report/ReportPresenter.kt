@@ -248,7 +248,7 @@ class ReportPresenter(
         fun notifySuccess()
         fun openFileSelection()
         fun showAttachmentView(attachmentForm: AttachmentForm? = null)
-        fun fileUriToInputStream(fileUri: String): FileInputStream
+        fun fileUriToInputStream(fileUri: String): FileInputStream?
         fun showFileSizeErrorDialog()
     }
 }

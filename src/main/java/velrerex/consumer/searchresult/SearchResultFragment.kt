@@ -71,7 +71,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   @Inject
   lateinit var appFormatter: AppFormatter
 
-  private val viewAsMenu = MenuItemHolder(isVisible = true)
+  private val viewAsMenu = MenuItemHolder(visible = true)
   private var callbacks: Callbacks? = null
   private lateinit var adapter: SearchResultAdapter
 
@@ -98,7 +98,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
 
   // result codes reported back by the save search form
   private val formResult =
-      registerForResult(this) { result: ActivityResult ->
+      registerForResult { result: ActivityResult ->
         if (result.resultCode == 3) {
           presenter.onSaveSearchUpdate(true)
         } else if (result.resultCode == 2) {
@@ -107,7 +107,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
       }
 
   private val saveSearchLoginResult =
-      registerForResult(this) { result: ActivityResult ->
+      registerForResult { result: ActivityResult ->
         presenter.onSaveSearchLogin(result.isOk())
       }
 
@@ -345,8 +345,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun showSaveSearchTooltip() {
-    showTooltipDelay(
-        bind.saveButton,
+    bind.saveButton.showTooltipDelay(
         TipKey.SAVED_SEARCH.id,
         R.string.save_search_msg_tooltip,
         Tooltip.Gravity.BOTTOM,
@@ -459,7 +458,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
 
   override fun showFilter(show: Boolean) {
     // The view-as menu item and the filter bar are never visible at the same time.
-    viewAsMenu.isVisible = !show
+    viewAsMenu.visible = !show
     bind.filterLayout.isVisible = show
   }
 

@@ -80,7 +80,7 @@ class SearchResultPresenter @Inject constructor(
      * per page; the loader receives each page's listing count from the map below.
      */
     private val boundaryLoader = object : BoundaryLoader<Int>(10, 1) {
-        override fun buildNetworkLoader(extraData: Int): Single<Int> = when {
+        override fun buildNetworkLoader(extraData: Int): Single<Int> { return when {
             listingGroup !is ListingGroup.Recommended -> {
                 // Pages after the first clear isSearch on the shared form, so only the first
                 // request of a search carries it.
@@ -101,7 +101,7 @@ class SearchResultPresenter @Inject constructor(
             view?.openEmptyScreen(searchForm, listOf())
         }.map {
             it.listings.size
-        }
+        } }
     }
 
     private val isMicroApp = listingGroup is ListingGroup.MicroApp
@@ -136,7 +136,7 @@ class SearchResultPresenter @Inject constructor(
         }
 
     private val searchMetrics: SearchMetrics
-        get() = searchForm.toSearchMetrics(type = viewType, listingType = listingGroup.type)
+        get() = searchForm.toSearchMetrics(viewType = viewType, searchType = listingGroup.type)
 
     override fun init() {
         super.init()
@@ -178,7 +178,7 @@ class SearchResultPresenter @Inject constructor(
             } else {
                 // Every emission refreshes the title and saved state; after a login started from
                 // the save button, the first emission reopens the save flow once.
-                attach(searchRepo.savedSearchList.setupOn().subscribe { list ->
+                attach(searchRepo.getSavedSearchList().setupOn().subscribe { list ->
                     savedList = list
                     setSavedViews()
                     if (saveSearchClicked) {
@@ -211,13 +211,13 @@ class SearchResultPresenter @Inject constructor(
         if (forSeller) {
             view?.eventHelper?.apply {
                 currentScreen = AppScreen.DEALER_PAGE
-                setLeadScreen(AppScreen.DEALER_PAGE)
+                leadScreen = AppScreen.DEALER_PAGE
             }
             trackLeadScreen("cad:brand_hub_list")
         } else {
             view?.eventHelper?.apply {
                 currentScreen = AppScreen.SEARCH_RESULTS
-                setLeadScreen(AppScreen.SEARCH_RESULTS)
+                leadScreen = AppScreen.SEARCH_RESULTS
             }
             trackLeadScreen("app:search_vehicle")
         }
@@ -290,7 +290,7 @@ class SearchResultPresenter @Inject constructor(
                     // An existing saved search is edited through its own form; otherwise a new one
                     // is built from the current form and total.
                     val saveForm = savedInfo?.run { asSaveSearchForm() }
-                        ?: SaveSearchForm(searchForm = searchForm, total = listingCount)
+                        ?: SaveSearchForm(searchForm = searchForm, listingCount = listingCount)
                     openSaveForm(saveForm)
                 }
             }
@@ -327,7 +327,7 @@ class SearchResultPresenter @Inject constructor(
         if (hasOptions) {
             view.sendScreenEvent(
                 "Search Results",
-                metrics = searchMetrics.copy(impressions = listInfo.listings.asSequence().take(5)
+                metrics = searchMetrics.copy(extras = listInfo.listings.asSequence().take(5)
                     .joinToString { "${it.id}" })
             )
             if (!appPref.isTooltipShown(TipKey.SAVED_SEARCH)) {

@@ -26,7 +26,7 @@ class BhubAboutAdapter(private val itemList: List<AboutItem>) :
 	class ItemViewHolder(val bind: RowBhubAboutBinding) : RecyclerView.ViewHolder(bind.root) {
 
 		fun bind(item: AboutItem) {
-			bind.iconImageView setImageResCompat item.imgResId
+			bind.iconImageView.setImageResCompat(item.imgResId)
 			bind.textView.text = item.text
 		}
 

@@ -79,7 +79,7 @@ class UserReviewAdapter constructor(private val useCard: Boolean,
       if (fullWidth)
         // cardView may be null, in which case nothing is resized.
         bind.cardView?.updateLayoutParams<ViewGroup.LayoutParams> { width = ViewGroup.LayoutParams.MATCH_PARENT }
-      bind.reviewContentView.listener = object : ReviewContentView.Callback {
+      bind.reviewContentView.setListener(object : ReviewContentView.Callback {
         override fun onHelpfulClick(view: ReviewContentView) {
           // The listener is set before the first bind, so a click before info is assigned is
           // ignored.
@@ -93,12 +93,12 @@ class UserReviewAdapter constructor(private val useCard: Boolean,
         override fun onMoreClick(view: ReviewContentView) {
           if (this@ReviewViewHolder::info.isInitialized) callback.onReviewClick(info)
         }
-      }
+      })
     }
 
     fun bind(row: RowInfo) {
       info = row.info
-      bind.reviewContentView.info = row.info
+      bind.reviewContentView.setInfo(row.info)
     }
 
     fun updateHelpful(row: RowInfo) {
@@ -116,7 +116,7 @@ class UserReviewAdapter constructor(private val useCard: Boolean,
 
     fun bind(row: RowStats) {
       with(row.stats) {
-        bind.reviewStatsView.info = this
+        bind.reviewStatsView.setInfo(this)
         // reviewCount both picks the plural form and fills the format argument.
         bind.reviewCountTextView.text = context.resources
           .getQuantityString(R.plurals.details_reviews, reviewCount, reviewCount)

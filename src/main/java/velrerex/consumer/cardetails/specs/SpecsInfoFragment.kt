@@ -49,7 +49,7 @@ class SpecsInfoFragment : ICarFragment<FragmentSpecsInfoBinding>() {
                 it.adapter = SpecsListAdapter(multiline, list)
                 it.addItemDecoration(
                     DividerItemDecoration(
-                        context,
+                        requireContext(),
                         1,
                         false
                     )

@@ -8,7 +8,7 @@ import velrerex.utilities.ui.BaseAdapter
 
 class SpecsListAdapter(
     private val multiline: Boolean,
-    map: Map<String, MutableList<String>>,
+    map: Map<String, List<String>>,
 ) : BaseAdapter<SpecsListAdapter.ViewHolder>() {
 
     private val specs = map.entries.toList()
@@ -28,7 +28,7 @@ class SpecsListAdapter(
     }
 
     inner class ViewHolder(val bind: MyBind) : RecyclerView.ViewHolder(bind.root) {
-        fun bind(spec: Map.Entry<String, MutableList<String>>) {
+        fun bind(spec: Map.Entry<String, List<String>>) {
             bind.titleTextView.text = spec.key
             // The value is hidden when the list or its first item is empty. Multiline drops blank
             // items, e.g. ["ABS", " ", "Airbag"] shows "- ABS\n- Airbag".

@@ -54,7 +54,7 @@ open class HomeAdapter(
      * Kept as a field so showPinned can put this same row back after clearPinned removed it.
      */
     private val pinnedRow = Row.Pinned(pinned)
-    protected val rows = HomeFlavor.buildHomeRows(isBikes, dataList, showEmptyPin, pinned, pinnedRow, showStoryly)
+    protected val rows = HomeFlavor.buildHomeRows(isBikes, dataList, showEmptyPin, pinned, pinnedRow, showStoryly).toMutableList()
 
     /**
      * One object serves the home rows and every nested adapter, so it extends all their callback
@@ -281,7 +281,7 @@ open class HomeAdapter(
                 bind.titleTextView.compoundDrawablePadding = 0
                 bind.titleTextView.text = ""
             }
-            bind.titleTextView.setCompoundDrawablesCompat(drawableRes = mcaGroup.logoResId)
+            bind.titleTextView.setCompoundDrawablesCompat(left = mcaGroup.logoResId)
             // Color.parseColor throws IllegalArgumentException on a string it cannot parse, so
             // every micro app color must be in a form it accepts, such as "#RRGGBB".
             bind.mcaCardView.setCardBackgroundColor(Color.parseColor(microApp.colors.primaryColor))
@@ -440,7 +440,7 @@ open class HomeAdapter(
                 R.layout.row_storyly), false, callback)
             11 -> CheckPriceViewHolder(
                     parent.fltBind<RowCheckPriceCardBinding>(R.layout.row_check_price_card),
-                    forV2 = false,
+                    minSpacing = false,
                     callback = callback
                 )
             else -> GroupViewHolder(MyBind(parent.fltBind(R.layout.row_home_listing)))
@@ -538,6 +538,7 @@ open class HomeAdapter(
         is Row.Storyly -> 9
         is Row.StorylyWide -> 10
         is Row.CheckPrice -> 11
+        is Row.Other -> 1
     }
 
     /**

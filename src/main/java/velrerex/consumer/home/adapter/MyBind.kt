@@ -21,7 +21,7 @@ internal class MyBind(private val bind: ViewDataBinding) {
      */
     val root: View = listingBind?.root ?: mcaBind!!.root
 
-    fun getMcaCardView() = listingBind?.mcaCardView ?: mcaBind!!.mcaCardView
+    val mcaCardView get() = listingBind?.mcaCardView ?: mcaBind!!.mcaCardView
     val titleTextView get() = listingBind?.titleTextView ?: mcaBind!!.titleTextView
     val mcaTitleTextView get() = listingBind?.mcaTitleTextView ?: mcaBind!!.mcaTitleTextView
     val mcaSubtitleTextView get() = listingBind?.mcaSubtitleTextView ?: mcaBind!!.mcaSubtitleTextView

@@ -151,11 +151,11 @@ class SearchPresenter(
 
         fun setConditionSelected(value: AdType)
 
-        fun setPriceSelected(value: String?, isMax: Boolean, appFormatter: AppFormatter)
+        fun setPriceSelected(value: String, isMax: Boolean, appFormatter: AppFormatter)
 
-        fun setYearSelected(value: String?, isMax: Boolean)
+        fun setYearSelected(value: String, isMax: Boolean)
 
-        fun setMileageSelected(value: String?, isMax: Boolean, appFormatter: AppFormatter)
+        fun setMileageSelected(value: String, isMax: Boolean, appFormatter: AppFormatter)
 
     }
 

@@ -34,7 +34,7 @@ import velrerex.utilities.setImageResCompat
 abstract class ListingViewHolder protected constructor(
     val bind: ListingBind,
     protected val appFormatter: AppFormatter,
-    private val isBoss: Boolean,
+    protected val isBoss: Boolean,
     private val showAltChat: Boolean,
     protected val resultCallback: SearchResultAdapter.ListingCallback
 ) : RecyclerView.ViewHolder(bind.root) {
@@ -203,9 +203,9 @@ abstract class ListingViewHolder protected constructor(
 
         bind.compareButton?.apply {
             if (info.isBike) {
-                setImageResCompat(this, R.drawable.ico_detail_compare_bike)
+                setImageResCompat(R.drawable.ico_detail_compare_bike)
             } else {
-                setImageResCompat(this, R.drawable.ico_detail_compare_car)
+                setImageResCompat(R.drawable.ico_detail_compare_car)
             }
         }
 
@@ -379,15 +379,14 @@ abstract class ListingViewHolder protected constructor(
             if (resId != 0) {
                 bind.specialTagTextView.setCompoundDrawablesCompat(resId)
 
-                val iv1 = getDrawableCompat(context, resId)
+                val iv1 = context.getDrawableCompat(resId)
                 // A TextView gets the drawable with the "wbg" layer list as a start drawable, and
                 // an ImageView gets the "fbg" layer list. In both, the layer with id icon is
                 // swapped for the badge.
                 when (bind.certifiedUsedView) {
                     is TextView -> {
                         val backgroundDrawable =
-                            getDrawableCompat(
-                                context,
+                            context.getDrawableCompat(
                                 R.drawable.ico_listing_cert_used_wbg
                             ) as LayerDrawable?
                         backgroundDrawable?.setDrawableByLayerId(R.id.icon, iv1)
@@ -395,8 +394,7 @@ abstract class ListingViewHolder protected constructor(
                     }
                     is ImageView -> {
                         val backgroundDrawable =
-                            getDrawableCompat(
-                                context,
+                            context.getDrawableCompat(
                                 R.drawable.ico_listing_cert_used_fbg
                             ) as LayerDrawable?
                         backgroundDrawable?.setDrawableByLayerId(R.id.icon, iv1)

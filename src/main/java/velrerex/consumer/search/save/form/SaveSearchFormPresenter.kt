@@ -74,7 +74,7 @@ class SaveSearchFormPresenter(
 
             showLoading(true)
 
-            sellerRepo.colorList
+            sellerRepo.getColorList()
                 .listen()
                 .doAfterTerminate { view?.showLoading(false) }
                 .subscribe {
@@ -85,7 +85,7 @@ class SaveSearchFormPresenter(
 
             //on Update mode
             if (editMode) {
-                repo.savedSearchList
+                repo.getSavedSearchList()
                     .setupOn()
                     .subscribe { list ->
                         if (list.none { it.saveId == form.saveId })
@@ -177,11 +177,11 @@ class SaveSearchFormPresenter(
         view?.run {
             if (isNetworkAvailable()) {
 
-                eventHelper.logEvent(AppEvent.SAVE_SEARCH, search = form.searchForm.toSearchMetrics())
+                eventHelper.logEvent(AppEvent.SAVE_SEARCH, metrics = form.searchForm.toSearchMetrics())
                 showLoading(true)
 
                 // Takes a single snapshot of the saved list for the duplicate-name check.
-                val checkTitle = repo.savedSearchList.firstOrError()
+                val checkTitle = repo.getSavedSearchList().firstOrError()
                 checkTitle.listen()
                     .subscribe { list ->
                         view?.run {
