@@ -13,7 +13,7 @@ import velrerex.utilities.setCompoundDrawablesCompat
 import velrerex.utilities.toPxInt
 import velrerex.utilities.context
 
-class ListListingViewHolder(bind: ListingBind,
+open class ListListingViewHolder(bind: ListingBind,
                             appFormatter: AppFormatter,
                             showAltChat: Boolean,
                             isBoss: Boolean,
@@ -73,7 +73,7 @@ class ListListingViewHolder(bind: ListingBind,
         val priorityColor = when {
             info.isHotDeal -> R.color.hot_deals
 
-            info.isCertifiedUsed && info.isFeatured -> R.color.cert_used
+            info.isCertifiedUsed() && info.isFeatured -> R.color.cert_used
 
             else -> R.color.price_bg
         }

@@ -74,7 +74,7 @@ class SaveSearchFormPresenter(
 
             showLoading(true)
 
-            sellerRepo.colorList
+            sellerRepo.getColorList()
                 .listen()
                 .doAfterTerminate { view?.showLoading(false) }
                 .subscribe {
@@ -85,7 +85,7 @@ class SaveSearchFormPresenter(
 
             //on Update mode
             if (editMode) {
-                repo.savedSearchList
+                repo.getSavedSearchList()
                     .setupOn()
                     .subscribe { list ->
                         if (list.none { it.saveId == form.saveId })
@@ -100,7 +100,7 @@ class SaveSearchFormPresenter(
 
     override fun onViewResumed() {
         view?.apply {
-            eventHelper?.setCurrentScreen(AppScreen.SAVED_SEARCH)
+            eventHelper?.currentScreen = AppScreen.SAVED_SEARCH
             trackScreen("cad:sav_search_det")
         }
     }
@@ -142,14 +142,14 @@ class SaveSearchFormPresenter(
 
     fun onDeleteClick() {
         view?.run {
-            if (isNetworkAvailable) showDeleteConfirmDialog()
+            if (isNetworkAvailable()) showDeleteConfirmDialog()
             else showNoConnectionDialog()
         }
     }
 
     fun onDeleteConfirmed() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 showLoading(true)
                 repo.deleteSavedSearch(listOf(form.saveId))
                     .listen()
@@ -175,13 +175,13 @@ class SaveSearchFormPresenter(
         }
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
 
-                eventHelper.logEvent(AppEvent.SAVE_SEARCH, search = form.searchForm.toSearchMetrics())
+                eventHelper.logEvent(AppEvent.SAVE_SEARCH, metrics = form.searchForm.toSearchMetrics())
                 showLoading(true)
 
                 // Takes a single snapshot of the saved list for the duplicate-name check.
-                val checkTitle = repo.savedSearchList.firstOrError()
+                val checkTitle = repo.getSavedSearchList().firstOrError()
                 checkTitle.listen()
                     .subscribe { list ->
                         view?.run {
@@ -327,7 +327,7 @@ class SaveSearchFormPresenter(
             val data = mutableListOf<ParameterItem>()
 
             fun MutableList<ParameterItem>.addText(@StringRes label: Int, text: String?) {
-                add(TextItem(loadString(label), text))
+                add(TextItem(loadString(label), text.orEmpty()))
             }
 
             data.addText(R.string.save_search_label_keyword, item.keyword)
@@ -370,13 +370,13 @@ class SaveSearchFormPresenter(
             )
 
             // Rows reporting isEmpty() are dropped before display.
-            setParameterList(data.filter { !it.isEmpty() })
+            setParameterList(data.filter { !it.isEmpty })
         }
     }
 
     fun onSubmitSearchClick() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 // Shadows the form field with the inner search form for the rest of the block.
                 val form = form.searchForm
                 sendEvent("Saved Search", "Refresh Saved Search", "Search", form.toSearchMetrics())
