@@ -233,11 +233,11 @@ class SplashLoginActivity: ViewBaseActivity<ActivitySplashLoginBinding>(), Splas
 
     override fun openTerms() {
         // If getTermsItem returns null, nothing opens.
-        getTermsItem(resources, "tncu")?.let { TermsActivity.start(this, it) }
+        resources.getTermsItem("tncu")?.let { TermsActivity.start(this, it) }
     }
 
     override fun openPrivacyPolicy() {
-        getTermsItem(resources, "pp")?.let { TermsActivity.start(this, it) }
+        resources.getTermsItem("pp")?.let { TermsActivity.start(this, it) }
     }
 
     /**

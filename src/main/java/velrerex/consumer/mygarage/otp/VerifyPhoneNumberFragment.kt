@@ -71,7 +71,7 @@ class VerifyPhoneNumberFragment : BaseFragment<VerifyPhoneNumberPresenter, Fragm
     override fun openTerms() {
         context?.let {
             // If no terms entry matches the key, nothing opens.
-            getTermsItem(resources, "tnca")?.let { termsItem ->
+            resources.getTermsItem("tnca")?.let { termsItem ->
                 TermsActivity.start(it, termsItem)
             }
         }
@@ -79,7 +79,7 @@ class VerifyPhoneNumberFragment : BaseFragment<VerifyPhoneNumberPresenter, Fragm
 
     override fun openPrivacyPolicy() {
         context?.let {
-            getTermsItem(resources, "pp")?.let { termsItem ->
+            resources.getTermsItem("pp")?.let { termsItem ->
                 TermsActivity.start(it, termsItem)
             }
         }

@@ -20,7 +20,7 @@ import velrerex.utilities.ui.AlphaNumericInputFilter
 
 class CadFragment : BaseFragment<CadPresenter, FragmentCadBinding>(), CadPresenter.View {
 
-    private val layoutResId = R.layout.fragment_cad
+    override val layoutResId = R.layout.fragment_cad
     /**
      * Only RESULT_OK and code 2 are handled; any other result code (such as back from the details
      * screen) leaves the user here with the current input.
@@ -41,8 +41,6 @@ class CadFragment : BaseFragment<CadPresenter, FragmentCadBinding>(), CadPresent
             return CadFragment()
         }
     }
-
-    override fun getLayoutResId(): Int = layoutResId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -128,9 +128,8 @@ open class DraftImage : KParcelable {
             return _file
         }
 
-    fun isLocal(): Boolean {
-        return _status == ADDED
-    }
+    val isLocal: Boolean
+        get() = _status == ADDED
 
     /**
      * Only ADDED items qualify. For example, ".../content_42.jpg" gives 42. Any non-digit in the

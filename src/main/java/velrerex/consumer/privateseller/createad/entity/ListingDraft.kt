@@ -112,7 +112,7 @@ class ListingDraft : KParcelable {
             listing.images.forEachIndexed { index, info ->
                 photos.add(index, DraftImage(11).apply {
                     serverId = info.id
-                    position = index
+                    setPosition(index)
                     downloadUrl = info.imageUrl
                 })
             }

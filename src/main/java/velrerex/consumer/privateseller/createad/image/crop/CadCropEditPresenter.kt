@@ -77,7 +77,7 @@ class CadCropEditPresenter(view: View, private val doCards: Boolean, private val
             currentIndex = nextIndex
 
             uncroppedUriList[nextIndex].apply {
-                view?.setPhotoToCrop(uri)
+                view?.setPhotoToCrop(imagePath)
 
                 if (!doCards && !doProfile) {
                     oriImageId = id

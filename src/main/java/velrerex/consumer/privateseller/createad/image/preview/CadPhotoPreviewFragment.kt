@@ -210,8 +210,8 @@ class CadPhotoPreviewFragment : BaseFragment<CadPhotoPreviewPresenter, FragmentC
 
     override fun setPreviewImages(images: List<DraftImage>, initSelectedPos: Int) {
         adapter = PreviewAdapter(
-            items = images,
-            initSelectedPos = initSelectedPos,
+            images = images,
+            selectedPos = initSelectedPos,
             callback = callback
         )
 
