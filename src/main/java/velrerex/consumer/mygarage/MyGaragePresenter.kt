@@ -47,7 +47,7 @@ class MyGaragePresenter constructor(
     private var form: CheckPriceForm? = null,
     private val appPref: AppPref,
     private val garageRepo: GarageRepository
-) : BasePresenter<View>(view) {
+) : BasePresenter<MyGaragePresenter.View>(view) {
     /**
      * Setting a non-null garage car clears interestGroup, and the reverse, so at most one of the
      * two is non-null. Assigning null does not touch the other field, so the two setters never

@@ -22,6 +22,9 @@ import velrerex.utilities.unregisterLocalReceiver
 
 class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding>(),
     NewsListPresenter.View, Shiftable {
+    /** Marks an Int that holds the list's view type (2 shows the big rows, NewsAdapter). */
+    annotation class ViewType
+
     companion object {
         const val ARG_VIEW_TYPE = "type"
         const val ARG_NEWS_TAG = "tag"

@@ -29,7 +29,7 @@ class NewsListPresenter(
     private val newsTag: NewsTag,
     @NewsListFragment.ViewType private var viewType: Int,
     private val repo: NewsRepository
-) : BasePresenter<View>(view) {
+) : BasePresenter<NewsListPresenter.View>(view) {
 
     /**
      * Set only by the first-page response. onLoadMoreNews must not run before that response

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ProfileIncompletePresenter @Inject constructor(
     view: View, private val validator: FieldValidator, private val appPref: AppPref,
     private val repo: ProfileRepository
-) : BasePresenter<View>(view) {
+) : BasePresenter<ProfileIncompletePresenter.View>(view) {
 
     interface View : BasePresenter.View {
 

@@ -34,7 +34,7 @@ class CadDetailsPresenter(
 	private val sellerRepo: PrivateSellerRepository,
 	private val profileRepo: ProfileRepository,
 	private val helper: CadPreviewHelper
-): BasePresenter<View>(view) {
+): BasePresenter<CadDetailsPresenter.View>(view) {
 
 	/**
 	 * Set in init, or replaced through setEditDraft. Reading it earlier throws
