@@ -332,7 +332,7 @@ class MyGaragePresenter constructor(
 
     fun onServiceCenterMenuClick() {
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.SERVICE_CENTERS)
                 v.launchBrowser("https://www.autopartner.example/car-service?utm_source=autoapp&utm_medium=partner&utm_campaign=my-gen-en-conv-partner_service_center_app&utm_content=app_mygarage&utm_term=service_centers_button")
             } else {
@@ -375,7 +375,7 @@ class MyGaragePresenter constructor(
     fun onSellCarMenuClick() {
         sendEv(label = "Garage icon Sell your car")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.SELL_YOUR_CAR)
                 v.launchBrowser("https://www.autopartner.example/sell-car?utm_source=autoapp&utm_medium=partner&utm_campaign=my-c2b-en-conv-autoapp_mygarage_sell_my_car&utm_content=homepage_sell_my_car_icon&utm_term=none")
             } else {
@@ -387,7 +387,7 @@ class MyGaragePresenter constructor(
     fun onEraAtlasMenuClick() {
         sendEv(label = "Garage ERA")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.ERA)
                 v.launchBrowser("")
             } else {
@@ -399,7 +399,7 @@ class MyGaragePresenter constructor(
     fun onBPKBMenuClick() {
         sendEv(label = "Garage Gadai BPKB icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.GADAI_BPKB)
                 v.launchBrowser("")
             } else {
@@ -411,7 +411,7 @@ class MyGaragePresenter constructor(
     fun onRenewTaxMenuClick() {
         sendEv(label = "Garage Renew car tax icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.RENEW_CAR_TAX)
                 v.launchBrowser("")
             } else {
@@ -423,7 +423,7 @@ class MyGaragePresenter constructor(
     fun onCarInsuranceMenuClick() {
         sendEv(label = "Garage Car Insurance icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.CAR_INSURANCE)
                 v.launchBrowser("https://insurance.autoapp.example/")
             } else {
@@ -435,7 +435,7 @@ class MyGaragePresenter constructor(
     fun onCarFinanceMenuClick() {
         sendEv(label = "Garage Car Finance icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.CAR_FINANCE)
                 v.launchBrowser("")
             } else {
@@ -447,7 +447,7 @@ class MyGaragePresenter constructor(
     fun onExtWarrantyMenuClick() {
         sendEv(label = "Garage Extended Warranty icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.EXTENDED_WARRANTY)
                 v.launchBrowser("")
             } else {
@@ -459,7 +459,7 @@ class MyGaragePresenter constructor(
     fun onPartsStoreMenuClick() {
         sendEv(label = "Garage Parts Store icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.PARTS_STORE)
                 v.launchBrowser("https://store.autoapp.example/?utm_source=autoappapp&utm_medium=appicone&utm_campaign=parts-store")
             } else {
@@ -471,7 +471,7 @@ class MyGaragePresenter constructor(
     fun onInsuranceRenewMenuClick() {
         sendEv(label = "Garage insurance renewal icon")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.INSURANCE_RENEWAL)
                 v.launchBrowser("https://insurance.autoapp.example/")
             } else {
@@ -483,7 +483,7 @@ class MyGaragePresenter constructor(
     fun onInsuranceRenewalConfirmClick() {
         sendEv(label = "Garage Renew insurance lvl 2")
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 v.launchBrowser("https://insurance.autoapp.example/")
             } else {
                 v.showNoConnectionDialog()
@@ -493,7 +493,7 @@ class MyGaragePresenter constructor(
 
     fun onSavedCarMenuClick() {
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.SAVED_CAR)
                 v.openSavedCar()
             } else {
@@ -504,7 +504,7 @@ class MyGaragePresenter constructor(
 
     fun onCompareCarMenuClick() {
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 logSuperIconEvent(AppLabel.COMPARE_CAR)
                 v.openCompareCar(appPref.vehicleMode)
             } else {
@@ -516,7 +516,7 @@ class MyGaragePresenter constructor(
     fun onNewsClick(newsInfo: NewsArticleItemInfo) {
         sendEv(label = "Garage News section")
         view?.let {
-            if (it.isNetworkAvailable) {
+            if (it.isNetworkAvailable()) {
                 it.openNews(newsInfo)
             } else {
                 it.showNoConnectionDialog()
@@ -526,7 +526,7 @@ class MyGaragePresenter constructor(
 
     fun onListingClick(info: ListingInfo) {
         view?.let {
-            if (it.isNetworkAvailable) {
+            if (it.isNetworkAvailable()) {
                 it.openListingDetails(info.id)
             } else {
                 it.showNoConnectionDialog()

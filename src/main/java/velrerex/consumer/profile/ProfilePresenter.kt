@@ -114,7 +114,7 @@ class ProfilePresenter(
 
     fun onDeleteAccountConfirm() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 showLoading(true)
                 repo.deleteUserAccount(appPref.loginInfo?.accountId ?: "")
                     .listen()

@@ -76,7 +76,7 @@ class GarageCarInfoPresenter(view: View,
     }
 
     fun onDeleteClick() {
-        getView()?.showDeleteDialog()
+        view?.showDeleteDialog()
     }
 
     fun onPlateTextChanged(text: String) {
@@ -85,12 +85,12 @@ class GarageCarInfoPresenter(view: View,
     }
 
     fun onDeleteConfirmClick() {
-        getView()?.showLoading(true)
+        view?.showLoading(true)
         attach(
                 repo.deleteGarageVehicle(carInfo.id)
                         .listen()
                         .doAfterTerminate {
-                            getView()?.apply {
+                            view?.apply {
                                 showLoading(false)
                                 exit()
                             }
@@ -101,18 +101,18 @@ class GarageCarInfoPresenter(view: View,
 
     fun onMenuEditClick() {
         editMode.set(true)
-        getView()?.updateMenuIcons(editMode.get()!!)
+        view?.updateMenuIcons(editMode.get()!!)
     }
 
     fun onMenuSaveClick() {
-        getView()?.showLoading(true)
+        view?.showLoading(true)
         attach(
                 repo.updateGarageVehicle(toForm(carInfo), carInfo.id)
                         .listen()
                         .doAfterTerminate {
-                            getView()?.showLoading(false)
+                            view?.showLoading(false)
                             editMode.set(false)
-                            getView()?.showInfoUpdated()
+                            view?.showInfoUpdated()
                         }
                         .subscribe()
         )
@@ -152,7 +152,7 @@ class GarageCarInfoPresenter(view: View,
             }
             // insurance month
             7 -> {
-                getView()?.setValues(months, R.string.garage_label_car_insurance_month_title, type)
+                view?.setValues(months, R.string.garage_label_car_insurance_month_title, type)
             }
             else -> {
                 // Only types 5, 6 and 7 have a selection list.
@@ -163,12 +163,12 @@ class GarageCarInfoPresenter(view: View,
 
     private fun openSelection(values: Single<List<String>>, @StringRes titleRes: Int, type: Int) {
         // Loading stays visible until the value list finishes, whether it succeeds or fails.
-        getView()?.showLoading(true)
+        view?.showLoading(true)
         attach(
                 values.listen().doAfterTerminate {
-                    getView()?.showLoading(false)
+                    view?.showLoading(false)
                 }.subscribe {
-                    getView()?.setValues(it, titleRes, type)
+                    view?.setValues(it, titleRes, type)
                 }
         )
     }
@@ -187,11 +187,11 @@ class GarageCarInfoPresenter(view: View,
                 cpForm.insuranceExpiryDate = String.format("%d-%02d-01", year, months.indexOf(value) + 1)
             }
         }
-        getView()?.updateViewValues(type, value)
+        view?.updateViewValues(type, value)
     }
 
     fun onMenuCreated() {
-        getView()?.updateMenuIcons(editMode.get()!!)
+        view?.updateMenuIcons(editMode.get()!!)
     }
 
 }

@@ -128,7 +128,7 @@ class MyAdPresenter @Inject constructor(
 
         view?.run {
             // Offline, nothing is loaded and the empty-ad state shows until a later refresh.
-            if (isNetworkAvailable) loadListing() else {
+            if (isNetworkAvailable()) loadListing() else {
                 showEmptyAd(true)
                 showNoConnectionDialog()
             }
@@ -445,7 +445,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onPreviewClick() {
         view?.run {
-            if (isNetworkAvailable) openListingPreview(adInfo.id) else showNoConnectionDialog()
+            if (isNetworkAvailable()) openListingPreview(adInfo.id) else showNoConnectionDialog()
         }
     }
 
@@ -535,7 +535,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onEditClick() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 val location = appFormatter.appendLocation(adInfo.area, adInfo.city, adInfo.state, null, true)
                 val price = appFormatter.formatPrice(adInfo.price)
                 showConfirmEditAdDialog(adInfo, location, price)
@@ -545,7 +545,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onEditAdConfirmed() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openAdEdit(ListingDraft(adInfo), adInfo.isFeatured)
             } else showNoConnectionDialog()
         }
@@ -553,13 +553,13 @@ class MyAdPresenter @Inject constructor(
 
     fun onDeleteClick() {
         view?.run {
-            if (isNetworkAvailable) showConfirmDeleteAdDialog() else showNoConnectionDialog()
+            if (isNetworkAvailable()) showConfirmDeleteAdDialog() else showNoConnectionDialog()
         }
     }
 
     fun onDeleteAdConfirmed() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 showLoading(true)
                 val presenter = this@MyAdPresenter
                 attach(listen(repo.deleteListing(adInfo.id))
@@ -571,7 +571,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onSellOptionClick(item: SellOptionItem) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 when (item.type) {
                     SellType.SINGLE -> {
                         eventHelper.logEvent(AppEvent.SELECT_SELL_CAR, label = AppLabel.EVENT)
@@ -592,7 +592,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onRetryUploadClick() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 // Retry acts only for the upload-incomplete state. If the error flag has since
                 // cleared, a reload fetches the current state instead of retrying.
                 if (publishType == 2) {
@@ -609,7 +609,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onPublishClick() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 if (publishType == 5) {
                     showLoading(true)
                     val presenter = this@MyAdPresenter
@@ -657,7 +657,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onUpgradePackageSelected(adPackage: UpgradeAdPackage) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 showLoading(true)
 
                 val presenter = this@MyAdPresenter
@@ -672,7 +672,7 @@ class MyAdPresenter @Inject constructor(
 
     fun onAdUpgradeClick() {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 val upgradeAdNotifyInfo = appPref.upgradeAdNotifyInfo
                 // The record is rewritten with this listing id and the unchanged show count.
                 appPref.upgradeAdNotifyInfo = UpgradeAdNotifyInfo(adInfo.id, upgradeAdNotifyInfo.showCount)

@@ -70,7 +70,7 @@ class NewsSearchResultPresenter(
         view?.initViews(tag != null)
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 loadNews()
             } else {
                 retryType = 11
@@ -95,7 +95,7 @@ class NewsSearchResultPresenter(
         if (form.newsTag == category) return
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 // The filter only changes when online, so an offline tap keeps the old category.
                 form.newsTag = category
                 view?.setFilterCategory(category)
@@ -166,7 +166,7 @@ class NewsSearchResultPresenter(
         }
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 loadNews(newsListInfo.nextPage)
             } else {
                 showMoreLoading(false)
@@ -178,7 +178,7 @@ class NewsSearchResultPresenter(
 
     fun onNewsClick(newsInfo: NewsItemInfo) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openNews(newsInfo)
             } else {
                 showNoConnectionDialog()
@@ -188,7 +188,7 @@ class NewsSearchResultPresenter(
 
     fun onPhotoClick(photoIndex: Int, newsInfo: NewsPhotoItemInfo) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openPhoto(photoIndex, newsInfo)
             } else {
                 showNoConnectionDialog()
@@ -198,7 +198,7 @@ class NewsSearchResultPresenter(
 
     fun onVideoClick(newsInfo: NewsVideoItemInfo) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openVideo(newsInfo)
             } else {
                 showNoConnectionDialog()

@@ -331,7 +331,7 @@ class CadDetailsPresenter(
 		when (editDraft.progressCount < 9) {
 			true -> onProgressBarClick()
 			else -> view?.apply {
-				if (isNetworkAvailable) {
+				if (isNetworkAvailable()) {
 
 					eventHelper.logEvent(AppEvent.PUBLISH_AD)
 

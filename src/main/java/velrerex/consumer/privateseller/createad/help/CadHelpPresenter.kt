@@ -17,18 +17,18 @@ class CadHelpPresenter @Inject constructor(view: View) : BasePresenter<CadHelpPr
      */
     override fun onViewResumed() {
         // Runs on every resume, so returning from the dialer or mail app tracks the screen again.
-        getView()?.trackScreen("app:help_feedback")
+        view?.trackScreen("app:help_feedback")
     }
 
     /**
      * Clicks arriving after the view is gone are dropped by the null-safe call.
      */
     fun onPhoneClick() {
-        getView()?.launchCall()
+        view?.launchCall()
     }
 
     fun onEmailClick() {
-        getView()?.launchEmail()
+        view?.launchEmail()
     }
 
     /**

@@ -88,7 +88,7 @@ class PrChangePasswordPresenter(
     fun onConfirmClick() {
         if (processNewPassword() && processConfirmPassword()) {
             view?.let { view ->
-                if (view.isNetworkAvailable) {
+                if (view.isNetworkAvailable()) {
                     view.showLoading(true)
 
                     val disposable = profileRepo.changePassword(oldPwd, newPwd).listen()

@@ -57,9 +57,9 @@ class CadAddInfoPresenter(
 
     override fun init() {
 
-        getView()?.showLoading(true)
+        view?.showLoading(true)
 
-        getView()?.enableNext(false)
+        view?.enableNext(false)
 
         val disposable = repo
 
@@ -74,7 +74,7 @@ class CadAddInfoPresenter(
 
             .subscribe { vehicleList ->
 
-                getView()?.run {
+                view?.run {
 
                     // Five or fewer vehicles skip this step and open the variant list unfiltered,
                     // so infoList stays unset on that path.
@@ -101,10 +101,10 @@ class CadAddInfoPresenter(
 
         selectedValueMap[type] = value
         updateAddInfoMap()
-        getView()?.setValues(buildCleanList())
+        view?.setValues(buildCleanList())
 
         // Next is enabled only when every type still in the map has a value.
-        getView()?.enableNext(
+        view?.enableNext(
             selectedValueMap
                 .any { it.value.isBlank() }
                 .not()
@@ -117,7 +117,7 @@ class CadAddInfoPresenter(
         preData.variant = selectedValueMap[VARIANT].orEmpty()
         preData.engineCc = selectedValueMap[ENGINE_CC].orEmpty()
 
-        getView()?.showVariantList(
+        view?.showVariantList(
             preData = preData,
             vehicleList = filterList,
             handledFilter = true
@@ -144,8 +144,8 @@ class CadAddInfoPresenter(
                 .toMap()
         )
 
-        getView()?.setValues(buildCleanList())
-        getView()?.enableNext(false)
+        view?.setValues(buildCleanList())
+        view?.enableNext(false)
     }
 
     /**

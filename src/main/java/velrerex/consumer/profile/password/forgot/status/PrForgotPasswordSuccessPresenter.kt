@@ -72,7 +72,7 @@ class PrForgotPasswordSuccessPresenter(
 
     private fun doResend(usePhone: Boolean) {
         view?.let { v ->
-            if (v.isNetworkAvailable) {
+            if (v.isNetworkAvailable()) {
                 v.showLoading(true)
                 val sentType = if (usePhone) RecoveryType.SMS else RecoveryType.EMAIL
                 attach(listen(repo.forgotPassword(info.username, sentType))
