@@ -130,11 +130,11 @@ class SplashLoginActivity: ViewBaseActivity<ActivitySplashLoginBinding>(), Splas
     override fun onLoginSuccess(via: LoginVia, loginData: SocialLoginData) {
         when (via) {
             LoginVia.GOOGLE -> {
-                myPresenter.onGoogleLoginUpdate(loginData = loginData)
+                myPresenter.onGoogleLoginUpdate(data = loginData)
             }
 
             LoginVia.FB -> {
-                myPresenter.onFacebookLoginUpdate(loginData = loginData)
+                myPresenter.onFacebookLoginUpdate(data = loginData)
             }
 
             else -> {
@@ -145,11 +145,11 @@ class SplashLoginActivity: ViewBaseActivity<ActivitySplashLoginBinding>(), Splas
     override fun onLoginFailed(via: LoginVia, emailDenied: Boolean, e: Throwable?) {
         when (via) {
             LoginVia.GOOGLE -> {
-                myPresenter.onGoogleLoginUpdate(e = e)
+                myPresenter.onGoogleLoginUpdate(error = e)
             }
 
             LoginVia.FB -> {
-                myPresenter.onFacebookLoginUpdate(emailDenied = emailDenied, e = e)
+                myPresenter.onFacebookLoginUpdate(emailDenied = emailDenied, error = e)
             }
 
             else -> {

@@ -152,7 +152,7 @@ class SplashLoginPresenter(
                 "My Garage",
                 "tap",
                 "My Garage",
-                extras = "Garage Skip login"
+                label = "Garage Skip login"
             )
         }
 
@@ -225,7 +225,7 @@ class SplashLoginPresenter(
                     else "Login"
                 val label = if (info.isNewUser) "Signup" else "Login"
 
-                sendEvent(category, label, "User", extras = method)
+                sendEvent(category, label, "User", label = method)
             }
 
             // Only Facebook and Google logins send this event. Every other login type falls into

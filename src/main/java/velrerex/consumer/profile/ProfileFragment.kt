@@ -61,7 +61,7 @@ class ProfileFragment : BaseFragment<ProfilePresenter, FragmentProfileBinding>()
    * Only an OK result continues the sell flow. A cancelled or failed login leaves the presenter
    * untouched.
    */
-  private val sellLoginResult = registerForResult(this) {
+  private val sellLoginResult = registerForResult {
     if (it.isOk) {
       presenter.onSellLoggedIn()
     }
@@ -251,7 +251,7 @@ class ProfileFragment : BaseFragment<ProfilePresenter, FragmentProfileBinding>()
   }
 
   override fun launchShare() {
-    context?.let { shareApp(it) }
+    context?.let { it.shareApp() }
   }
 
   override fun deleteAccount(firstName: String) {
@@ -272,7 +272,7 @@ class ProfileFragment : BaseFragment<ProfilePresenter, FragmentProfileBinding>()
 
 
   override fun showDealerDialog() {
-    context?.let { showDealerDialog(it) }
+    context?.let { it.showDealerDialog() }
   }
 
   override fun openPrivateSeller() {

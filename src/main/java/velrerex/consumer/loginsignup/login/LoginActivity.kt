@@ -18,7 +18,7 @@ class LoginActivity : BasicPaneActivity<Fragment, ActivityBasicPaneBinding>() {
     )
 
     override fun onDestroy() {
-        hideSoftInput(this)
+        hideSoftInput()
         super.onDestroy()
     }
 

@@ -111,7 +111,7 @@ class LoginFragment : BaseFragment<LoginPresenter, FragmentLoginBinding>(), Logi
     }
 
     override fun hideKeyboard() {
-        hideSoftInput(activity)
+        activity.hideSoftInput()
     }
 
     override fun notifyLoggedIn() {

@@ -40,7 +40,7 @@ class LoginPresenter(
      * Evaluated once, when the presenter is built: true when nobody was logged in before, which
      * makes doneLogin also open the main screen.
      */
-    private val noUser = appPref.loginInfo.isNone()
+    private val noUser = appPref.loginInfo.isNone
 
     private var email = ""
     private var password = ""

@@ -180,7 +180,7 @@ class SignUpFragment : BaseFragment<SignUpPresenter, FragmentSignupBinding>(), S
     }
 
     override fun showPasswordError(passwordValid: PasswordValid) {
-        bind.passwordInputLayout.error = updatePasswordTextError(requireContext(), passwordValid)
+        bind.passwordInputLayout.error = requireContext().updatePasswordTextError(passwordValid)
     }
 
     override fun showConfirmPasswordError(textResId: Int) {

@@ -76,7 +76,7 @@ class SignUpPresenter(
      * Read once at construction, so openMain depends on whether a login existed when this
      * presenter was created, not at sign-up time.
      */
-    private val noUser = appPref.loginInfo.isNone()
+    private val noUser = appPref.loginInfo.isNone
 
     override fun init() {
         view?.eventHelper?.logScreen(AppScreen.SIGN_UP)
@@ -302,7 +302,7 @@ class SignUpPresenter(
     private fun processPassword(): Boolean {
         // Uses the result stored by the last password change rather than validating again.
         view?.showPasswordError(passwordValid)
-        return passwordValid.isValid()
+        return passwordValid.isValid
     }
 
     private fun processConfirmPassword(): Boolean {

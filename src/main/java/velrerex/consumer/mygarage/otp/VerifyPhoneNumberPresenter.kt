@@ -185,7 +185,7 @@ class VerifyPhoneNumberPresenter(
               // An existing phone that was not edited only needs a new code. A typed or edited
               // number is saved first, and the code is requested only after that update completes.
               userHasPhone.get()!! && !enableEdit.get()!! -> repo.requestTAC()
-              userPhoneNumber.get()!!.isNotEmpty() -> repo.updateUserDetails(phone = userPhoneNumber.get()!!).andThen(repo.requestTAC())
+              userPhoneNumber.get()!!.isNotEmpty() -> repo.updateUserDetails(phoneNo = userPhoneNumber.get()!!).andThen(repo.requestTAC())
               else -> repo.requestTAC()
             }
 

@@ -25,7 +25,7 @@ class CadFragment : BaseFragment<CadPresenter, FragmentCadBinding>(), CadPresent
      * Only RESULT_OK and code 2 are handled; any other result code (such as back from the details
      * screen) leaves the user here with the current input.
      */
-    private val adDetailsResult: ActivityResultLauncher<Intent> = registerForResult(this) { result ->
+    private val adDetailsResult: ActivityResultLauncher<Intent> = registerForResult { result ->
         val code = result.resultCode
         if (code == Activity.RESULT_OK) {
             presenter.onAdCreated()

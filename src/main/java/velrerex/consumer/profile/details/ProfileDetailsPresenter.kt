@@ -38,7 +38,7 @@ class ProfileDetailsPresenter @Inject constructor(
     // Passing true loads the fields without showing the "profile updated" snackbar.
     onProfileUpdated(true)
     // Password change is hidden for social logins.
-    view?.showPasswordChange(!appPref.loginInfo.isSocialLogin())
+    view?.showPasswordChange(!appPref.loginInfo.isSocialLogin)
   }
 
   override fun onViewResumed() {

@@ -27,14 +27,14 @@ class ProfileEditFragment : BaseFragment<ProfileEditPresenter, FragmentProfileEd
 
     private val permissionHandler = PermissionHandler(this)
 
-    private val changePasswordResult = registerForResult(this) {
+    private val changePasswordResult = registerForResult {
         // A cancelled or failed password change leaves the presenter untouched.
-        if (isOk(it)) {
+        if (it.isOk) {
             presenter.onPasswordChanged()
         }
     }
 
-    private val updatePhotoResult = registerForResultData(this) {
+    private val updatePhotoResult = registerForResultData {
         // From API 33 the typed overload is used; older releases only have the untyped, deprecated
         // call.
         val images = if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -261,7 +261,7 @@ class ProfileEditFragment : BaseFragment<ProfileEditPresenter, FragmentProfileEd
     }
 
     override fun showSaveMenu(show: Boolean) {
-        saveMenu.setVisible(show)
+        saveMenu.visible = show
     }
 
     //endregion

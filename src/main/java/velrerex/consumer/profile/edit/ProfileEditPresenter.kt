@@ -81,21 +81,21 @@ class ProfileEditPresenter @Inject constructor(
         view?.apply {
             // Social-login accounts have no password, so the change-password option is hidden for
             // them.
-            val noPassword = isSocialLogin(appPref.getLoginInfo())
+            val noPassword = appPref.loginInfo.isSocialLogin
             showPasswordChange(!noPassword)
 
-            val username = info.getUsername()
+            val username = info.username
             // Shows "-" as a placeholder when the stored value is empty.
             setUsername(if (username.isEmpty()) "-" else username)
 
-            val email = info.getEmail()
+            val email = info.email
             setEmail(if (email.isEmpty()) "-" else email)
 
-            setFirstNameField(info.getFirstName())
-            setLastNameField(info.getLastName())
-            setPhoneField(info.getMobilePhone())
-            setOtherPhoneField(info.getOtherPhone())
-            showImageAvatar(info.getProfilePicUrl(), info.getFullName())
+            setFirstNameField(info.firstName)
+            setLastNameField(info.lastName)
+            setPhoneField(info.mobilePhone)
+            setOtherPhoneField(info.otherPhone)
+            showImageAvatar(info.profilePicUrl, info.fullName)
         }
     }
 
@@ -111,7 +111,7 @@ class ProfileEditPresenter @Inject constructor(
                 showLoading(true)
 
                 // Sends the trimmed values that were just validated by processAll.
-                val disposable = repo.updateUserDetails(firstName, lastName, mobilePhone = phone, otherPhone = otherPhone)
+                val disposable = repo.updateUserDetails(firstName, lastName, phoneNo = phone, otherNo = otherPhone)
                     .listen()
                     .doAfterTerminate { view?.showLoading(false) }
                     .subscribe {
@@ -273,10 +273,10 @@ class ProfileEditPresenter @Inject constructor(
     }
 
     private fun hasChanges(): Boolean {
-        return (firstName != info.getFirstName() ||
-                lastName != info.getLastName() ||
-                phone != info.getMobilePhone() ||
-                otherPhone != info.getOtherPhone())
+        return (firstName != info.firstName ||
+                lastName != info.lastName ||
+                phone != info.mobilePhone ||
+                otherPhone != info.otherPhone)
     }
 
     private fun hasPendingError(): Boolean {

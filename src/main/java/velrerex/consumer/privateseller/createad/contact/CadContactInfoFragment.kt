@@ -60,7 +60,7 @@ class CadContactInfoFragment: BaseFragment<CadContactInfoPresenter, FragmentCadC
     /**
      * ID card capturing activity launcher
      */
-    private val idCardSelectionResult = registerForResultData(this) { data ->
+    private val idCardSelectionResult = registerForResultData { data ->
 
         val card = if (Build.VERSION.SDK_INT >= 33) {
             // API 33 added the typed getParcelableExtra; older releases only have the untyped
@@ -79,7 +79,7 @@ class CadContactInfoFragment: BaseFragment<CadContactInfoPresenter, FragmentCadC
     /**
      * Vehicle registration card capturing activity launcher
      */
-    private val regCardSelectionResult = registerForResultData(this) { data ->
+    private val regCardSelectionResult = registerForResultData { data ->
 
         val card = if (Build.VERSION.SDK_INT >= 33) {
             data.getParcelableExtra("card", DraftCard::class.java)
@@ -95,7 +95,7 @@ class CadContactInfoFragment: BaseFragment<CadContactInfoPresenter, FragmentCadC
     /**
      * Phone verification activity launcher
      */
-    private val verifyCodeResult = registerForResult(this) { result ->
+    private val verifyCodeResult = registerForResult { result ->
 
         if (result.isOk()) {
 

@@ -182,11 +182,11 @@ class CadContactInfoPresenter(
         if (view.isNetworkAvailable()) {
             val completable =
                 if (phoneVerification) {
-                    repo.updateUserDetails(phone = newData.phone)
+                    repo.updateUserDetails(phoneNo = newData.phone)
                 } else {
                     // Saves all fields at once. On success the edited data is handed back to the
                     // caller.
-                    repo.updateUserDetails(newData.firstName, newData.lastName, newData.email, newData.phone, idNumber = newData.idNumber)
+                    repo.updateUserDetails(newData.firstName, newData.lastName, newData.email, newData.phone, idNo = newData.idNumber)
                 }
             view.showLoading(true)
             val disposable = listen(completable)

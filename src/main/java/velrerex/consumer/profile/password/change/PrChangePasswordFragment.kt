@@ -64,8 +64,8 @@ class PrChangePasswordFragment : BaseFragment<PrChangePasswordPresenter, Fragmen
             presenter.onConfirmClick()
         }
 
-        attachPasswordToggle(bind.rootView, bind.newPwdInputLayout)
-        attachPasswordToggle(bind.rootView, bind.confirmPwdInputLayout)
+        bind.rootView.attachPasswordToggle(bind.newPwdInputLayout)
+        bind.rootView.attachPasswordToggle(bind.confirmPwdInputLayout)
 
         presenter.init()
 
@@ -89,7 +89,7 @@ class PrChangePasswordFragment : BaseFragment<PrChangePasswordPresenter, Fragmen
     }
 
     override fun showSkipMenu(show: Boolean) {
-        skipMenu.setVisible(show)
+        skipMenu.visible = show
     }
 
     override fun showConfirmPasswordError(textResId: Int) {
@@ -97,7 +97,7 @@ class PrChangePasswordFragment : BaseFragment<PrChangePasswordPresenter, Fragmen
     }
 
     override fun showNewPasswordError(passwordValid: PasswordValid) {
-        bind.newPwdInputLayout.error = updatePasswordTextError(requireContext(), passwordValid)
+        bind.newPwdInputLayout.error = requireContext().updatePasswordTextError(passwordValid)
     }
 
     override fun returnSuccess() {

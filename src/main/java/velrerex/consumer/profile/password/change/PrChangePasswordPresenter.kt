@@ -99,7 +99,7 @@ class PrChangePasswordPresenter(
                                     authPref.changePassword(newPwd)
                                     appPref.loginForm = appPref.loginForm?.apply { password = newPwd }
                                     appPref.loginInfo =
-                                        appPref.loginInfo?.copy(hasPinCode = false)
+                                        appPref.loginInfo?.copy(isResetPassword = false)
                                     view.returnSuccess()
                                 } else {
                                     view.showErrorDialog()

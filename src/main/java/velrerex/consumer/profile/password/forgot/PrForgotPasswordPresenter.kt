@@ -83,7 +83,7 @@ class PrForgotPasswordPresenter @Inject constructor(
                         // error, so the spinner does not stay up.
                         showLoading(show = true)
 
-                        attach(repo.forgotPassword(email = email, type = RecoveryType.ALL)
+                        attach(repo.forgotPassword(username = email, recoveryType = RecoveryType.ALL)
                             .listen()
                             .doAfterTerminate {
                                 // Reads the presenter's current view rather than the one captured

@@ -21,7 +21,7 @@ class PrVerifyPasswordFragment : BaseFragment<PrVerifyPasswordPresenter, Fragmen
   override val layoutResId: Int = R.layout.fragment_pr_verify_password
 
   private val changePasswordResult: ActivityResultLauncher<Intent> =
-      registerForResult(this) { result ->
+      registerForResult { result ->
         val parentActivity = activity ?: return@registerForResult
         parentActivity.setResult(result.resultCode)
         parentActivity.finish()
