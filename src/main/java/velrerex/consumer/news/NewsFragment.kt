@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.google.android.gms.ads.AdListener
@@ -124,7 +125,7 @@ class NewsFragment : BaseFragment<NewsPresenter, FragmentNewsBinding>(), NewsPre
   }
 
   override fun notifyViewAsSwitch(viewType: Int) {
-    context?.also { broadcastLocal(it, Intent(ACTION_SWITCH_VIEW).putExtra(EXTRA_VIEW_TYPE, viewType)) }
+    context?.also { it.broadcastLocal(Intent(ACTION_SWITCH_VIEW).putExtra(EXTRA_VIEW_TYPE, viewType)) }
   }
 
   override fun openNewsSearch() {
@@ -138,7 +139,7 @@ class NewsFragment : BaseFragment<NewsPresenter, FragmentNewsBinding>(), NewsPre
   private inner class NewsAdapter : FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     private val newsTabs = resources.getStringArray(R.array.news_tabs)
 
-    override fun getItem(position: Int) = if (position == 0) {
+    override fun getItem(position: Int): Fragment = if (position == 0) {
       NewsHomeFragment.newInstance()
     } else {
       // New pages take the current view type. Pages that already exist learn of switches only

@@ -30,13 +30,15 @@ class NewsAuthorAdapter(author: EditorInfo,
      * Row order is fixed: the author header at position 0, the title at 1, then one row per
      * article.
      */
-    override val rowDataList = mutableListOf<NewsRow>().apply {
+    private val rowDataList = mutableListOf<NewsRow>().apply {
         add(NewsRow.Author(author))
         add(NewsRow.Title(R.string.news_label_articles_by_author))
         // Every item must be a NewsArticleItemInfo, or this cast throws while the adapter is being
         // built.
         addAll(newsList.map { NewsRow.Article(it as NewsArticleItemInfo) })
     }
+
+    override fun getRowDataList() = rowDataList
 
     // View types: 1 = title, 2 = author, 3 = article
     override fun onCreateViewHolder(viewType: Int, parent: ViewGroup): RecyclerView.ViewHolder {

@@ -160,7 +160,7 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsPresenter, FragmentNewsDetai
                 // Both http and https links open in the internal browser. Returning false lets any
                 // other scheme load inside the WebView.
                 if (url != null && url.startsWith("http")) {
-                    context?.let { launchInternalBrowser(it, url) }
+                    context?.let { it.launchInternalBrowser(url) }
                     return true
                 }
                 return false
@@ -297,7 +297,7 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsPresenter, FragmentNewsDetai
 
     override fun setCreatedTime(timeInMillis: Long) {
         bind.timestampTextView.text =
-            context?.let { prettyNewsTime(it, timeInMillis, true) }
+            context?.let { it.prettyNewsTime(timeInMillis, true) }
     }
 
     override fun showContent(show: Boolean) {
@@ -374,7 +374,7 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsPresenter, FragmentNewsDetai
                     YoutubePlayerActivity.start(it, videoData.videoId)
                 12 ->
                     VideoPlayerActivity.start(it, videoData.videoId)
-                13 -> launchInternalBrowser(it, videoData.videoId)
+                13 -> it.launchInternalBrowser(videoData.videoId)
             }
         }
     }
@@ -386,7 +386,7 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsPresenter, FragmentNewsDetai
     override fun shareNews(newsTitle: String, shareUrl: String) {
         context?.let {
             // HTML is stripped from the title so the share text is plain.
-            launchShareIntent(it, shareUrl, MyHtml.fromHtml(newsTitle).toString(), R.string.news_label_share_news)
+            it.launchShareIntent(shareUrl, MyHtml.fromHtml(newsTitle).toString(), R.string.news_label_share_news)
         }
     }
 

@@ -90,7 +90,7 @@ class NewsHomeFragment : BaseFragment<NewsHomePresenter, FragmentNewsListBinding
 
     override fun showMoreLoading(show: Boolean) {
         // Posted so the adapter change runs outside any layout or scroll pass in progress.
-        bind.recyclerView.post { adapter.hasMoreData = show }
+        bind.recyclerView.post { adapter.setHasMoreData(show) }
     }
 
     override fun openNews(newsInfo: NewsArticleItemInfo) {

@@ -33,7 +33,7 @@ open class NewsAdapter(
         fun onPhotoClick(photoIndex: Int, newsInfo: NewsPhotoItemInfo)
     }
 
-    private val rowDataList: MutableList<NewsRow> = toRows(newsList).toMutableList()
+    protected val rowDataList: MutableList<NewsRow> = toRows(newsList).toMutableList()
 
     override fun getRowDataList(): MutableList<NewsRow> = rowDataList
 

@@ -1,6 +1,7 @@
 package velrerex.consumer.news.search.result
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.beloo.widget.chipslayoutmanager.ChipsLayoutManager
 import velrerex.consumer.R
 import velrerex.consumer.data.news.info.NewsItemInfo
@@ -71,7 +72,7 @@ class NewsResultAdapter(private val categories: List<String>, private val callba
 
 		// An empty list leaves just the filter row.
 		if (newDataList.isEmpty()) return
-		rowDataList.addAll(newDataList.toRows())
+		rowDataList.addAll(toRows(newDataList))
 		notifyItemRangeInserted(1, rowDataList.size - 1)
 	}
 

@@ -200,7 +200,7 @@ class NewsSearchResultFragment: BaseFragment<NewsSearchResultPresenter, Fragment
 	{
 		// Deferred through the view's message queue rather than changed inside the current call.
 		bind.recyclerView.post {
-			adapter.hasMoreData = show
+			adapter.setHasMoreData(show)
 		}
 	}
 

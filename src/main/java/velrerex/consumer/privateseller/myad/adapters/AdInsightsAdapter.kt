@@ -17,7 +17,7 @@ class AdInsightsAdapter constructor(itemList: List<InsightItem>) : BaseAdapter<A
 	private var itemList = itemList
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-			InsightViewHolder(parent fltBind R.layout.row_my_ad_insights)
+			InsightViewHolder(parent.fltBind(R.layout.row_my_ad_insights))
 
 	override fun onBindViewHolder(holder: InsightViewHolder, position: Int) {
 		holder.bind(itemList[position])

@@ -23,8 +23,8 @@ class AdPackageAdapter constructor(private val itemList: List<PackageItem>,
 	 * Type 10 is a package row. Any other type gets the description footer.
 	 */
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
-		10 -> PackageViewHolder(parent fltBind R.layout.row_my_ad_upgrade_package)
-		else -> DescriptionViewHolder(parent fltBind R.layout.row_my_ad_upgrade_desc)
+		10 -> PackageViewHolder(parent.fltBind(R.layout.row_my_ad_upgrade_package))
+		else -> DescriptionViewHolder(parent.fltBind(R.layout.row_my_ad_upgrade_desc))
 	}
 
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -90,7 +90,7 @@ class SellOptionAdapter(
     override fun getItemCount(): Int = itemList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        return ItemViewHolder(parent fltBind R.layout.row_my_ad_sell_option)
+        return ItemViewHolder(parent.fltBind(R.layout.row_my_ad_sell_option))
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {

@@ -29,7 +29,7 @@ class ArticleViewHolder(
 	fun bindInfo(info: NewsArticleItemInfo, newsTag: String? = null) {
 		super.bind(info)
 		bind.tagTextView?.let {
-			assignTag(it, info.getCategoryTag(newsTag))
+			it.assignTag(info.getCategoryTag(newsTag))
 		}
 		bind.imageView.loadImage(info.imageUrl) {
 			placeholder(R.drawable.img_news_placeholder)
