@@ -106,7 +106,7 @@ class SplashLoginPresenter(
             when (layoutType) {
                 1 -> {
                     // analytics
-                    eventHelper.userUid = null
+                    eventHelper.setUserUid(null)
                     sendEvent("Login", "Skip Login", "Tap")
 
                     if (isNetworkAvailable()) {
@@ -237,7 +237,7 @@ class SplashLoginPresenter(
             }
 
             // analytics
-            eventHelper.userUid = info.accountId
+            eventHelper.setUserUid(info.accountId)
 
             (eventHelper as AppEventProvider)
                 .logEvent(

@@ -52,11 +52,11 @@ class LoginPresenter(
     private var passwordError = -1
 
     override fun init() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.LOGIN)
+        view?.eventHelper?.currentScreen = AppScreen.LOGIN
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.LOGIN)
+        view?.eventHelper?.currentScreen = AppScreen.LOGIN
         view?.trackScreen("aut:login")
     }
 
@@ -131,7 +131,7 @@ class LoginPresenter(
                 "Login"
             }
             eventHelper.setUserUid(loginInfo.accountId)
-            eventHelper.logEvent(AppEvent.LOGIN, bundle = LoginMetrics("Manual"))
+            eventHelper.logEvent(AppEvent.LOGIN, metrics = LoginMetrics("Manual"))
             sendEvent(
                 eventScreen,
                 "Login",

@@ -197,7 +197,7 @@ class SignUpPresenter(
             // fromType 4: sign up started from a saved search
             val formName = if (fromType == 4) "Saved Search" else "Login"
 
-            eventHelper.userUid = info.accountId
+            eventHelper.setUserUid(info.accountId)
             eventHelper.logEvent(AppEvent.SIGN_UP, metrics = info.toLoginMetrics())
 
             sendEvent(formName, "Signup", "User", null, "Manual")

@@ -296,7 +296,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
 
     fun onCheckPriceClick() {
         view?.let {
-            it.eventHelper!!.logEvent(AppEvent.ADD_TO_GARAGE, metric = cpForm.toGarageMetrics())
+            it.eventHelper!!.logEvent(AppEvent.ADD_TO_GARAGE, metrics = cpForm.toGarageMetrics())
             when (screenType) {
                 TYPE_CHECK_PRICE -> {
                     sendCheckPriceEvent(it, "Garage check Cars price")

@@ -85,7 +85,7 @@ class VerifyPhoneNumberPresenter(
   }
 
   override fun onViewResumed() {
-    view?.eventHelper?.setCurrentScreen(AppScreen.SELL_GARAGE_CAR)
+    view?.eventHelper?.currentScreen = AppScreen.SELL_GARAGE_CAR
   }
 
   private fun MyGarageInfo.mapTrackingInfo() : Map<String, String> =

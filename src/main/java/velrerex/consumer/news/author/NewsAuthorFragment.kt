@@ -91,7 +91,7 @@ class NewsAuthorFragment : BaseFragment<NewsAuthorPresenter, FragmentNewsAuthorB
         // When the sticky view scrolls the list back to the top, the app bar is expanded with
         // animation so the author header shows again.
         stickyView.bind(relatedNewsRecyclerView)
-        bind.stickyView.setOnAutoScrolledToTopListener {
+        bind.stickyView.onAutoScrolledToTopListener = {
             bind.appBarLayout.setExpanded(true, true)
         }
 

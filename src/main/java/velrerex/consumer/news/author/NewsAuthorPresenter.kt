@@ -38,7 +38,7 @@ class NewsAuthorPresenter(
     view?.run {
       // When offline nothing is requested; only the dialog is shown.
       if (isNetworkAvailable()) {
-        eventHelper.setCurrentScreen(AppScreen.NEWS)
+        eventHelper.currentScreen = AppScreen.NEWS
         showLoading(true)
         showContent(false)
         // Skips the network call when the caller already supplied the author.
@@ -61,7 +61,7 @@ class NewsAuthorPresenter(
    * Sets the current screen again on resume.
    */
   override fun onViewResumed() {
-    view?.eventHelper?.setCurrentScreen(AppScreen.NEWS)
+    view?.eventHelper?.currentScreen = AppScreen.NEWS
   }
 
   private fun setupAuthor() {

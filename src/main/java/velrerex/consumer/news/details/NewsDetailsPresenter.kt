@@ -80,7 +80,7 @@ class NewsDetailsPresenter(
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.NEWS_ARTICLE)
+        view?.eventHelper?.currentScreen = AppScreen.NEWS_ARTICLE
         view?.trackScreen("cns:details")
     }
 

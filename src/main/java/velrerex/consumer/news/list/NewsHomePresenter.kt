@@ -41,7 +41,7 @@ class NewsHomePresenter @Inject constructor(
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.NEWS)
+        view?.eventHelper?.currentScreen = AppScreen.NEWS
         view?.eventHelper?.logEvent(AppEvent.VIEW_NEWS_HOME)
 
         view?.trackScreen("cns:home")

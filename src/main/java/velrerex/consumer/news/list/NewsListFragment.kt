@@ -78,7 +78,7 @@ class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding
         // Each call builds a new adapter, replacing any earlier one and its loaded pages.
         adapter = NewsAdapter(
             viewType, newsList,
-            object : NewsAdapter.ExtraCallback() {
+            object : NewsAdapter.ExtraCallback {
                 override fun onNewsClick(newsInfo: NewsItemInfo) =
                     presenter.onNewsClick(newsInfo)
 
@@ -97,7 +97,7 @@ class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding
         }
         // The sticky view is bound only after the RecyclerView has its adapter.
         bind.stickyView.bind(bind.recyclerView)
-        bind.stickyView.counterEnabled = true
+        bind.stickyView.isCounterEnabled = true
 
         bind.contentLayout.apply {
             // Fades the content from fully transparent to opaque over 500 ms.
@@ -129,6 +129,7 @@ class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding
                 is NewsArticleItemInfo -> NewsDetailsActivity.startArticle(this, newsInfo.nid)
                 is NewsVideoItemInfo -> NewsDetailsActivity.startVideo(this, newsInfo.nid)
                 is NewsPhotoItemInfo -> NewsDetailsActivity.startPhoto(this, newsInfo.nid)
+                else -> {}
             }
         }
     }

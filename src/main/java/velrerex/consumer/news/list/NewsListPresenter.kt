@@ -59,13 +59,13 @@ class NewsListPresenter(
             // Photo and video lists also pass the label lowercased. Locale.ROOT keeps that
             // lowercasing the same whatever the device locale is.
             PHOTOS, VIDEOS -> toNewsListMetrics(
-                newsTag.label.toLowerCase(Locale.ROOT),
+                newsTag.label.lowercase(Locale.ROOT),
                 newsTag.label
             )
-            else -> toNewsListMetrics(label = newsTag.label)
+            else -> toNewsListMetrics(category = newsTag.label)
         }
-        view?.eventHelper?.setCurrentScreen(NEWS)
-        view?.eventHelper?.logEvent(VIEW_NEWS_LIST, analyticsData = analyticsData)
+        view?.eventHelper?.currentScreen = NEWS
+        view?.eventHelper?.logEvent(VIEW_NEWS_LIST, metrics = analyticsData)
     }
 
     fun onLoadMoreNews() {
@@ -96,7 +96,7 @@ class NewsListPresenter(
             VIDEOS -> listen(repo.getVideoNewsList(1))
             // This presenter must never be built with the ALL tag.
             ALL -> throw IllegalStateException("Use NewsHomeFragment for ALL tag")
-            else -> listen(repo.getArticleNewsList(paginationPage = 1, newsTagId = newsTag.value))
+            else -> listen(repo.getArticleNewsList(newsTag = newsTag.value, page = 1))
         }
 
         // doAfterTerminate hides the spinner after both success and error.
@@ -117,8 +117,8 @@ class NewsListPresenter(
             ALL -> throw IllegalStateException("Use NewsHomeFragment for ALL tag")
             else -> listen(
                 repo.getArticleNewsList(
-                    paginationPage = nextPage,
-                    newsTagId = newsTag.value
+                    page = nextPage,
+                    newsTag = newsTag.value
                 )
             )
         }

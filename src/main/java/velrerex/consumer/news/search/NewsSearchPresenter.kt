@@ -26,7 +26,7 @@ class NewsSearchPresenter @Inject constructor(view: View,
 			showLoading(true)
 			// The result is held back 400 ms. It shows at most 12 items: the first 5 featured,
 			// then the first 7 sub-featured. Loading hides on success or error.
-			attach(repo.featuredNewsList.delay(400, TimeUnit.MILLISECONDS)
+			attach(repo.getFeaturedNewsList().delay(400, TimeUnit.MILLISECONDS)
 				.listen()
 				.doAfterTerminate { view?.showLoading(false) }
 				.subscribe { data ->

@@ -34,7 +34,7 @@ class CadPresenter @Inject constructor(view: View) : BasePresenter<CadPresenter.
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.CREATE_AD)
+        view?.eventHelper?.currentScreen = AppScreen.CREATE_AD
         view?.trackScreen("pvs:private_sel_create_ad")
     }
 

@@ -109,8 +109,8 @@ class NewsSearchResultFragment: BaseFragment<NewsSearchResultPresenter, Fragment
 		bind.stickyView.apply {
 			bind(bind.recyclerView)
 			// Row 0 of the adapter is the filter row, not a news item.
-			setCounterOffset(-1)
-			setCounterEnabled(true)
+			counterOffset = -1
+			isCounterEnabled = true
 		}
 	}
 
@@ -168,7 +168,7 @@ class NewsSearchResultFragment: BaseFragment<NewsSearchResultPresenter, Fragment
 	override fun showEmpty(show: Boolean, withFilter: Boolean)
 	{
 		bind.emptyGroup.isVisible = show
-		viewAsMenu.isVisible = !show
+		viewAsMenu.visible = !show
 
 		// An empty result under a filter keeps the list visible so the filter chips stay
 		// reachable. Only its news rows are cleared.
@@ -212,6 +212,7 @@ class NewsSearchResultFragment: BaseFragment<NewsSearchResultPresenter, Fragment
 				is NewsArticleItemInfo -> NewsDetailsActivity.startArticle(it, newsInfo.nid)
 				is NewsVideoItemInfo -> NewsDetailsActivity.startVideo(it, newsInfo.nid)
 				is NewsPhotoItemInfo -> NewsDetailsActivity.startPhoto(it, newsInfo.nid)
+				else -> {}
 			}
 		}
 	}

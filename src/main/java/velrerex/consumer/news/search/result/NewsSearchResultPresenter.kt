@@ -65,7 +65,7 @@ class NewsSearchResultPresenter(
     }
 
     override fun init() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.NEWS)
+        view?.eventHelper?.currentScreen = AppScreen.NEWS
 
         view?.initViews(tag != null)
 
@@ -80,8 +80,8 @@ class NewsSearchResultPresenter(
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.NEWS)
-        view?.eventHelper?.logEvent(AppEvent.VIEW_NEWS_LIST, metrics = NewsMetrics(query = form.query))
+        view?.eventHelper?.currentScreen = AppScreen.NEWS
+        view?.eventHelper?.logEvent(AppEvent.VIEW_NEWS_LIST, metrics = NewsMetrics(listKeyword = form.query))
         view?.trackScreen("cns:search_res")
     }
 
