@@ -433,7 +433,7 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
 
     override fun showListOfCars(carList: List<GarageItem>) {
         CarListBottomSheetFragment
-            .newInstance(carList = carList, currentPosition = bind.myGarageViewPager.currentItem)
+            .newInstance(carList = carList, selected = bind.myGarageViewPager.currentItem)
             .show(childFragmentManager, "")
     }
 
@@ -491,7 +491,7 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
         val title = getString(R.string.garage_label_garage_full)
         val desc = getString(R.string.garage_msg_garage_full_desc, Int.MAX_VALUE)
         val label = getString(R.string.common_label_ok)
-        val dialog = BasicDialogFragment.newInstance(desc, title, okLabel = label)
+        val dialog = BasicDialogFragment.newInstance(desc, title, positiveButtonText = label)
         dialog.show(childFragmentManager, null)
     }
 
@@ -538,9 +538,9 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
     private fun showAddCarHighlight() {
         bind.highlightView.setSingleSpark(
             Spark(
-                element = bind.addNewCarCardView.root,
+                view = bind.addNewCarCardView.root,
                 titleResId = R.string.garage_msg_add_car_highlight_title,
-                descResId = R.string.garage_msg_add_car_highlight_msg
+                msgResId = R.string.garage_msg_add_car_highlight_msg
             )
         )
 
@@ -562,19 +562,19 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
         } else {
             bind.highlightView.setSparks(listOf(
                 Spark(
-                    element = bind.menuRecyclerView,
+                    view = bind.menuRecyclerView,
                     titleResId = R.string.garage_msg_garage_menu_highlight_title,
-                    descResId = R.string.garage_msg_garage_menu_highlight_msg
+                    msgResId = R.string.garage_msg_garage_menu_highlight_msg
                 ),
                 Spark(
-                    element = insuranceView,
+                    view = insuranceView,
                     titleResId = R.string.garage_msg_add_insurance_highlight_title,
-                    descResId = R.string.garage_msg_add_insurance_highlight_msg
+                    msgResId = R.string.garage_msg_add_insurance_highlight_msg
                 ),
                 Spark(
-                    element = sellView,
+                    view = sellView,
                     titleResId = R.string.garage_msg_sell_car_highlight_title,
-                    descResId = R.string.garage_msg_sell_car_highlight_msg
+                    msgResId = R.string.garage_msg_sell_car_highlight_msg
                 )
             ))
 
@@ -593,9 +593,9 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
         } else {
             bind.highlightView.setSingleSpark(
                 Spark(
-                    element = insuranceView,
+                    view = insuranceView,
                     titleResId = R.string.garage_msg_insurance_expiring_highlight_title,
-                    descResId = R.string.garage_msg_insurance_expiring_highlight_msg
+                    msgResId = R.string.garage_msg_insurance_expiring_highlight_msg
                 )
             )
 

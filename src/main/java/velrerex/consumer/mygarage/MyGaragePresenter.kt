@@ -119,8 +119,8 @@ class MyGaragePresenter constructor(
                 val oldFirstCarId = totalList.firstOrNull()?.id ?: -1
                 val oldCurrentCarId = garageCar?.id ?: -1
 
-                totalList = garageRepo.garageList
-                interestedCarsList = garageRepo.interestedCarsList
+                totalList = garageRepo.getGarageList()
+                interestedCarsList = garageRepo.getInterestedCarsList()
 
                 // The pager shows at most the first five garage cars; totalList keeps all of them.
                 displayList = totalList.take(5)
@@ -565,7 +565,7 @@ class MyGaragePresenter constructor(
             val toSubmit = form
             form = null
 
-            if (toSubmit != null && garageRepo.garageList.size < Integer.MAX_VALUE) {
+            if (toSubmit != null && garageRepo.getGarageList().size < Integer.MAX_VALUE) {
                 garageRepo.addGarageVehicle(toSubmit).map { true }
             } else {
                 Single.just(false)
@@ -665,6 +665,7 @@ class MyGaragePresenter constructor(
                     GarageAction.OPEN_DETAILS -> {
                         onCarInfoClick(totalList[carIndex], false)
                     }
+                    else -> {}
                 }
 
                 // The pager holds only the first five garage cars, so a car further down the list

@@ -58,8 +58,8 @@ class GarageCarInfoFragment : BaseFragment<GarageCarInfoPresenter, FragmentGarag
         BasicDialogFragment.newInstance(
             message,
             title,
-            positiveLabel = getString(R.string.garage_label_remove_car_popup_option_remove),
-            negativeLabel = getString(R.string.garage_label_remove_car_popup_option_cancel)
+            positiveButtonText = getString(R.string.garage_label_remove_car_popup_option_remove),
+            negativeButtonText = getString(R.string.garage_label_remove_car_popup_option_cancel)
         ).show(childFragmentManager, null)
     }
 

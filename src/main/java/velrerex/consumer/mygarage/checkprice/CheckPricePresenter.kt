@@ -96,7 +96,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
             // onLoginStateUpdated.
             if (!appPref.isLoggedIn) {
                 it.openLogin()
-            } else if (repo.garageList.size >= GARAGE_FULL_LIMIT) {
+            } else if (repo.getGarageList().size >= GARAGE_FULL_LIMIT) {
                 it.showGarageFullDialog()
             }
         }
@@ -111,7 +111,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
         // Subscribe before triggering the load below so the update it emits is not missed; take(1)
         // reacts only to that next emission.
         repo.garageUpdateSubject.take(1).setupOn().subscribe {
-            if (repo.garageList.size >= GARAGE_FULL_LIMIT) {
+            if (repo.getGarageList().size >= GARAGE_FULL_LIMIT) {
                 view?.showGarageFullDialog()
             }
             view?.showLoading(false)
@@ -245,7 +245,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
             val title: Int
             when (type) {
                 TYPE_YEAR -> {
-                    valuesAction = repo.yearList
+                    valuesAction = repo.getYearList()
                     title = R.string.create_ad_label_year_header
                 }
                 TYPE_MAKE -> {
@@ -291,7 +291,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
 
     fun onPlateTextChanged(text: String) {
         // Locale.ROOT keeps upper-casing independent of the device language.
-        cpForm.plateNumber = text.trim().toUpperCase(Locale.ROOT)
+        cpForm.plateNumber = text.trim().uppercase(Locale.ROOT)
     }
 
     fun onCheckPriceClick() {

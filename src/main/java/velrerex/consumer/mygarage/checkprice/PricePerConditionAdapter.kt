@@ -77,7 +77,7 @@ class PricePerConditionAdapter(
                 val isExpanded = expandedItemPosition == bindingAdapterPosition
 
                 val drawableIconId = if (isExpanded) R.drawable.ico_arrow_up else R.drawable.ico_arrow_down
-                titleToggleTextView.setCompoundDrawablesCompat(end = drawableIconId)
+                titleToggleTextView.setCompoundDrawablesCompat(right = drawableIconId)
                 infoGroup.visibility = if (isExpanded) View.VISIBLE else View.GONE
             }
         }

@@ -36,7 +36,7 @@ class VerifyPhoneNumberFragment : BaseFragment<VerifyPhoneNumberPresenter, Fragm
     }
 
     @LayoutRes
-    private val layoutResId = R.layout.fragment_verify_phone_number
+    override val layoutResId = R.layout.fragment_verify_phone_number
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -64,7 +64,7 @@ class VerifyPhoneNumberFragment : BaseFragment<VerifyPhoneNumberPresenter, Fragm
     override fun setCarInfo(carInfo: MyGarageInfo) {
         // Mileage is read from presenter.formattedMileage at call time, not from carInfo, so it
         // must be set before this runs.
-        bind.carVariantTextView.text = "• ${carInfo.variant} ${carInfo.transmission} • ${presenter.formattedMileage.get()}"
+        bind.carVariantTextView.text = "• ${carInfo.variant} ${carInfo.transmission} • ${presenter.getFormattedMileage().get()}"
         if (carInfo.imageUrl.isNotBlank()) bind.carImageView.loadImage(carInfo.imageUrl) else bind.carImageView.setImageResCompat(R.drawable.ico_garage_car_placeholder)
     }
 
@@ -122,7 +122,4 @@ class VerifyPhoneNumberFragment : BaseFragment<VerifyPhoneNumberPresenter, Fragm
         presenter.onDoneVerifyClick()
     }
 
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
 }

@@ -136,7 +136,7 @@ class VerifyPhoneNumberPresenter(
       // Without a connection, nothing is tracked and no success is shown.
       if (this.isNetworkAvailable()) {
         sendScreenEvent("My Garage OTP")
-        trackAction("sell_car", "screen", "0", trackingInfo = carInfo.mapTrackingInfo())
+        trackAction("sell_car", "screen", "0", dataMap = carInfo.mapTrackingInfo())
         // The price is "0" when no price is known, otherwise a range from the fair minimum to the
         // excellent maximum.
         val price = carInfo.pricesInfo.run { if (!hasPrice) "0" else appFormatter.buildDisplayPrice(fairPrice.min.toString(), excellentPrice.max.toString()) }

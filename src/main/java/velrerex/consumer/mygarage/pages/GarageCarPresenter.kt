@@ -192,10 +192,10 @@ class GarageCarPresenter(
      */
     private fun sendEv(label: String) {
         view?.sendEvent(
-            category = "My Garage",
+            screen = "My Garage",
             action = "tap",
-            item = "My Garage",
-            valueString = label
+            category = "My Garage",
+            label = label
         )
     }
 }

@@ -34,12 +34,12 @@ class InterestedCarPresenter constructor(
     view?.apply {
       // The metrics read displayPrice, which is still "" unless init has already set it.
       eventHelper?.logEvent(AppEvent.VIEW_GARAGE_CAR, label = AppLabel.INTERESTED_CARS,
-          metrics = toGarageMetrics(carInfo, displayPrice.get().orEmpty()))
+          metrics = carInfo.toGarageMetrics(displayPrice.get().orEmpty()))
     }
   }
 
   fun onSearchInterestedCarClick() {
-    view?.sendEvent("My Garage", "tap", "My Garage", singleParam = "interested car search")
+    view?.sendEvent("My Garage", "tap", "My Garage", label = "interested car search")
     SearchForm().apply {
       make = carInfo.make
       model = carInfo.model

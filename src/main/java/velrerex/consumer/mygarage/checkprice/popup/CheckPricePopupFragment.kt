@@ -24,7 +24,7 @@ class CheckPricePopupFragment : BaseFragment<CheckPricePopupPresenter, FragmentC
     }
 
     @LayoutRes
-    private val layoutResId = R.layout.fragment_check_price_popup
+    override val layoutResId = R.layout.fragment_check_price_popup
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +46,4 @@ class CheckPricePopupFragment : BaseFragment<CheckPricePopupPresenter, FragmentC
         }
     }
 
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
 }

@@ -19,7 +19,7 @@ class CheckPricePopupPresenter @Inject constructor(
      */
     fun onCheckPriceClick() {
         view?.apply {
-            sendEvent("Home", "tap", "My Garage", description = "Home Car's Price popup")
+            sendEvent("Home", "tap", "My Garage", label = "Home Car's Price popup")
             eventHelper?.logEvent(AppEvent.CHECK_CAR_PRICE, label = AppLabel.PROMPT)
             openCheckPrice()
             exit()

@@ -40,7 +40,7 @@ class VerifySuccessfulFragment : BaseDialogFragment<FragmentVerifySuccessfulBind
     }
 
     @LayoutRes
-    private val layoutResId = R.layout.fragment_verify_successful
+    override val layoutResId = R.layout.fragment_verify_successful
 
     private var callback: Callback? = null
 
@@ -82,9 +82,6 @@ class VerifySuccessfulFragment : BaseDialogFragment<FragmentVerifySuccessfulBind
         callback = null
     }
 
-    override fun getLayoutResId(): Int {
-        return layoutResId
-    }
 
     override fun getTheme(): Int {
         return R.style.AppTheme_Transparent
