@@ -119,7 +119,7 @@ class PrivateSellerActivity : ICarActivity<ActivityPrivateSellerBinding>(), Priv
         override fun getItem(position: Int): Fragment = when (position) {
             0 -> MyAdFragment.newInstance()
             1 -> InboxListFragment.newInstance()
-            2 -> ProfileFragment.newInstance(isPrivateSellerMode = true)
+            2 -> ProfileFragment.newInstance(isSelling = true)
             else -> throw IllegalArgumentException("Position $position is invalid")
         }
     }

@@ -397,17 +397,17 @@ class CadContactInfoPresenter(
 
     interface View : BasePresenter.View {
 
-        fun setFirstNameField(firstName: String)
+        fun setFirstNameField(firstName: String?)
 
-        fun setLastNameField(lastName: String)
+        fun setLastNameField(lastName: String?)
 
-        fun setEmailField(email: String)
+        fun setEmailField(email: String?)
 
         fun setEmailFieldEnabled(enabled: Boolean)
 
-        fun setIdNumberField(idNumber: String)
+        fun setIdNumberField(idNumber: String?)
 
-        fun setPhoneField(phone: String)
+        fun setPhoneField(phone: String?)
 
         fun setIdCard(idCard: DraftCard?)
 

@@ -244,7 +244,7 @@ class CadDetailsFragment : BaseFragment<CadDetailsPresenter, FragmentCadDetailsB
             adDescEditText.setOnClickListener {
                 // Keyboard and focus are dropped before the separate editor opens, so no input is
                 // left focused behind it.
-                hideSoftInput(activity)
+                activity.hideSoftInput()
                 mainLayout.clearFocus()
                 presenter.onDescriptionClick()
             }

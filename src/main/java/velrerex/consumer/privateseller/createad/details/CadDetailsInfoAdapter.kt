@@ -49,6 +49,7 @@ class CadDetailsInfoAdapter(private val callback: Callback, isTop: Boolean) : Ba
 			rowList.add(ItemRow(TYPE_VEH_DETAILS, R.drawable.ico_create_vehicle_details, R.string.create_ad_label_vehicle_details))
 			rowList.add(ItemRow(TYPE_REG_CARD, R.drawable.ico_create_reg_card, R.string.create_ad_label_vehicle_reg_card))
 			rowList.add(ItemRow(TYPE_LOCATION, R.drawable.ico_create_location, R.string.create_ad_label_location))
+			rowList.add(ItemRow(TYPE_REG_YEAR, R.drawable.ico_create_vehicle_details, R.string.create_ad_label_reg_year_header))
 		} else {
 			rowList.add(ItemRow(TYPE_CONTACT_INFO, R.drawable.ico_create_contact_info, R.string.create_ad_label_contact_info))
 		}
@@ -59,10 +60,10 @@ class CadDetailsInfoAdapter(private val callback: Callback, isTop: Boolean) : Ba
 		// View types come from getItemViewType: 0 is an unset row, 1 a filled row and 2 a filled
 		// registration card.
 		return when (viewType) {
-			1 -> ItemViewHolder(MyBind(fltBind(parent, R.layout.row_cad_details_info_filled)))
-			2 -> RegCardViewHolder(fltBind(parent, R.layout.row_cad_details_info_reg_card_filled))
+			1 -> ItemViewHolder(MyBind(parent.fltBind(R.layout.row_cad_details_info_filled)))
+			2 -> RegCardViewHolder(parent.fltBind(R.layout.row_cad_details_info_reg_card_filled))
 			else ->
-				ItemViewHolder(MyBind(fltBind(parent, R.layout.row_cad_details_info_empty)))
+				ItemViewHolder(MyBind(parent.fltBind(R.layout.row_cad_details_info_empty)))
 		}
 	}
 	
@@ -263,6 +264,8 @@ class CadDetailsInfoAdapter(private val callback: Callback, isTop: Boolean) : Ba
 		// index
 		private const val INDEX_VEH_DETAILS = 0
 		private const val INDEX_REG_CARD = 1
+		private const val LOCATION_INDEX = 2
+		private const val REG_YEAR_INDEX = 3
 		/**
 		 * The bottom group holds only the contact row, so it shares index 0 with INDEX_VEH_DETAILS
 		 * from the top group.

@@ -30,7 +30,7 @@ class CadDetailsPhotoAdapter(private var images: List<DraftImage>, private val c
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		// Both view types inflate the same layout, and each holder toggles which of its views is
 		// visible.
-		val bind = fltBind(parent, R.layout.row_cad_details_photo) as RowCadDetailsPhotoBinding
+		val bind = parent.fltBind(R.layout.row_cad_details_photo) as RowCadDetailsPhotoBinding
 		return if (viewType == 1) ImageViewHolder(bind) else AddPhotoViewHolder(bind)
 	}
 	

@@ -318,7 +318,7 @@ class CadDetailsPresenter(
 			editDraft.contactInfo?.let { ci ->
 				if (pi.mobilePhone != ci.phone) {
 					ci.phone = pi.mobilePhone
-					ci.phoneVerified = pi.phoneVerified
+					ci.isPhoneVerified = pi.phoneVerified
 				}
 				onContactInfoUpdated(ci)
 			}
@@ -600,7 +600,7 @@ class CadDetailsPresenter(
 
 		fun setRefText(refText: String)
 
-		fun setVehicleText(vehicleName: String, enable: Boolean)
+		fun setVehicleText(vehicleName: String?, enable: Boolean)
 
 		fun setLocationText(locationName: String)
 
@@ -650,13 +650,13 @@ class CadDetailsPresenter(
 
 		fun showConfirmDiscardDialog(isEdit: Boolean)
 
-		fun showCurrentProgressDialog(progressList: MutableList<CadProgressInfo>)
+		fun showCurrentProgressDialog(progressList: List<CadProgressInfo>)
 
-		fun showRejectReasonsDialog(reasons: String)
+		fun showRejectReasonsDialog(reasons: String?)
 
 		fun setAdTitleEditable(editable: Boolean)
 
-		fun startImageUpload(listingDraft: ListingDraft)
+		fun startImageUpload(listingDraft: ListingDraft?)
 
 		fun setupEditPriceMode()
 

@@ -17,7 +17,7 @@ class CadDetailsProgressAdapter(
 ) : BaseAdapter<CadDetailsProgressAdapter.ItemViewHolder>() {
 	
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-		return ItemViewHolder(fltBind(parent, R.layout.row_cad_progress) as RowCadProgressBinding)
+		return ItemViewHolder(parent.fltBind(R.layout.row_cad_progress) as RowCadProgressBinding)
 	}
 	
 	override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {

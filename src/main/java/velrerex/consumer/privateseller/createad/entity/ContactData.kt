@@ -38,15 +38,14 @@ data class ContactData(
      * trim drops the space when one name is empty, so "" and "Tan" give "Tan", and two empty names
      * give "".
      */
-    fun getFullName(): String {
-        return "$firstName $lastName".trim()
-    }
+    val fullName: String
+        get() = "$firstName $lastName".trim()
 
     /**
      * Card images are required only while cardEditable is true, but idNumber must be non-blank
      * either way, and the phone must be verified.
      */
-    fun isCompleted(): Boolean {
+    val isCompleted: Boolean get() {
         val firstOk = firstName.isNotBlank()
         val lastOk = lastName.isNotBlank()
         val regOk = if (cardEditable) regCard != null else true

@@ -17,7 +17,7 @@ class CadPopularMakeAdapter(
         private val itemClick: (String) -> Unit
 ) : BaseAdapter<CadPopularMakeAdapter.ItemViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ItemViewHolder(fltBind(parent, R.layout.row_cad_popular_make))
+            ItemViewHolder(parent.fltBind(R.layout.row_cad_popular_make))
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         holder.bind(popularMakeList[position])

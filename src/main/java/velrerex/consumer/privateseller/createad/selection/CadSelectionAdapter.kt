@@ -40,9 +40,9 @@ class CadSelectionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == TYPE_HEADER) {
-            HeaderViewHolder(fltBind(parent, R.layout.row_cad_selection_header))
+            HeaderViewHolder(parent.fltBind(R.layout.row_cad_selection_header))
         } else {
-            ItemViewHolder(fltBind(parent, R.layout.row_cad_selection_item))
+            ItemViewHolder(parent.fltBind(R.layout.row_cad_selection_item))
         }
     }
 

@@ -194,7 +194,7 @@ class CadCameraFragment : BaseFragment<CadCameraPresenter, FragmentCadCameraBind
 
         // Remove and create temp work dir
         CadFileUtils.clearEditTempDir(context)
-        tempDir = CadFileUtils.getEditTempDir(context)
+        tempDir = CadFileUtils.getEditTempDir(context)!!
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -369,7 +369,7 @@ class CadCameraFragment : BaseFragment<CadCameraPresenter, FragmentCadCameraBind
     // *********************************************************************************************
 
     override fun enableNext(enable: Boolean) {
-        nextMenu.setVisible(enable)
+        nextMenu.visible = enable
     }
 
     override fun showMaxLimitError(rotation: Int) {

@@ -150,7 +150,7 @@ class CadFullEditFragment :
 		bind.brightControlGroup.visibility = if (!show) View.GONE else View.VISIBLE
 		// Save is hidden during a brightness preview; the preview must be accepted or cancelled
 		// first.
-		saveMenu.setVisible(!show)
+		saveMenu.visible = !show
 	}
 
 	override fun showReset(show: Boolean) {

@@ -21,7 +21,7 @@ class CadGalleryAdapter(
     context: Context,
     selectedUris: List<String>,
     private val click: (String) -> Unit
-) : BaseAdapter() {
+) : BaseAdapter<CadGalleryAdapter.ViewHolder>() {
     /**
      * A copy, so setSelected never changes the caller's list.
      */

@@ -95,11 +95,11 @@ class CadHideInfoFragment : BaseFragment<CadHideInfoPresenter, FragmentCadHideIn
         bind.undoButton.isEnabled = enable
     }
 
-    override fun addBlank() = bind.editFrame.addBlank()
+    override fun addBlank() { bind.editFrame.addBlank() }
 
-    override fun undoBlank() = bind.editFrame.undoBlank()
+    override fun undoBlank() { bind.editFrame.undoBlank() }
 
-    override fun cancelBlanking() = bind.editFrame.cancelBlanking()
+    override fun cancelBlanking() { bind.editFrame.cancelBlanking() }
 
     override fun startBlanking() = bind.editFrame.startBlanking()
 

@@ -188,9 +188,9 @@ class CadPhotoPreviewFragment : BaseFragment<CadPhotoPreviewPresenter, FragmentC
             bind.mainImageView.setImageBitmap(null)
         } else {
             if (draftImage.isLocal) {
-                bind.mainImageView.setImageURI(draftImage.file.toUri())
+                bind.mainImageView.setImageURI(draftImage.file!!.toUri())
             } else {
-                bind.mainImageView.loadImage(url = draftImage.downloadUrl, lifecycle = this)
+                bind.mainImageView.loadImage(draftImage.downloadUrl, this)
             }
         }
     }
@@ -267,7 +267,7 @@ class CadPhotoPreviewFragment : BaseFragment<CadPhotoPreviewPresenter, FragmentC
 
     override fun setTitle(sorting: Boolean, count: Int) {
         // Done is hidden while sorting, and the title switches to the sort label.
-        doneMenu.isVisible = !sorting
+        doneMenu.visible = !sorting
         activity?.title = if (sorting) {
             getString(R.string.cad_photo_label_sort)
         } else {
@@ -359,7 +359,7 @@ class CadPhotoPreviewFragment : BaseFragment<CadPhotoPreviewPresenter, FragmentC
 
     override fun getCameraPermission() {
         permissionHandler.cameraPermissions {
-            presenter.onCameraPermissionResult(it.isGranted())
+            presenter.onCameraPermissionResult(it.isGranted)
         }
     }
 

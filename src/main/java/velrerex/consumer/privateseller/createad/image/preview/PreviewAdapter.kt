@@ -21,7 +21,7 @@ class PreviewAdapter(
     private val images: List<DraftImage>,
     private var selectedPos: Int,
     private val callback: Callback
-) : BaseAdapter() {
+) : BaseAdapter<RecyclerView.ViewHolder>() {
 
     companion object {
         const val TYPE_IMAGE = 1
@@ -165,7 +165,7 @@ class PreviewAdapter(
                 // it is now.
                 bind.mainImageView.loadImage(
                     draftImage.file,
-                    listenerBuilder = {
+                    glideConfig = {
                         diskCacheStrategy(DiskCacheStrategy.NONE)
                         skipMemoryCache(true)
                     }
