@@ -139,7 +139,7 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             // The binding can complete after the view is gone. Returning here keeps progress from
             // reaching the presenter for a destroyed view. `bound` stays false in that case.
-            if (isViewDestroyed()) {
+            if (isViewDestroyed) {
                 return
             }
             binder = (service as CadImageUploadService.LocalBinder).also {

@@ -227,7 +227,7 @@ class MyAdPresenter @Inject constructor(
                                 presenter.postPublishInfo(presenter.publishType)
                             }
 
-                            showVerified(myAd.account.isPrivateSellerVerified)
+                            showVerified(myAd.account.isPrivateSellerVerified())
                             showEmptyAd(false)
 
                             presenter.screenId = "pvs:private_sel_main_home"
@@ -265,7 +265,7 @@ class MyAdPresenter @Inject constructor(
         return if (cadPref.hasUploadError) {
             2
         } else {
-            if (cadPref.getUploadError().type != 0) 3 else 5
+            if (cadPref.uploadError.type != 0) 3 else 5
         }
     }
 
@@ -316,7 +316,7 @@ class MyAdPresenter @Inject constructor(
         var discount = -1
         var oldPrice = ""
         var expiryDate = ""
-        val price = appFormatter.formatPrice(myAd.price)
+        val price = appFormatter.formatPrice(myAd.price.toString())
         if (isHotDeal) {
             // A hidden price takes priority over the discount and shows a caption with the
             // hot-deal expiry instead.
@@ -325,7 +325,7 @@ class MyAdPresenter @Inject constructor(
                 expiryDate = myAd.hotDealExpiryDate
             } else if (myAd.hasDiscount) {
                 discount = myAd.discount
-                oldPrice = appFormatter.formatPrice(myAd.hotDealAvgPrice)
+                oldPrice = appFormatter.formatPrice(myAd.hotDealAvgPrice.toString())
             }
         }
         view?.setListingPrice(isHotDeal, expiryDate, showCaption, discount, oldPrice, price)
@@ -536,8 +536,8 @@ class MyAdPresenter @Inject constructor(
     fun onEditClick() {
         view?.run {
             if (isNetworkAvailable()) {
-                val location = appFormatter.appendLocation(adInfo.area, adInfo.city, adInfo.state, null, true)
-                val price = appFormatter.formatPrice(adInfo.price)
+                val location = appFormatter.appendLocation(adInfo.area, adInfo.city, adInfo.state, reverse = true)
+                val price = appFormatter.formatPrice(adInfo.price.toString())
                 showConfirmEditAdDialog(adInfo, location, price)
             } else showNoConnectionDialog()
         }

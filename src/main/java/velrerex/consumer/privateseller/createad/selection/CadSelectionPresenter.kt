@@ -29,7 +29,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
         // type: 1 year, 2 make, 3 model, 4 nickname, 5 state, 6 area, 7 city, 8 registration year
         when(type) {
             1 -> {
-              listen(repo.yearList)
+              listen(repo.getYearList())
                       .doAfterTerminate { view?.showLoading(false) }
                       .subscribe {
                           view?.apply {
@@ -104,7 +104,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
             }
 
             5 ->{
-                listen(repo.stateList)
+                listen(repo.getStateList())
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe {
                             view?.apply {

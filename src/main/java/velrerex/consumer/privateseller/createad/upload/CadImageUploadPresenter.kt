@@ -132,7 +132,7 @@ class CadImageUploadPresenter @Inject constructor(
                 .blockingAwait()
             posChangeImages.forEach {
                 it.status = 11
-                it.position = it.newPosition
+                it.setPosition(it.newPosition)
             }
             Timber.e("doPosChange: success")
         }

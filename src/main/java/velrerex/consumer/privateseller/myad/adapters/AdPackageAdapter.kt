@@ -77,7 +77,7 @@ class AdPackageAdapter constructor(private val itemList: List<PackageItem>,
 		init {
 			// The background is the same for every row, so it is set once per holder rather than
 			// on each bind.
-			bind.newTag.background = mutateDrawable(context, R.drawable.tag_background, R.color.error)
+			bind.newTag.background = context.mutateDrawable(R.drawable.tag_background, R.color.error)
 			bind.upgradeButton.setOnClickListener {
 				upgradeClick(item)
 			}

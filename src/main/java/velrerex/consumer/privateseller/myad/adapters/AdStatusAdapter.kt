@@ -7,6 +7,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import velrerex.consumer.AppConfig
 import velrerex.consumer.R
 import velrerex.consumer.databinding.RowMyAdBumpInfoStatusBinding
 import velrerex.consumer.databinding.RowMyAdBumpInfoTimestampBinding
@@ -16,7 +17,12 @@ import velrerex.utilities.getContext
 import velrerex.utilities.setCompoundDrawablesCompat
 import velrerex.utilities.setImageResCompat
 import velrerex.utilities.ui.BaseAdapter
+import java.text.SimpleDateFormat
 import java.util.Date
+
+/** Date and time of a scheduled bump, as the bump timestamps show them. */
+private val sDateFormat = SimpleDateFormat("dd MMM yyyy", AppConfig.locale)
+private val sTimeFormat = SimpleDateFormat("h:mm a", AppConfig.locale)
 
 class AdStatusAdapter(itemList: List<StatusItem>, private val callback: Callback): BaseAdapter<RecyclerView.ViewHolder>() {
   private var itemList = itemList.toMutableList()

@@ -39,19 +39,19 @@ class CadAddInfoPresenter(
 
     private val addInfoMap = mutableMapOf(
         TRANSMISSION to CadAddInfoItem(
-            type = TRANSMISSION,
+            infoType = TRANSMISSION,
             iconResId = R.drawable.ico_create_transmission,
-            title = view.loadString(R.string.create_ad_label_transmission)
+            label = view.loadString(R.string.create_ad_label_transmission)
         ),
         VARIANT to CadAddInfoItem(
-            type = VARIANT,
+            infoType = VARIANT,
             iconResId = R.drawable.ico_create_variant,
-            title = view.loadString(R.string.create_ad_label_variant)
+            label = view.loadString(R.string.create_ad_label_variant)
         ),
         ENGINE_CC to CadAddInfoItem(
-            type = ENGINE_CC,
+            infoType = ENGINE_CC,
             iconResId = R.drawable.ico_create_engine_capacity,
-            title = view.loadString(R.string.create_ad_label_engine_capacity)
+            label = view.loadString(R.string.create_ad_label_engine_capacity)
         )
     )
 

@@ -14,7 +14,7 @@ import velrerex.utilities.ui.BaseAdapter
 internal class CadVariantAdapter(
     private val itemList: List<CadVariantInfoItem>,
     private val click: (Int) -> Unit
-) : BaseAdapter() {
+) : BaseAdapter<RecyclerView.ViewHolder>() {
 
     /**
      * Holds an adapter position, not an item index; -1 means nothing is picked yet.
