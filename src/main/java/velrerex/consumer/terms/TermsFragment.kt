@@ -11,7 +11,7 @@ import velrerex.consumer.base.BaseFragment
 import velrerex.consumer.databinding.FragmentTermsBinding
 
 /**
- * Shows one legal page in a WebView. The pages ship with the app under assets/terms/.
+ * Shows one legal page in a WebView. The pages ship with the app as assets/terms/<path>.html.
  */
 class TermsFragment : BaseFragment<TermsPresenter, FragmentTermsBinding>(), TermsPresenter.View {
 
@@ -33,7 +33,7 @@ class TermsFragment : BaseFragment<TermsPresenter, FragmentTermsBinding>(), Term
 
     override fun loadPage(path: String) {
         showProgress(true)
-        bind.webView.loadUrl(PAGES_URL + path)
+        bind.webView.loadUrl("$PAGES_URL$path.html")
     }
 
     override fun showProgress(show: Boolean) {
