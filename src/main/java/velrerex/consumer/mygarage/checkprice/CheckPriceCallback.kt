@@ -1,7 +1,7 @@
 package velrerex.consumer.mygarage.checkprice
 
 /**
- * Taps on the check-price card that lists (home, search results) show.
+ * Click on the check-price card's start button (CheckPriceViewHolder).
  */
 interface CheckPriceCallback {
     fun onCheckPriceClick()
