@@ -55,7 +55,7 @@ class ProfileEditPresenter @Inject constructor(
      * Requires stored user info when the presenter is built; the non-null assertion throws if
      * there is none.
      */
-    private val info: UserDetailsInfo = appPref.getUserInfo()!!
+    private val info: UserDetailsInfo = appPref.userInfo!!
 
     /**
      * These start empty and are filled only by the onXChanged callbacks, which also trim them;
