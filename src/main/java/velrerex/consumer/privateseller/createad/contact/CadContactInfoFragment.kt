@@ -97,7 +97,7 @@ class CadContactInfoFragment: BaseFragment<CadContactInfoPresenter, FragmentCadC
      */
     private val verifyCodeResult = registerForResult { result ->
 
-        if (result.isOk()) {
+        if (result.isOk) {
 
             // Only an OK result counts as verified. A cancelled verification leaves the state
             // unchanged.

@@ -29,7 +29,7 @@ class CadAddInfoFragment : BaseFragment<CadAddInfoPresenter, FragmentCadAddInfoB
      */
     private val variantSelectionResult = registerForResult {
         activity?.apply {
-            if (it.isOk()) {
+            if (it.isOk) {
                 setResult(Activity.RESULT_OK, it.data)
                 finish() // Forward result to parent and finish
             } else if (!handledFilter) finish() // Selection cancelled and no filter was handled here

@@ -38,7 +38,7 @@ class PrForgotPasswordFailedFragment :
      * resends, and a cancelled confirmation is ignored.
      */
     private val confirmPhoneResult =
-        registerForResult { if (it.isOk()) presenter.onPhoneNumberConfirmed() }
+        registerForResult { if (it.isOk) presenter.onPhoneNumberConfirmed() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

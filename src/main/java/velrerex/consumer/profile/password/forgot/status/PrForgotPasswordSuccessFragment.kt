@@ -44,7 +44,7 @@ class PrForgotPasswordSuccessFragment :
      */
     private val confirmPhoneResult: ActivityResultLauncher<Intent> =
         registerForResult {
-            if (it.isOk()) {
+            if (it.isOk) {
                 presenter.onPhoneNumberConfirmed()
             }
         }
