@@ -106,7 +106,7 @@ class SplashLoginPresenter(
             when (layoutType) {
                 1 -> {
                     // analytics
-                    eventHelper.userUid = null
+                    eventHelper.setUserUid(null)
                     sendEvent("Login", "Skip Login", "Tap")
 
                     if (isNetworkAvailable()) {
@@ -152,7 +152,7 @@ class SplashLoginPresenter(
                 "My Garage",
                 "tap",
                 "My Garage",
-                extras = "Garage Skip login"
+                label = "Garage Skip login"
             )
         }
 
@@ -225,7 +225,7 @@ class SplashLoginPresenter(
                     else "Login"
                 val label = if (info.isNewUser) "Signup" else "Login"
 
-                sendEvent(category, label, "User", extras = method)
+                sendEvent(category, label, "User", label = method)
             }
 
             // Only Facebook and Google logins send this event. Every other login type falls into
@@ -237,7 +237,7 @@ class SplashLoginPresenter(
             }
 
             // analytics
-            eventHelper.userUid = info.accountId
+            eventHelper.setUserUid(info.accountId)
 
             (eventHelper as AppEventProvider)
                 .logEvent(

@@ -85,7 +85,7 @@ class VerifyPhoneNumberPresenter(
   }
 
   override fun onViewResumed() {
-    view?.eventHelper?.setCurrentScreen(AppScreen.SELL_GARAGE_CAR)
+    view?.eventHelper?.currentScreen = AppScreen.SELL_GARAGE_CAR
   }
 
   private fun MyGarageInfo.mapTrackingInfo() : Map<String, String> =
@@ -136,7 +136,7 @@ class VerifyPhoneNumberPresenter(
       // Without a connection, nothing is tracked and no success is shown.
       if (this.isNetworkAvailable()) {
         sendScreenEvent("My Garage OTP")
-        trackAction("sell_car", "screen", "0", trackingInfo = carInfo.mapTrackingInfo())
+        trackAction("sell_car", "screen", "0", dataMap = carInfo.mapTrackingInfo())
         // The price is "0" when no price is known, otherwise a range from the fair minimum to the
         // excellent maximum.
         val price = carInfo.pricesInfo.run { if (!hasPrice) "0" else appFormatter.buildDisplayPrice(fairPrice.min.toString(), excellentPrice.max.toString()) }
@@ -185,7 +185,7 @@ class VerifyPhoneNumberPresenter(
               // An existing phone that was not edited only needs a new code. A typed or edited
               // number is saved first, and the code is requested only after that update completes.
               userHasPhone.get()!! && !enableEdit.get()!! -> repo.requestTAC()
-              userPhoneNumber.get()!!.isNotEmpty() -> repo.updateUserDetails(phone = userPhoneNumber.get()!!).andThen(repo.requestTAC())
+              userPhoneNumber.get()!!.isNotEmpty() -> repo.updateUserDetails(phoneNo = userPhoneNumber.get()!!).andThen(repo.requestTAC())
               else -> repo.requestTAC()
             }
 

@@ -88,7 +88,7 @@ class PrChangePasswordPresenter(
     fun onConfirmClick() {
         if (processNewPassword() && processConfirmPassword()) {
             view?.let { view ->
-                if (view.isNetworkAvailable) {
+                if (view.isNetworkAvailable()) {
                     view.showLoading(true)
 
                     val disposable = profileRepo.changePassword(oldPwd, newPwd).listen()
@@ -99,7 +99,7 @@ class PrChangePasswordPresenter(
                                     authPref.changePassword(newPwd)
                                     appPref.loginForm = appPref.loginForm?.apply { password = newPwd }
                                     appPref.loginInfo =
-                                        appPref.loginInfo?.copy(hasPinCode = false)
+                                        appPref.loginInfo?.copy(isResetPassword = false)
                                     view.returnSuccess()
                                 } else {
                                     view.showErrorDialog()
