@@ -62,6 +62,8 @@ fun Fragment.registerForResultData(block: (Intent) -> Unit): ActivityResultLaunc
 
 fun ActivityResult.isOk() = resultCode == Activity.RESULT_OK
 
+val ActivityResult.isOk: Boolean @JvmName("isResultOk") get() = isOk()
+
 /**
  * Runs only for RESULT_OK with non-null data; cancelled or data-less results are dropped silently.
  */

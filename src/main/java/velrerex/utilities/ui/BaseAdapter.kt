@@ -7,6 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 
 /**
  * These extensions help to decrease some boilerplate code when inflating layout
@@ -20,12 +21,15 @@ abstract class BaseAdapter<T : RecyclerView.ViewHolder> : RecyclerView.Adapter<T
      */
     private var inflater: LayoutInflater? = null
 
-    protected fun <VB : ViewDataBinding> ViewGroup.fltBind(@LayoutRes layoutId: Int): VB {
+    protected fun <VB : ViewBinding> fltBind(parent: ViewGroup, @LayoutRes layoutId: Int): VB = parent.fltBind(layoutId)
+
+    @Suppress("UNCHECKED_CAST")
+    protected fun <VB : ViewBinding> ViewGroup.fltBind(@LayoutRes layoutId: Int): VB {
         if (inflater == null) {
             inflater = LayoutInflater.from(context)
         }
         // attachToRoot is false because RecyclerView adds the row view to the parent itself.
-        return DataBindingUtil.inflate(inflater!!, layoutId, this, false)
+        return DataBindingUtil.inflate<ViewDataBinding>(inflater!!, layoutId, this, false) as VB
     }
 
     protected fun ViewGroup.flt(@LayoutRes layoutId: Int): View {

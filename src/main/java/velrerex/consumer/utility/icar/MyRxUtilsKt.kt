@@ -52,3 +52,15 @@ fun <T : Any> Observable<T>.listen(): Observable<T> {
         Observable.error<T>(ex.process())
     }
 }
+
+@JvmName("listenSingle")
+fun <T : Any> listen(single: Single<T>): Single<T> = single.listen()
+
+@JvmName("listenMaybe")
+fun <T : Any> listen(maybe: Maybe<T>): Maybe<T> = maybe.listen()
+
+@JvmName("listenCompletable")
+fun listen(completable: Completable): Completable = completable.listen()
+
+@JvmName("listenObservable")
+fun <T : Any> listen(observable: Observable<T>): Observable<T> = observable.listen()
