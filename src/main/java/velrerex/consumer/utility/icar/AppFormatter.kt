@@ -84,6 +84,8 @@ abstract class AppFormatter(
         price
     }
 
+    fun formatPrice(price: Long): String = formatPrice(price.toDouble())
+
     fun formatPrice(price: Double): String {
         val priceDisplay = NumberFormat.getNumberInstance(AppConfig.locale)
             .run {
