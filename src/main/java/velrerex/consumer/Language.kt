@@ -12,6 +12,8 @@ enum class Language(val code: String, val apiCode: String, val langName: String)
 
     val locale: Locale get() = Locale(code, "MY")
 
+    fun isEnglish() = this == ENGLISH
+
     companion object {
         val DEFAULT = ENGLISH
 

@@ -5,7 +5,7 @@ package velrerex.consumer.entity
  */
 class LeadParam(
     val listingId: Long,
-    val carType: String,
+    val carType: AdType,
     val username: String,
     val label: String
 )

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import velrerex.consumer.privateseller.createad.CadFragment;
+import velrerex.consumer.privateseller.createad.image.edit.CadFullEditActivity;
 
 @dagger.Module(subcomponents = ActivitiesModule_CadFullEditActivity.CadFullEditActivitySubcomponent.class)
 public abstract class ActivitiesModule_CadFullEditActivity {
@@ -15,12 +15,12 @@ public abstract class ActivitiesModule_CadFullEditActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(CadFragment.class)
+  @ClassKey(CadFullEditActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CadFullEditActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface CadFullEditActivitySubcomponent extends AndroidInjector<CadFragment> {
+  public interface CadFullEditActivitySubcomponent extends AndroidInjector<CadFullEditActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<CadFragment> {}
+    interface Factory extends AndroidInjector.Factory<CadFullEditActivity> {}
   }
 }

@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import velrerex.consumer.compare.CompareFragment;
+import velrerex.consumer.contact.ContactListActivity;
 
 @dagger.Module(subcomponents = ActivitiesModule_ContactListActivity.ContactListActivitySubcomponent.class)
 public abstract class ActivitiesModule_ContactListActivity {
@@ -15,12 +15,12 @@ public abstract class ActivitiesModule_ContactListActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(CompareFragment.class)
+  @ClassKey(ContactListActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ContactListActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface ContactListActivitySubcomponent extends AndroidInjector<CompareFragment> {
+  public interface ContactListActivitySubcomponent extends AndroidInjector<ContactListActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<CompareFragment> {}
+    interface Factory extends AndroidInjector.Factory<ContactListActivity> {}
   }
 }

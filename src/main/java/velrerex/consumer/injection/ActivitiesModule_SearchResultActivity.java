@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import velrerex.consumer.search.main.SearchFragment;
+import velrerex.consumer.searchresult.SearchResultActivity;
 
 @dagger.Module(subcomponents = ActivitiesModule_SearchResultActivity.SearchResultActivitySubcomponent.class)
 public abstract class ActivitiesModule_SearchResultActivity {
@@ -15,12 +15,12 @@ public abstract class ActivitiesModule_SearchResultActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(SearchFragment.class)
+  @ClassKey(SearchResultActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchResultActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SearchResultActivitySubcomponent extends AndroidInjector<SearchFragment> {
+  public interface SearchResultActivitySubcomponent extends AndroidInjector<SearchResultActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SearchFragment> {}
+    interface Factory extends AndroidInjector.Factory<SearchResultActivity> {}
   }
 }

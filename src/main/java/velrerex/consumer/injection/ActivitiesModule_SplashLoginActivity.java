@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-import velrerex.consumer.splash.SplashActivity;
+import velrerex.consumer.loginsignup.SplashLoginActivity;
 
 @dagger.Module(subcomponents = ActivitiesModule_SplashLoginActivity.SplashLoginActivitySubcomponent.class)
 public abstract class ActivitiesModule_SplashLoginActivity {
@@ -15,12 +15,12 @@ public abstract class ActivitiesModule_SplashLoginActivity {
 
   @Binds
   @IntoMap
-  @ClassKey(SplashActivity.class)
+  @ClassKey(SplashLoginActivity.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashLoginActivitySubcomponent.Factory builder);
 
   @Subcomponent
-  public interface SplashLoginActivitySubcomponent extends AndroidInjector<SplashActivity> {
+  public interface SplashLoginActivitySubcomponent extends AndroidInjector<SplashLoginActivity> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<SplashActivity> {}
+    interface Factory extends AndroidInjector.Factory<SplashLoginActivity> {}
   }
 }

@@ -10923,7 +10923,7 @@ public final class DaggerAppComponent {
       // NewCarPref is scoped. The New Car interceptor, the New Car authenticator and
       // ReviewRepository all share this one instance.
       this.newCarPrefProvider = DoubleCheck.provider(NewCarPref_Factory.create(appContextProvider));
-      this.newCarInterceptorProvider = NewCarInterceptor_Factory.create(newCarPrefProvider);
+      this.newCarInterceptorProvider = NewCarInterceptor_Factory.create((Provider) newCarPrefProvider);
       // The New Car authenticator is unscoped and takes the plain OkHttp client rather than the
       // New Car API. That is what lets it be built before the API that uses it.
       this.newCarAuthenticator$api_library_releaseProvider = HttpModule_NewCarAuthenticator$api_library_releaseFactory.create(httpModuleParam, (Provider) newCarPrefProvider, okHttpProvider, apiConfigProvider);

@@ -21,6 +21,7 @@ abstract class BaseAdapter<T : RecyclerView.ViewHolder> : RecyclerView.Adapter<T
      */
     private var inflater: LayoutInflater? = null
 
+    @JvmName("fltBindIn")
     protected fun <VB : ViewBinding> fltBind(parent: ViewGroup, @LayoutRes layoutId: Int): VB = parent.fltBind(layoutId)
 
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,7 @@ object RepoModule {
     @Provides
     @Singleton
     @JvmStatic
+    @JvmName("disposable\$repo_library_carlistRelease")
     internal fun disposable(): CompositeDisposable {
         return CompositeDisposable()
     }

@@ -158,17 +158,20 @@ fun MicroAppListInfo.carsome(): MicroAppInfo = microAppList.first { it.id.equals
 @JvmName("carsomeOf")
 fun carsome(mcaList: MicroAppListInfo): MicroAppInfo = mcaList.carsome()
 
-fun VehicleType.isBike(): Boolean = this == VehicleType.BIKE
+@JvmName("isBikeCall")
+fun VehicleType?.isBike(): Boolean = isBike
 
-@JvmName("isBikeType")
-fun isBike(vehicleType: VehicleType): Boolean = vehicleType.isBike()
+@JvmName("isBikeOf")
+fun isBike(vehicleType: VehicleType?): Boolean = vehicleType.isBike
 
-fun isBike(form: SearchForm): Boolean = form.vehicleType.isBike()
+@JvmName("isBikeOf")
+fun isBike(form: SearchForm): Boolean = form.isBike
 
-@JvmName("isBikeForm")
-fun SearchForm.isBike(): Boolean = vehicleType.isBike()
+@JvmName("isBikeCall")
+fun SearchForm.isBike(): Boolean = isBike
 
-fun isBike(info: ListingInfo): Boolean = info.vehicleType.isBike()
+@JvmName("isBikeOf")
+fun isBike(info: ListingInfo): Boolean = info.isBike
 
 /** Tells the open screens that a user has logged in. */
 fun Context?.broadcastLoggedIn() {

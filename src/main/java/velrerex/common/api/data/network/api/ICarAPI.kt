@@ -209,8 +209,8 @@ interface ICarAPI {
     fun updateFavoriteContact(@Path("lang") langCode: String = ApiConfig.apiLangCode,
                               @Path("sellerId") sellerId: String,
                               @Path("carSavedId") carSavedId: Long,
-                              @Field("last_called_on") lastCalledOn: String,
-                              @Field("last_messaged_on") lastMessagedOn: String): Completable
+                              @Field("last_called_on") lastCalledOn: String?,
+                              @Field("last_messaged_on") lastMessagedOn: String?): Completable
 
     @DELETE("{lang}/account/saved_car/{sellerId}/{carSavedId}")
     fun deleteFavorite(
@@ -392,7 +392,7 @@ interface ICarAPI {
     fun uploadListingImage(@Path("lang") langCode: String = ApiConfig.apiLangCode,
                            @Path("listingId") listingId: Long,
                            @Part("position") position: RequestBody,
-                           @Part("image_type") imageType: RequestBody,
+                           @Part("image_type") imageType: RequestBody?,
                            @Part file: MultipartBody.Part): Single<ListingPhotoResp>
 
     @Multipart
