@@ -44,7 +44,7 @@ class ConsumerApplication : Application(), HasAndroidInjector, ComponentProvider
 
         AnalyticsHelper.set(component.analytics())
         AppEventHelper.set(component.eventHelper())
-        AppConfig.language = component.appPref().getLanguage()
+        AppConfig.language = component.appPref().language
 
         (getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager).registerNetworkCallback(
             NetworkRequest.Builder().build(),

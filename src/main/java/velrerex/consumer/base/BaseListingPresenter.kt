@@ -107,7 +107,7 @@ abstract class BaseListingPresenter<T : BaseListingPresenter.View>(
     fun onSaveListingClick(info: ListingInfo) {
         view?.apply {
             if (isNetworkAvailable()) {
-                if (appPref.isLoggedIn()) {
+                if (appPref.isLoggedIn) {
                     showLoading(true)
                     // This is the target state: an unsaved listing gets saved, a saved one gets
                     // deleted.

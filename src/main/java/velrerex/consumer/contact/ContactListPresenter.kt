@@ -77,7 +77,7 @@ class ContactListPresenter(
 
         // In the chatbot flow a logged-in user skips the PDPA sheet and goes straight to chat.
         if (ChatbotHelper.useChatbotFlow && item is ContactItem.AltChat) {
-            if (appPref.isLoggedIn()) onChatbotProceedClick()
+            if (appPref.isLoggedIn) onChatbotProceedClick()
             else view?.showChatbotPdpaSheet()
         }
         else {

@@ -47,7 +47,7 @@ class DeepLinkPresenter(
      */
     override fun init() {
         view?.apply {
-            if (appPref.isFirstRun()) {
+            if (appPref.isFirstRun) {
                 doFirstLaunch()
                 return
             }

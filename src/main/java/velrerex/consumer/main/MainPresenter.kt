@@ -59,7 +59,7 @@ class MainPresenter(
      */
     fun init(recreate: Boolean) {
         attach(
-                appPref.getInboxCountNotifier().setupOn().subscribe { count ->
+                appPref.inboxCountNotifier.setupOn().subscribe { count ->
                     getView()?.setInboxCount(count)
                 }
         )
@@ -104,13 +104,13 @@ class MainPresenter(
                         }
                     }
 
-                    if (appPref.isInboxEnabled()) {
+                    if (appPref.isInboxEnabled) {
                         view.fcmTopicSubscription() //subscribe to FCM topic
                     }
                     if (!appPref.isTooltipShown(TipKey.PROFILE_SELL)) {
                         view.showProfileNavIndicator(true)
                     }
-                    if (appPref.isLoggedIn()) {
+                    if (appPref.isLoggedIn) {
                         // to check complete form on existing users
                         attach(
                                 profileRepo.getUserDetails(true)

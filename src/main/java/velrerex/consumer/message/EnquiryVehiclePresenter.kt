@@ -63,7 +63,7 @@ class EnquiryVehiclePresenter(view: View,
 
     override fun init() {
         view?.setBarInfo(info.asBarInfo(appFormatter))
-        processLogin(appPref.isLoggedIn(), true)
+        processLogin(appPref.isLoggedIn, true)
     }
 
     fun onNameChange(text: String) {

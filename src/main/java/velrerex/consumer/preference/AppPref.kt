@@ -81,7 +81,7 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 	 * Created on first launch and persisted, so the id stays the same across launches until app
 	 * data is cleared.
 	 */
-	private val appUniqueId = (prefs.getString("app_uuid", "") ?: "").let { appId ->
+	override val appUniqueId = (prefs.getString("app_uuid", "") ?: "").let { appId ->
 		if (appId.isEmpty()) {
 			UUID.randomUUID().toString().also { prefs.edit { putString("app_uuid", it) } }
 		} else {
@@ -89,35 +89,30 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 		}
 	}
 
-	private var loginForm = prefs.getString("login_form", null)?.let { GSON.fromJson(it, LoginForm::class.java) }
-	private var appSessionId = ""
-
-	override fun setAppSessionId(appSessionId: String) {
-		this.appSessionId = appSessionId
-	}
+	var loginForm: LoginForm? = prefs.getString("login_form", null)?.let { GSON.fromJson(it, LoginForm::class.java) }
+		set(value) {
+			field = prefs.saveObject("login_form", value)
+		}
 
 	// Stored as "<uuid>|||<created millis>"; a new id is issued 30 minutes after creation
-	override fun getAppSessionId(): String {
-		// Example: an id created at 1,000,000 ms is reused until now passes 2,800,000 ms. An empty
-		// value splits into one part and always gets a fresh id. Callers of setAppSessionId must
-		// pass "" or this format, or toLong throws.
-		val now = System.currentTimeMillis()
-		return appSessionId.split("|||").let { sessions ->
-			if (sessions.size < 2
-				|| sessions[1].toLong() + 30 * 60 * 1000 < now
-			) {
-				UUID.randomUUID().also {
-					this.appSessionId = "$it|||$now"
-				}.toString()
-			} else {
-				sessions[0]
+	override var appSessionId: String? = ""
+		get() {
+			// Example: an id created at 1,000,000 ms is reused until now passes 2,800,000 ms. An empty
+			// or null value splits into one part and always gets a fresh id. Callers setting
+			// appSessionId must pass "", null or this format, or toLong throws.
+			val now = System.currentTimeMillis()
+			return field.orEmpty().split("|||").let { sessions ->
+				if (sessions.size < 2
+					|| sessions[1].toLong() + 30 * 60 * 1000 < now
+				) {
+					UUID.randomUUID().also {
+						field = "$it|||$now"
+					}.toString()
+				} else {
+					sessions[0]
+				}
 			}
 		}
-	}
-
-	override fun getAppUniqueId(): String {
-		return appUniqueId
-	}
 
 	fun getPushToken(): String {
 		return prefs.getString("push_token", "") ?: ""
@@ -129,85 +124,62 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 		}
 	}
 
-	fun getPushRegKey(): String {
-		return prefs.getString("push_reg_key", "") ?: ""
-	}
-
-	fun setPushRegKey(value: String) {
-		prefs.edit {
-			putString("push_reg_key", value)
+	var pushRegKey: String
+		get() {
+			return prefs.getString("push_reg_key", "") ?: ""
 		}
-	}
+		set(value) {
+			prefs.edit {
+				putString("push_reg_key", value)
+			}
+		}
 
-	fun getLoginForm(): LoginForm? {
-		return loginForm
-	}
+	override var loginInfo: LoginInfo? = prefs.getString("login_info", null)?.let { GSON.fromJson(it, LoginInfo::class.java) }
+		set(value) {
+			field = prefs.saveObject("login_info", value)
+		}
 
-	fun setLoginForm(value: LoginForm?) {
-		loginForm = prefs.saveObject("login_form", value)
-	}
-
-	private var loginInfo = prefs.getString("login_info", null)?.let { GSON.fromJson(it, LoginInfo::class.java) }
-
-	override fun getLoginInfo(): LoginInfo? {
-		return loginInfo
-	}
-
-	override fun setLoginInfo(value: LoginInfo?) {
-		loginInfo = prefs.saveObject("login_info", value)
-	}
-
-	fun isLoggedIn() = loginInfo.isLoggedIn()
-
-	private var userInfo = prefs.getString("user_info", null)?.let { GSON.fromJson(it, UserDetailsInfo::class.java) }
-
-	fun getUserInfo(): UserDetailsInfo? {
-		return userInfo
-	}
+	val isLoggedIn get() = loginInfo.isLoggedIn
 
 	/**
 	 * Name and phone are prefilled from the profile only when blank, so the user's own edits
-	 * survive a refresh. Passing null wipes both.
+	 * survive a refresh. Setting null wipes both.
 	 */
-	fun setUserInfo(value: UserDetailsInfo?) {
-		userInfo = prefs.saveObject("user_info", value)
-		if (value != null) {
-			if (getEditedName().isBlank()) {
-				setEditedName(value.fullName)
+	var userInfo: UserDetailsInfo? = prefs.getString("user_info", null)?.let { GSON.fromJson(it, UserDetailsInfo::class.java) }
+		set(value) {
+			field = prefs.saveObject("user_info", value)
+			if (value != null) {
+				if (editedName.isBlank()) {
+					editedName = value.fullName
+				}
+				if (editedPhone.isBlank()) {
+					editedPhone = value.mobilePhone
+				}
+			} else {
+				editedName = ""
+				editedPhone = ""
 			}
-			if (getEditedPhone().isBlank()) {
-				setEditedPhone(value.mobilePhone)
-			}
-		} else {
-			setEditedName("")
-			setEditedPhone("")
 		}
-	}
 
-	private var pinSavedSearchMap =
+	/**
+	 * The notifier is fed only after the map has been written to prefs.
+	 */
+	internal var pinSavedSearchMap =
 		prefs.getString("pin_saved_search2", null)?.let {
 			GSON.fromJson<Map<VehicleType, SaveSearchForm?>>(
 				it,
 				object : TypeToken<Map<VehicleType, SaveSearchForm?>>() {}.type,
 			)
 		} ?: emptyMap()
-
-	internal fun getPinSavedSearchMap(): Map<VehicleType, SaveSearchForm?> {
-		return pinSavedSearchMap
-	}
-
-	/**
-	 * The notifier is fed only after the map has been written to prefs.
-	 */
-	private fun setPinSavedSearchMap(value: Map<VehicleType, SaveSearchForm?>) {
-		pinSavedSearchMap = prefs.saveObject("pin_saved_search2", value)!!
-		_pinSavedSearchNotifier.onNext(value)
-	}
+		private set(value) {
+			field = prefs.saveObject("pin_saved_search2", value)!!
+			_pinSavedSearchNotifier.onNext(value)
+		}
 
 	fun setPinSavedSearch(type: VehicleType, form: SaveSearchForm?) {
 		// A null form is kept as an explicit entry, not removed. getPinSavedSearch returns null
 		// either way.
-		setPinSavedSearchMap(pinSavedSearchMap + (type to form))
+		pinSavedSearchMap = pinSavedSearchMap + (type to form)
 	}
 
 	fun getPinSavedSearch(type: VehicleType): SaveSearchForm? {
@@ -220,126 +192,116 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 	 */
 	private val _pinSavedSearchNotifier = BehaviorSubject.createDefault(pinSavedSearchMap)
 
-	fun getPinSavedSearchNotifier(): Observable<Map<VehicleType, SaveSearchForm?>> {
-		return _pinSavedSearchNotifier
-	}
+	val pinSavedSearchNotifier: Observable<Map<VehicleType, SaveSearchForm?>>
+		get() {
+			return _pinSavedSearchNotifier
+		}
 
 	/**
 	 * 24*60*60*1000*14 = 1,209,600,000 ms (14 days), which still fits in an Int. A stored 0 means
 	 * never dismissed, so the pin shows. This is evaluated only once, at construction.
 	 */
-	private var showEmptyPin =
+	var showEmptyPin =
 		(prefs.getLong("empty_pin_dismiss_time", 0L) < System.currentTimeMillis() - 24 * 60 * 60 * 1000 * 14)
+		set(value) {
+			field = value
+			prefs.edit { putLong("empty_pin_dismiss_time", if (value) 0 else System.currentTimeMillis()) }
+		}
 
-	fun getShowEmptyPin(): Boolean {
-		return showEmptyPin
-	}
+	var editedName: String
+		get() {
+			return prefs.getString("edited_name", "") ?: ""
+		}
+		set(value) {
+			prefs.edit { putString("edited_name", value) }
+		}
 
-	fun setShowEmptyPin(value: Boolean) {
-		showEmptyPin = value
-		prefs.edit { putLong("empty_pin_dismiss_time", if (value) 0 else System.currentTimeMillis()) }
-	}
-
-	fun getEditedName(): String {
-		return prefs.getString("edited_name", "") ?: ""
-	}
-
-	fun setEditedName(value: String) {
-		prefs.edit { putString("edited_name", value) }
-	}
-
-	fun getEditedPhone(): String {
-		return prefs.getString("edited_phone", "") ?: ""
-	}
-
-	fun setEditedPhone(value: String) {
-		prefs.edit { putString("edited_phone", value) }
-	}
+	var editedPhone: String
+		get() {
+			return prefs.getString("edited_phone", "") ?: ""
+		}
+		set(value) {
+			prefs.edit { putString("edited_phone", value) }
+		}
 
 	/**
 	 * Capped at 4 on both read and write.
 	 */
-	fun getNewsSearchList(): List<String> {
-		return GSON.fromJson<List<String>>(
-			prefs.getString("news_searches", "[]") ?: "[]",
-			NewsSearchListTypeToken().type,
-		).take(4)
-	}
+	var newsSearchList: List<String>
+		get() {
+			return GSON.fromJson<List<String>>(
+				prefs.getString("news_searches", "[]") ?: "[]",
+				NewsSearchListTypeToken().type,
+			).take(4)
+		}
+		set(value) {
+			prefs.saveObjectList("news_searches", value.take(4))
+		}
 
-	fun setNewsSearchList(value: List<String>) {
-		prefs.saveObjectList("news_searches", value.take(4))
-	}
-
-	private var inboxUnreadList = GSON
+	var inboxUnreadList: List<String> = GSON
 		.fromJson<List<String>>(prefs.getString("inbox_unreads", "[]") ?: "[]", object : TypeToken<List<String>>() {}.type)
 		.take(100)
-
-	fun getInboxUnreadList(): List<String> {
-		return inboxUnreadList
-	}
-
-	fun setInboxUnreadList(value: List<String>) {
-		// Duplicates are dropped and the last 100 entries are kept. Reading uses take(100), which
-		// agrees because stored lists never exceed 100.
-		inboxUnreadList = value.distinct().takeLast(100).also {
-			prefs.saveObjectList("inbox_unreads", it)
-			_inboxCountNotifier.onNext(it.size)
+		set(value) {
+			// Duplicates are dropped and the last 100 entries are kept. Reading uses take(100), which
+			// agrees because stored lists never exceed 100.
+			field = value.distinct().takeLast(100).also {
+				prefs.saveObjectList("inbox_unreads", it)
+				_inboxCountNotifier.onNext(it.size)
+			}
 		}
-	}
 
-	fun getLanguage(): Language =
-		prefs.getString("language", Language.DEFAULT.code)?.let { Language.fromCode(it) } ?: Language.DEFAULT
-
-	fun setLanguage(value: Language) {
-		prefs.edit { putString("language", value.code) }
-	}
+	var language: Language
+		get() = prefs.getString("language", Language.DEFAULT.code)?.let { Language.fromCode(it) } ?: Language.DEFAULT
+		set(value) {
+			prefs.edit { putString("language", value.code) }
+		}
 
 	fun hasSetupLang() = prefs.contains("language")
 
-	fun getProfileMode(): ProfileMode {
-		return ProfileMode.from(prefs.getInt("profile_mode", ProfileMode.BUYER.value))
-	}
+	var profileMode: ProfileMode
+		get() {
+			return ProfileMode.from(prefs.getInt("profile_mode", ProfileMode.BUYER.value))
+		}
+		set(value) {
+			prefs.edit { putInt("profile_mode", value.value) }
+		}
 
-	fun setProfileMode(value: ProfileMode) {
-		prefs.edit { putInt("profile_mode", value.value) }
-	}
+	var vehicleMode: VehicleType
+		get() = prefs.getString("vehicle_mode", VehicleType.CAR.value)?.let { VehicleType.from(it) } ?: VehicleType.CAR
+		set(value) {
+			prefs.edit { putString("vehicle_mode", value.value) }
+		}
 
-	fun getVehicleMode(): VehicleType =
-		prefs.getString("vehicle_mode", VehicleType.CAR.value)?.let { VehicleType.from(it) } ?: VehicleType.CAR
+	var searchViewMode: SearchViewMode
+		get() {
+			return SearchViewMode.from(prefs.getInt("search_view_mode", SearchViewMode.FULL.value))
+		}
+		set(value) {
+			prefs.edit { putInt("search_view_mode", value.value) }
+		}
 
-	fun setVehicleMode(value: VehicleType) {
-		prefs.edit { putString("vehicle_mode", value.value) }
-	}
-
-	fun getSearchViewMode(): SearchViewMode {
-		return SearchViewMode.from(prefs.getInt("search_view_mode", SearchViewMode.FULL.value))
-	}
-
-	fun setSearchViewMode(value: SearchViewMode) {
-		prefs.edit { putInt("search_view_mode", value.value) }
-	}
-
-	fun isFirstRun() = prefs.getBoolean("first_run", true)
-
-	fun setFirstRun(value: Boolean) {
-		prefs.edit { putBoolean("first_run", value) }
-	}
+	var isFirstRun
+		get() = prefs.getBoolean("first_run", true)
+		set(value) {
+			prefs.edit { putBoolean("first_run", value) }
+		}
 
 	/**
 	 * Must follow inboxUnreadList, which seeds its initial count.
 	 */
 	private val _inboxCountNotifier = BehaviorSubject.createDefault(inboxUnreadList.size)
 
-	fun getInboxCountNotifier(): Observable<Int> {
-		// Repeated identical counts are not re-emitted.
-		return _inboxCountNotifier.distinctUntilChanged()
-	}
+	val inboxCountNotifier: Observable<Int>
+		get() {
+			// Repeated identical counts are not re-emitted.
+			return _inboxCountNotifier.distinctUntilChanged()
+		}
 
-	fun isInboxEnabled() = prefs.getBoolean("inbox_enabled", true)
-
-	fun setInboxEnabled(value: Boolean) {
-		prefs.edit { putBoolean("inbox_enabled", value) }
-	}
+	var isInboxEnabled
+		get() = prefs.getBoolean("inbox_enabled", true)
+		set(value) {
+			prefs.edit { putBoolean("inbox_enabled", value) }
+		}
 
 	private fun getSessionCount() = prefs.getInt("session_count2", 0)
 
@@ -357,19 +319,19 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 	 * These dialogs show only on exact session counts, so they must be checked in the same session
 	 * the count was incremented.
 	 */
-	fun getShowNotificationDialog() = getSessionCount() == 1
+	val showNotificationDialog get() = getSessionCount() == 1
 
-	fun getShowSellDialog() = SELL_SHOW_SEQS.contains(getSessionCount())
+	val showSellDialog get() = SELL_SHOW_SEQS.contains(getSessionCount())
 
-	fun getShowRecommendDialog() = FEEDBACK_SHOW_SEQS.contains(getSessionCount())
+	val showRecommendDialog get() = FEEDBACK_SHOW_SEQS.contains(getSessionCount())
 
-	fun getShowCheckPriceDialog(): Boolean {
-		return prefs.getBoolean("show_check_price_dlog", true)
-	}
-
-	fun setShowCheckPriceDialog(value: Boolean) {
-		prefs.edit { putBoolean("show_check_price_dlog", value) }
-	}
+	var showCheckPriceDialog: Boolean
+		get() {
+			return prefs.getBoolean("show_check_price_dlog", true)
+		}
+		set(value) {
+			prefs.edit { putBoolean("show_check_price_dlog", value) }
+		}
 
 	companion object {
 		const val PREF_VERSION = 1
@@ -386,21 +348,18 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 		}
 	}
 
-	private var upgradeAdNotifyInfo = prefs
+	var upgradeAdNotifyInfo: UpgradeAdNotifyInfo = prefs
 		.getString("upgrade_ad_notification", null)
 		?.let { GSON.fromJson(it, UpgradeAdNotifyInfo::class.java) } ?: UpgradeAdNotifyInfo()
+		set(value) {
+			field = prefs.saveObject("upgrade_ad_notification", value) ?: UpgradeAdNotifyInfo()
+		}
 
-	fun getUpgradeAdNotifyInfo(): UpgradeAdNotifyInfo = upgradeAdNotifyInfo
-
-	fun setUpgradeAdNotifyInfo(value: UpgradeAdNotifyInfo) {
-		upgradeAdNotifyInfo = prefs.saveObject("upgrade_ad_notification", value) ?: UpgradeAdNotifyInfo()
-	}
-
-	fun getNotifyLanguageChange() = prefs.getBoolean("language_notification", false)
-
-	fun setNotifyLanguageChange(value: Boolean) {
-		prefs.edit { putBoolean("language_notification", value) }
-	}
+	var notifyLanguageChange
+		get() = prefs.getBoolean("language_notification", false)
+		set(value) {
+			prefs.edit { putBoolean("language_notification", value) }
+		}
 
 	private fun getTooltipFlag() = prefs.getInt("tooltip_flag", 0)
 
@@ -434,34 +393,31 @@ class AppPref @Inject constructor(context: Context) : AppInfoProvider {
 		return getHighlightFlag().and(highlightKey.id) == highlightKey.id
 	}
 
-	fun getAdExpiry(): String? = prefs.getString("ad_expiry", null)
+	var adExpiry: String?
+		get() = prefs.getString("ad_expiry", null)
+		set(value) {
+			prefs.edit { putString("ad_expiry", value) }
+		}
 
-	fun setAdExpiry(value: String?) {
-		prefs.edit { putString("ad_expiry", value) }
-	}
-
-	private var ctrRecordList = GSON
+	var ctrRecordList: List<CtrSentRecord> = GSON
 		.fromJson<List<CtrSentRecord>>(prefs.getString("ctr_records", "[]") ?: "[]", CtrRecordListTypeToken().type)
-
-	fun getCtrRecordList(): List<CtrSentRecord> = ctrRecordList
-
-	fun setCtrRecordList(value: List<CtrSentRecord>) {
-		ctrRecordList = prefs.saveObjectList("ctr_records", value)
-	}
+		set(value) {
+			field = prefs.saveObjectList("ctr_records", value)
+		}
 
 	/**
 	 * Only session, account and list data are reset. Language, push, flags and counters are kept.
-	 * setUserInfo(null) also clears the edited name and phone.
+	 * Setting userInfo to null also clears the edited name and phone.
 	 */
 	fun clear() {
-		setAppSessionId("")
-		setLoginForm(null)
-		setLoginInfo(null)
-		setUserInfo(null)
-		setProfileMode(ProfileMode.BUYER)
-		setNewsSearchList(emptyList())
-		setInboxUnreadList(emptyList())
-		setCtrRecordList(emptyList())
+		appSessionId = ""
+		loginForm = null
+		loginInfo = null
+		userInfo = null
+		profileMode = ProfileMode.BUYER
+		newsSearchList = emptyList()
+		inboxUnreadList = emptyList()
+		ctrRecordList = emptyList()
 	}
 
 	/**

@@ -7,14 +7,14 @@ import com.google.gson.reflect.TypeToken
 /**
  * Changes are applied asynchronously with apply(), not commit().
  */
-fun SharedPreferences.edit(block: (SharedPreferences.Editor) -> Unit) = edit().apply(block).apply()
+fun SharedPreferences.edit(block: SharedPreferences.Editor.() -> Unit) = edit().apply(block).apply()
 
 /**
  * A null value writes a null string, which SharedPreferences treats as removing the key. The value
  * is returned for chaining.
  */
 fun <T> SharedPreferences.saveObject(key: String, value: T?) = value.also { newValue ->
-    edit { it.putString(key, newValue?.toJson()) }
+    edit { putString(key, newValue?.toJson()) }
 }
 
 inline fun <reified T : Any> SharedPreferences.loadObject(key: String): T? =
@@ -27,7 +27,7 @@ inline fun <reified T> SharedPreferences.loadTypedObject(key: String): T? =
  * A null list is stored as "[]", so a later load sees an empty list.
  */
 fun <T> SharedPreferences.saveObjectList(key: String, value: List<T>?) = (value ?: emptyList()).also { newValue ->
-    edit { it.putString(key, newValue.toJson()) }
+    edit { putString(key, newValue.toJson()) }
 }
 
 /**

@@ -55,7 +55,7 @@ class ProfileEditPresenter @Inject constructor(
      * Requires stored user info when the presenter is built; the non-null assertion throws if
      * there is none.
      */
-    private val info: UserDetailsInfo = appPref.getUserInfo()!!
+    private val info: UserDetailsInfo = appPref.userInfo!!
 
     /**
      * These start empty and are filled only by the onXChanged callbacks, which also trim them;
@@ -81,7 +81,7 @@ class ProfileEditPresenter @Inject constructor(
         view?.apply {
             // Social-login accounts have no password, so the change-password option is hidden for
             // them.
-            val noPassword = isSocialLogin(appPref.getLoginInfo())
+            val noPassword = isSocialLogin(appPref.loginInfo)
             showPasswordChange(!noPassword)
 
             val username = info.getUsername()

@@ -53,7 +53,7 @@ class ProfileIncompletePresenter @Inject constructor(
 
         // With no stored user the flags stay true, so no field is shown and processAll accepts
         // without checking.
-        val user = appPref.getUserInfo() ?: return
+        val user = appPref.userInfo ?: return
         hasEmail = user.email.isNotBlank()
         // A name counts as present if either part is set.
         hasName = user.firstName.isNotBlank() || user.lastName.isNotBlank()
@@ -120,7 +120,7 @@ class ProfileIncompletePresenter @Inject constructor(
             if (isNetworkAvailable()) {
 
                 showLoading(true)
-                val user = appPref.getUserInfo() ?: return
+                val user = appPref.userInfo ?: return
                 // Blank entries fall back to stored values. For example, with the email field
                 // hidden, email stays "" and user.email is sent. Loading is hidden whether the
                 // call succeeds or fails.

@@ -42,7 +42,7 @@ class SavedSearchListPresenter @Inject constructor(
      * Read once, so the list filter and pin key keep the vehicle mode that was active when the
      * presenter was built.
      */
-    private val vehicleType = appPref.getVehicleMode()
+    private val vehicleType = appPref.vehicleMode
     private var dataList: List<SavedSearchInfo> = emptyList()
     private val deleteList = mutableListOf<SavedSearchInfo>()
     private var listDisposable = CompositeDisposable()
@@ -66,7 +66,7 @@ class SavedSearchListPresenter @Inject constructor(
             // two list and pin listeners running.
             listDisposable.clear()
 
-            if(appPref.isLoggedIn() == false) {
+            if(appPref.isLoggedIn == false) {
                 dataList = emptyList()
                 setSavedList(dataList)
                 showEditMenu(false)
@@ -112,7 +112,7 @@ class SavedSearchListPresenter @Inject constructor(
                 )
 
                 listDisposable.add(
-                        appPref.getPinSavedSearchNotifier()
+                        appPref.pinSavedSearchNotifier
                                 .setupOn()
                                 .subscribe {
                                     // 0L is passed when nothing is pinned for this vehicle type.

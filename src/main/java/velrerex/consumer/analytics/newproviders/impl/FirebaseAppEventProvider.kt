@@ -25,7 +25,7 @@ class FirebaseAppEventProvider(private val appPref: AppPref) : AppEventProvider(
 
     override fun setUserUid(accountId: String?) {
         // Set on every call, so the visitor id is kept even when accountId is null.
-        firebase.setUserProperty("visitorTrackingId", appPref.getAppUniqueId())
+        firebase.setUserProperty("visitorTrackingId", appPref.appUniqueId)
         // A null accountId clears both account properties in Firebase.
         firebase.setUserProperty("visitorGUID", accountId)
         firebase.setUserProperty("user_id", accountId)

@@ -73,7 +73,7 @@ class GarageRepository @Inject constructor(
         // The price Single is only subscribed inside the chosen branch, after the server call in
         // the logged-in case.
         val priceSingle = getAvgPrice(form)
-        return if (appPref.isLoggedIn()) {
+        return if (appPref.isLoggedIn) {
             remote.addGarageVehicle(form)
                 .flatMap { price -> priceSingle.map { MyGarageInfo(price.data, it) } }
                 .doOnSuccess {
@@ -111,7 +111,7 @@ class GarageRepository @Inject constructor(
         if (loadingGarage) return Completable.complete()
         Timber.e("Load1")
         loadingGarage = true
-        return if (appPref.isLoggedIn()) remote.getGarageVehicleList()
+        return if (appPref.isLoggedIn) remote.getGarageVehicleList()
             .map {
                 // Drop local vehicles no longer on the server, keep only server vehicles not yet held locally
                 it.data?.let { list ->
@@ -165,7 +165,7 @@ class GarageRepository @Inject constructor(
     }
 
     fun deleteGarageVehicle(id: Long): Completable {
-        return if (appPref.isLoggedIn()) {
+        return if (appPref.isLoggedIn) {
             remote.deleteGarageVehicle(id)
                 .doOnSuccess {
                     garageList.removeAll { info -> info.id == id }

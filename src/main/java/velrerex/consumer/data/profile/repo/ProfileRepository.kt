@@ -27,11 +27,11 @@ class ProfileRepository @Inject constructor(
     ): Single<UserDetailsInfo> {
         // The cache is read only when asked for. A remote fetch always overwrites the stored copy
         // on success.
-        val cache = if (fromCacheIfExist) appPref.getUserInfo() else null
+        val cache = if (fromCacheIfExist) appPref.userInfo else null
         return if (fromCacheIfExist && cache != null) Single.just(cache)
         else remote.userDetails(listingId)
             .map { UserDetailsInfo(it) }
-            .doOnSuccess { appPref.setUserInfo(it) }
+            .doOnSuccess { appPref.userInfo = it }
     }
 
     fun getDealerDetails(sellerId: String): Single<AccountInfo> {
@@ -53,7 +53,7 @@ class ProfileRepository @Inject constructor(
         ).doOnComplete {
             // Runs only after the server accepts the update. With no cached user, nothing is
             // written back.
-            val info = appPref.getUserInfo() ?: return@doOnComplete
+            val info = appPref.userInfo ?: return@doOnComplete
             val mobile = phoneNo.takeOr()?.cleanPhoneText()
                 ?: info.mobilePhone
             // Verification survives only if the cleaned mobile number equals the stored one. Any
@@ -69,10 +69,10 @@ class ProfileRepository @Inject constructor(
             // fullName is read from the copied object, so a change to either name part records the
             // edited name.
             if (info.fullName != details.fullName)
-                appPref.setEditedName(details.fullName)
+                appPref.editedName = details.fullName
             if (info.mobilePhone != mobile)
-                appPref.setEditedPhone(details.mobilePhone)
-            appPref.setUserInfo(details)
+                appPref.editedPhone = details.mobilePhone
+            appPref.userInfo = details
         }
     }
 
@@ -84,7 +84,7 @@ class ProfileRepository @Inject constructor(
     fun uploadUserPhoto(imageFile: File): Single<String> {
         return remote.uploadUserPhoto(imageFile)
             .map { it.path }.doOnSuccess {
-                appPref.setUserInfo(appPref.getUserInfo()?.copy(profilePicUrl = it))
+                appPref.userInfo = appPref.userInfo?.copy(profilePicUrl = it)
             }
     }
 
@@ -107,7 +107,7 @@ class ProfileRepository @Inject constructor(
     fun verifyTAC(tacCode: String): Single<Boolean> {
         return remote.verifyTAC(tacCode).map { it.success }.doOnSuccess {
             // A false result leaves the stored flag as it was.
-            if (it) appPref.setUserInfo(appPref.getUserInfo()?.copy(phoneVerified = true))
+            if (it) appPref.userInfo = appPref.userInfo?.copy(phoneVerified = true)
         }
     }
 

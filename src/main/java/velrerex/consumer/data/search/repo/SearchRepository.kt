@@ -108,7 +108,7 @@ class SearchRepository @Inject constructor(
             remote.getPopularStateList().map { it.states.map { PopularStateInfo(it) } }
     
     fun getSavedSearchList(): Observable<List<SavedSearchInfo>> =
-            (if (appPref.isLoggedIn()) loadSavedSearchList().andThen(savedSearchListSubject)
+            (if (appPref.isLoggedIn) loadSavedSearchList().andThen(savedSearchListSubject)
             else savedSearchListSubject)
     
     
@@ -154,7 +154,7 @@ class SearchRepository @Inject constructor(
                     .doOnComplete { savedSearchList = savedSearchList.map { if (it.saveId == form.saveId) it.copy(title = form.title) else it } }
     
     fun getFavoriteList(): Observable<List<ListingInfo>> =
-            if (appPref.isLoggedIn()) loadFavoriteList().andThen(favoriteListSubject)
+            if (appPref.isLoggedIn) loadFavoriteList().andThen(favoriteListSubject)
             else favoriteListSubject
     
     private fun loadFavoriteList(): Completable =

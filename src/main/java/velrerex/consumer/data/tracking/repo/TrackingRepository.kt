@@ -28,7 +28,7 @@ class TrackingRepository @Inject constructor(
     private var currentScreen = ""
 
     fun trackScreen(screenId: String): Completable {
-        val appSession = appPref.appSessionId
+        val appSession = appPref.appSessionId.orEmpty()
         // A repeat of the same screen within the same app session sends nothing. A new app session
         // id re-sends the same screen.
         return if (screenId == currentScreen && appSession == currentAppSession) {
