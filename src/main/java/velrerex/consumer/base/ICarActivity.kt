@@ -11,7 +11,7 @@ import velrerex.common.api.data.entity.LoginVia
 import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.fragment.dialogs.ModeDialogActivity
-import velrerex.consumer.injection.getInjector
+import velrerex.consumer.injection.injector
 import velrerex.consumer.loginsignup.SocialLoginHelper
 import velrerex.consumer.splash.SplashActivity
 import velrerex.consumer.utility.common.receiverRegister
@@ -61,7 +61,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
             addAction("velrerex.intent.action.ACTION_FORCE_UPDATE_MODE")
         }
 
-        receiverRegister(this, logoutReceiver, filter)
+        receiverRegister(logoutReceiver, filter)
     }
 
     override fun onPause() {
@@ -79,7 +79,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
                     return
                 }
 
-                ConsumerApplication.authErrorHandled = true
+                ConsumerApplication.setAuthErrorHandled(true)
 
                 doLogout(true)
             }
@@ -121,10 +121,10 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
             showLoading(true)
         }
 
-        val disposables = getInjector().disposables()
-        val searchRepo = getInjector().searchRepo()
-        val reviewRepo = getInjector().reviewRepo()
-        val appPref = getInjector().appPref()
+        val disposables = injector.disposables()
+        val searchRepo = injector.searchRepo()
+        val reviewRepo = injector.reviewRepo()
+        val appPref = injector.appPref()
 
         searchRepo.clear()
         reviewRepo.clear()
@@ -141,12 +141,12 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
 
         // Without a network the anonymous login is skipped and processLoginFailed sends the user
         // straight to splash.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             launchSplash = forced
 
             // Do anonymous login
             disposables.add(
-                getInjector().authRepo().login(
+                injector.authRepo().login(
                     LoginForm().apply {
                         userType = UserType.ANONYMOUS
                         username = "anonymous@anonymous.example"
@@ -169,7 +169,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
         }
 
 
-        getInjector().eventHelper().setUserUid(null)
+        injector.eventHelper().setUserUid(null)
     }
 
     private fun processLoggedIn() {
@@ -185,7 +185,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
 
     private fun processLoginFailed() {
         // Drops any saved login form before restarting from splash.
-        getInjector().appPref().loginForm = null
+        injector.appPref().loginForm = null
 
         showLoading(false)
 

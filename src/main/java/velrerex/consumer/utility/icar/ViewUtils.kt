@@ -79,7 +79,7 @@ fun TextView.appendRequiredChar() {
  */
 fun ImageView.setBodyColorDrawable(colorHex: String) {
     if (colorHex.isNotBlank()) {
-        val drawable = mutateDrawable(context, R.drawable.img_search_body_colour_white, colorHex)
+        val drawable = context.mutateDrawable(R.drawable.img_search_body_colour_white, colorHex)
         setImageDrawable(drawable)
     } else {
         setImageResCompat(R.drawable.img_search_body_colour_others)
@@ -90,7 +90,7 @@ fun TextView.setProfileType(
         info: AccountInfo,
         squareIcon: Boolean = false
 ) {
-    setProfileType(info.profileType, info.isTrusted, info.isPrivateSellerVerified, squareIcon)
+    setProfileType(info.profileType, info.isTrusted(), info.isPrivateSellerVerified(), squareIcon)
 }
 
 /**
@@ -248,3 +248,6 @@ fun EditText.setNumberText(num: Long, format: Boolean = true) {
     // Puts the cursor at the end of the new text.
     setSelection(text.length)
 }
+
+@JvmName("attachPasswordToggleOf")
+fun attachPasswordToggle(layout: ConstraintLayout, inputLayout: TextInputLayout) = layout.attachPasswordToggle(inputLayout)
