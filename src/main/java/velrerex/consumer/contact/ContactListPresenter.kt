@@ -64,7 +64,7 @@ class ContactListPresenter(
         // This gives "<year> <make> <model>", joined by single spaces.
         val carName = AppFlavor.getUseYear(info) + ' ' + info.make + ' ' + info.model
         if (ChatbotHelper.useChatbotFlow) {
-            view?.loadString(R.string.contact_msg_format_chatbot_preset_msg, info.id, appPref.getAppUniqueId(), AppFlavor.getUseYear(info), info.make, info.model, info.account.fullName)
+            view?.loadString(R.string.contact_msg_format_chatbot_preset_msg, info.id, appPref.appUniqueId, AppFlavor.getUseYear(info), info.make, info.model, info.account.fullName)
         } else {
             view?.loadString(R.string.contact_msg_format_alt_chat_preset_msg, "$carName ${info.buildShareUrl()}")
         } ?: ""

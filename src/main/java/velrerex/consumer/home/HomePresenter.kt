@@ -85,7 +85,7 @@ abstract class HomePresenter(
      * Shows the cached user info without a network call.
      */
     fun onUiResume() {
-        if (appPref.isLoggedIn()) {
+        if (appPref.isLoggedIn) {
             appPref.userInfo?.let { view?.setUserInfo(it) }
         }
     }
@@ -168,7 +168,7 @@ abstract class HomePresenter(
      * subscription.
      */
     private fun userRx(): Completable {
-        return if (appPref.isLoggedIn()) {
+        return if (appPref.isLoggedIn) {
             profileRepo.getUserDetails(true)
                     .setupOn()
                     .doOnSuccess { view?.setUserInfo(it) }
@@ -306,7 +306,7 @@ abstract class HomePresenter(
             it.sendEvent("Home", "tap", "My Garage", label = "Home icon check car price")
             it.eventHelper.logEvent(AppEvent.SELECT_ICON_SUPER_APP, label = AppLabel.CHECK_CAR_PRICE)
             it.eventHelper.logEvent(AppEvent.CHECK_CAR_PRICE, label = AppLabel.ICON)
-            if (appPref.isLoggedIn() && garageRepo.getGarageList().size >= Int.MAX_VALUE) {
+            if (appPref.isLoggedIn && garageRepo.getGarageList().size >= Int.MAX_VALUE) {
                 it.showGarageFullDialog()
             } else {
                 it.openCheckPrice()

@@ -50,7 +50,7 @@ class InboxListPresenter(
     }
 
     override fun init() {
-        view?.showLoginText(!appPref.isLoggedIn())
+        view?.showLoginText(!appPref.isLoggedIn)
         boundaryLoader.initialLoadStatus
             .setupOn()
             .subscribe {
@@ -100,14 +100,14 @@ class InboxListPresenter(
                 // The server's unread items are the newest ones; they are kept as unread here and
                 // cleared on the server so they are not counted twice.
                 val newUnreads = info.itemList.take(info.unreadCount).map { it.id }
-                appPref.setInboxUnreadList(newUnreads + appPref.getInboxUnreadList())
+                appPref.inboxUnreadList = newUnreads + appPref.inboxUnreadList
                 repo.clearInboxUnread().listen().subscribe({}, {}).attach()
             }
         }
         inboxList.addAll(info.itemList)
         view?.apply {
             showEmptyView(inboxList.isEmpty())
-            setInboxList(inboxList.toList(), appPref.getInboxUnreadList(), appPref.getUserInfo()?.fullName.orEmpty())
+            setInboxList(inboxList.toList(), appPref.inboxUnreadList, appPref.userInfo?.fullName.orEmpty())
         }
     }
 
@@ -126,7 +126,7 @@ class InboxListPresenter(
     }
 
     fun onLoginStateUpdated() {
-        view?.showLoginText(!appPref.isLoggedIn())
+        view?.showLoginText(!appPref.isLoggedIn)
         loadInbox()
     }
 
@@ -135,9 +135,9 @@ class InboxListPresenter(
     }
 
     fun onInboxClick(info: InboxInfo) {
-        if (appPref.getInboxUnreadList().contains(info.id)) {
-            appPref.setInboxUnreadList(appPref.getInboxUnreadList() - info.id)
-            view?.updateUnreads(appPref.getInboxUnreadList())
+        if (appPref.inboxUnreadList.contains(info.id)) {
+            appPref.inboxUnreadList = appPref.inboxUnreadList - info.id
+            view?.updateUnreads(appPref.inboxUnreadList)
         }
         view.onNetwork { v ->
             when (val data = info.data) {

@@ -21,7 +21,7 @@ import velrerex.consumer.data.inbox.info.toSavedSearchPushInfo
 import velrerex.consumer.data.inbox.info.toStoryPushInfo
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.inbox.richmedia.RichMediaActivity
-import velrerex.consumer.injection.getInjector
+import velrerex.consumer.injection.injector
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.mygarage.GarageAction
 import velrerex.consumer.news.details.NewsDetailsActivity
@@ -44,10 +44,10 @@ class MyFcmListenerService : FirebaseMessagingService() {
         if (message.data.containsKey("af-uinstall-tracking")) {
             return
         }
-        val pref = getInjector().appPref()
+        val pref = injector.appPref()
         // Signals an inbox refresh for every push that gets this far, even when notifications are
         // turned off just below.
-        getInjector().inboxRepo().inboxUpdateSubject.onNext(true)
+        injector.inboxRepo().inboxUpdateSubject.onNext(true)
         // Holds the consent screen's choice. When it is false, no notification is shown.
         if (!pref.isInboxEnabled) return
 
@@ -135,8 +135,8 @@ class MyFcmListenerService : FirebaseMessagingService() {
         // Registration runs on the main thread. Its subscription is kept in the injector's shared
         // disposables rather than tied to this service.
         Handler(Looper.getMainLooper()).post {
-            val repository = service.getInjector().profileRepo()
-            service.getInjector().disposables().add(
+            val repository = service.injector.profileRepo()
+            service.injector.disposables().add(
                 listen(repository.registerPush(newToken)).subscribe()
             )
         }

@@ -90,7 +90,7 @@ class SavedCarPresenter @Inject constructor(view: View,
             it.setupView(vehicleType, it.isAltChatInstalled())
 
             // Logged-out users get the empty view plus a login prompt, and nothing is fetched.
-            if (!appPref.isLoggedIn()) {
+            if (!appPref.isLoggedIn) {
                 it.showEmptyView(true)
                 it.showLoginView(true)
                 it.resetTitle()

@@ -282,7 +282,7 @@ class SearchResultPresenter @Inject constructor(
                 // Checks run in this order, so a missing connection is reported before login, the
                 // limit of 10, or an unsavable form.
                 !isNetworkAvailable() -> showNoConnectionDialog()
-                !appPref.isLoggedIn() -> openSaveSearchLogin()
+                !appPref.isLoggedIn -> openSaveSearchLogin()
                 savedList.size >= 10 -> showSaveLimitError()
                 !searchForm.isSavable -> showEmptySaveSearchFormError()
                 else -> {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import velrerex.common.api.data.auth.info.ProfileMode
 import velrerex.consumer.R
-import velrerex.consumer.injection.getInjector
+import velrerex.consumer.injection.injector
 import velrerex.consumer.main.MainActivity
 import velrerex.utilities.onDismiss
 import velrerex.utilities.launchPlayStore
@@ -64,8 +64,8 @@ class ModeDialogActivity : AppCompatActivity() {
                 // Closing the maintenance notice switches the profile back to buyer before
                 // reopening the main screen.
                 setPositiveButton(R.string.common_label_close) { _, _ ->
-                    getInjector(this@ModeDialogActivity).appPref()
-                        .setProfileMode(ProfileMode.BUYER)
+                    this@ModeDialogActivity.injector.appPref()
+                        .profileMode = ProfileMode.BUYER
                     MainActivity.start(context, true)
                 }
             } else {
