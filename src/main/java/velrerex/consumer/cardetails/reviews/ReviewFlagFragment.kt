@@ -7,7 +7,7 @@ import velrerex.consumer.base.BaseFragment
 import velrerex.consumer.data.newcar.review.info.ReviewFlag
 import velrerex.consumer.databinding.FragmentReviewFlagBinding
 
-internal class ReviewFlagFragment : BaseFragment<ReviewFlagPresenter, FragmentReviewFlagBinding>(), ReviewFlagPresenter.View {
+class ReviewFlagFragment : BaseFragment<ReviewFlagPresenter, FragmentReviewFlagBinding>(), ReviewFlagPresenter.View {
     companion object {
         const val ARG_REVIEW_ID = "review"
 

@@ -5,7 +5,7 @@ import velrerex.consumer.data.newcar.review.info.ReviewFlag
 import velrerex.consumer.data.newcar.review.repo.ReviewRepository
 import velrerex.consumer.utility.icar.listen
 
-internal class ReviewFlagPresenter(
+class ReviewFlagPresenter(
     view: View,
     private val reviewId: Long,
     private val repo: ReviewRepository

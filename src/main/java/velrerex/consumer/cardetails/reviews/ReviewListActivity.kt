@@ -8,7 +8,7 @@ import velrerex.consumer.base.BasicCloseActivity
 import velrerex.consumer.data.newcar.review.info.ReviewStatsInfo
 import velrerex.consumer.databinding.ActivityBasicPaneBinding
 
-internal class ReviewListActivity : BasicCloseActivity<ReviewListFragment, ActivityBasicPaneBinding>() {
+class ReviewListActivity : BasicCloseActivity<ReviewListFragment, ActivityBasicPaneBinding>() {
     companion object {
         /**
          * ReviewListFragment passes the same "review_stats" key as a literal.

@@ -16,7 +16,7 @@ import velrerex.utilities.paging.LoadState
 import velrerex.utilities.registerLocalReceiver
 import velrerex.utilities.unregisterLocalReceiver
 
-internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentReviewListBinding>(), ReviewListPresenter.View {
+class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentReviewListBinding>(), ReviewListPresenter.View {
     companion object {
         fun newInstance(info: ReviewStatsInfo): ReviewListFragment {
             return ReviewListFragment().apply {

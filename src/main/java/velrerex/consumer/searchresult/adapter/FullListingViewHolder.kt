@@ -83,7 +83,7 @@ class FullListingViewHolder(
         pageIndicatorView.attachTo(bind.imagesPager)
 
         //boss photos
-        if(isBoss && info.images.size >= 4){
+        if(isBoss() && info.images.size >= 4){
             // Indices 1 to 3 give exactly three thumbnails after the main photo. The size >= 4
             // check keeps subList in range.
             val list = info.images.subList(1, 4)

@@ -64,7 +64,7 @@ open class ListListingViewHolder(bind: ListingBind,
 
         // Boss rows stop here so the priority colour below never overwrites the boss price-bar
         // background set in init.
-        if (isBoss) {
+        if (isBoss()) {
             return
         }
 

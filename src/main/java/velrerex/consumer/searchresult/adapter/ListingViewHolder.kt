@@ -34,7 +34,7 @@ import velrerex.utilities.setImageResCompat
 abstract class ListingViewHolder protected constructor(
     val bind: ListingBind,
     protected val appFormatter: AppFormatter,
-    protected val isBoss: Boolean,
+    private val isBoss: Boolean,
     private val showAltChat: Boolean,
     protected val resultCallback: SearchResultAdapter.ListingCallback
 ) : RecyclerView.ViewHolder(bind.root) {
