@@ -19,13 +19,17 @@ class LanguageTest {
     }
 
     @Test
-    fun switchingTheAppLanguageMovesLocaleAndApiCode() {
+    fun switchingTheAppLanguageMovesLocaleApiCodeAndTexts() {
         AppConfig.language = Language.BAHASA_MALAYSIA
         assertEquals(Language.BAHASA_MALAYSIA, Config.language)
         assertEquals("ms", AppConfig.locale.language)
         assertEquals(Language.BAHASA_MALAYSIA.apiCode, ApiConfig.apiLangCode)
+        assertEquals("Automatik", "Automatic".translateValue())
+        assertEquals("Jenis Bahan Api", translateKey("FUEL_TYPE"))
 
         AppConfig.language = Language.ENGLISH
         assertEquals("en", ApiConfig.apiLangCode)
+        assertEquals("Automatic", translateValue("Automatic"))
+        assertEquals("Fuel Type", "FUEL_TYPE".translateKey())
     }
 }

@@ -13,7 +13,7 @@ interface ListingGroupFlavor {
                 .first { it.id == "inspected" },
             form.apply {
                 vehicleType = VehicleType.CAR
-                inspection = true
+                isInspection = true
             }, R.string.home_label_inspected, R.string.home_msg_inspected_desc,
             R.drawable.ico_home_inspection, R.drawable.ico_home_inspection_act,
             R.string.home_label_inspected, R.string.home_msg_inspected_desc_ext

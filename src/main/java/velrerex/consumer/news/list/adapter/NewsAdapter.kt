@@ -33,6 +33,7 @@ open class NewsAdapter(
         fun onPhotoClick(photoIndex: Int, newsInfo: NewsPhotoItemInfo)
     }
 
+    @get:JvmName("rowDataListField")
     protected val rowDataList: MutableList<NewsRow> = toRows(newsList).toMutableList()
 
     override fun getRowDataList(): MutableList<NewsRow> = rowDataList
