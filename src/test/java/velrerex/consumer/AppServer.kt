@@ -1,0 +1,27 @@
+package velrerex.consumer
+
+import apistub.StubServer
+
+/**
+ * The stand-in API server for tests that run the app as it joins itself: started afresh for a test
+ * class on a free port, which the app's Configurations reads from the api_base_url setting.
+ */
+object AppServer {
+    private var server: StubServer? = null
+
+    @JvmStatic
+    fun start(): StubServer {
+        stop()
+        return StubServer.start(0).also {
+            server = it
+            System.setProperty("api_base_url", "http://127.0.0.1:${it.port()}/")
+        }
+    }
+
+    @JvmStatic
+    fun stop() {
+        server?.stop()
+        server = null
+        System.clearProperty("api_base_url")
+    }
+}
