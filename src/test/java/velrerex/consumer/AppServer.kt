@@ -25,3 +25,13 @@ object AppServer {
         System.clearProperty("api_base_url")
     }
 }
+
+/** Runs the main looper until [done] holds, while answers from the server arrive on background threads. */
+fun awaitMain(seconds: Long = 10, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "gave up waiting after $seconds s" }
+        Thread.sleep(20)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}
