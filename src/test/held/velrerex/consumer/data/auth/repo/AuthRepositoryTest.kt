@@ -69,8 +69,7 @@ class AuthRepositoryTest {
     @Test
     fun emailLoginChecksThePassword() {
         val bad = form(UserType.EMAIL, LoginVia.EMAIL) { username = "sales@autoprima.example"; password = "wrong" }
-        val error = repo.login(bad).test().await().errors().single()
-        assertEquals(401, (error as HttpException).code())
+        repo.login(bad).test().await().assertError { it is HttpException && it.code() == 401 }
         assertNull(appPref.loginInfo)
 
         val info = repo.login(form(UserType.EMAIL, LoginVia.EMAIL) {

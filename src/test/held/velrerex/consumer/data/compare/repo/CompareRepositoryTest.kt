@@ -3,7 +3,6 @@ package velrerex.consumer.data.compare.repo
 import android.app.Application
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,8 +30,7 @@ class CompareRepositoryTest {
         val cars = listings(VehicleType.CAR)
         cars.take(4).forEach { repo.addListing(it).blockingAwait() }
 
-        val fifth = repo.addListing(cars[4]).test().await()
-        assertTrue(fifth.errors().single() is IllegalStateException)
+        repo.addListing(cars[4]).test().await().assertError(IllegalStateException::class.java)
         val carCompare = repo.getCompareInfo(VehicleType.CAR).blockingFirst()
         assertEquals(cars.take(4).map { it.id }, carCompare.listingList.map { it.id })
         assertEquals(4, carCompare.specsList.size)
