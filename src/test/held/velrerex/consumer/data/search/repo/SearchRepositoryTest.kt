@@ -9,7 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.IOException
 import velrerex.consumer.data.DataTestServer
+import velrerex.consumer.entity.AdType
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.SortType
 
@@ -40,12 +42,13 @@ class SearchRepositoryTest {
     }
 
     @Test
-    fun narrowerFormFindsFewer() {
-        val toyota = SearchForm().apply { make = "Toyota" }
-        val vios = SearchForm().apply { make = "Toyota"; model = "Vios" }
+    fun ctrLeadGoesOutOncePerListingAnHour() {
+        data.stop() // from here every request that goes out fails
+        fun send(listingId: Long, label: String) = repo.sendLeadStats(listingId, AdType.USED, "seller", label).test().await()
 
-        val viosList = repo.getSearchList(searchForm = vios).blockingGet()
-        assertTrue(viosList.count in 1 until repo.getSearchCount(toyota).blockingGet())
-        assertTrue(viosList.listings.all { it.model == "Vios" })
+        send(101, "ctr").assertError(IOException::class.java)
+        send(101, "ctr").assertComplete()
+        send(102, "ctr").assertError(IOException::class.java)
+        send(101, "call").assertError(IOException::class.java)
     }
 }
