@@ -25,6 +25,7 @@ import velrerex.consumer.preference.AuthPref
 class DataTestServer(app: Application) {
     val server: StubServer = StubServer.start(0)
     val appPref = AppPref(app)
+    val trackingRepo: TrackingRepository
     val searchRepo: SearchRepository
 
     init {
@@ -38,7 +39,8 @@ class DataTestServer(app: Application) {
         AuthRepository(appPref, AuthenticateRepository(authPref, AuthRemote(authAPI))).login(LoginForm().apply {
             userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
         }).blockingGet()
-        searchRepo = SearchRepository(appPref, SearchRemote(appPref, iCarAPI), TrackingRepository(appPref, TrackingRemote(timelineAPI)))
+        trackingRepo = TrackingRepository(appPref, TrackingRemote(timelineAPI))
+        searchRepo = SearchRepository(appPref, SearchRemote(appPref, iCarAPI), trackingRepo)
     }
 
     fun stop() = server.stop()
