@@ -48,8 +48,8 @@ class SavedCarPresenter @Inject constructor(view: View,
     }
 
     private val loanDefault = AppFlavor.getLoanDefault(vehicleType.isBike())
-    private val emiForm: EmiForm = EmiForm(minLoanDefaultTerm = loanDefault.defaultYear,
-        interestRate = loanDefault.defaultRate)
+    private val emiForm: EmiForm = EmiForm(term = loanDefault.defaultYear,
+        ratePercent = loanDefault.defaultRate)
 
     /**
      * Every assignment, including the empty list on a login change, rebuilds the rows and pushes
@@ -66,7 +66,7 @@ class SavedCarPresenter @Inject constructor(view: View,
 
                     // The monthly installment rounds to the nearest whole number; a NaN from the
                     // calculator would make roundToLong throw.
-                    val emiLong = emiForm.calculate(price = it.price, totalDp = dp).roundToLong()
+                    val emiLong = emiForm.calculate(price = it.price, deposit = dp).roundToLong()
 
                     ListingRow(it, emiLong)
                 }
@@ -80,7 +80,7 @@ class SavedCarPresenter @Inject constructor(view: View,
 
     private var compareInfo: CompareInfo? = null
 
-    override fun buildLeadInfo() = LeadInfo(pageName = "Saved Cars", namespace = "Saved cars")
+    override fun buildLeadInfo() = LeadInfo(screen = "Saved Cars", category = "Saved cars")
 
     override fun init() {
         super.init()
@@ -103,9 +103,9 @@ class SavedCarPresenter @Inject constructor(view: View,
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.SAVED_CARS)
-        view?.eventHelper?.setLeadScreen(AppScreen.SAVED_CARS)
-        trackLeadScreen(leadScreen = "cad:sav_vehicle_list")
+        view?.eventHelper?.currentScreen = AppScreen.SAVED_CARS
+        view?.eventHelper?.leadScreen = AppScreen.SAVED_CARS
+        trackLeadScreen(screenId = "cad:sav_vehicle_list")
     }
 
     private fun loadSavedCars() {
@@ -117,7 +117,7 @@ class SavedCarPresenter @Inject constructor(view: View,
                 // Dropping earlier subscriptions stops a reload from stacking listeners; clear()
                 // leaves the composite reusable, unlike dispose().
                 favDisposable.clear()
-                favDisposable.add(searchRepo.getFavoriteList_2().setupOn().subscribe { infoList ->
+                favDisposable.add(searchRepo.getFavoriteList().setupOn().subscribe { infoList ->
                     view?.let {
                         // Favorites of every vehicle type arrive here, so the title count comes
                         // from the filtered list only.
@@ -212,7 +212,7 @@ class SavedCarPresenter @Inject constructor(view: View,
     }
 
     fun onCompareClick(info: ListingInfo) {
-        doCompare(compareRepo, info)
+        compareRepo.doCompare(info)
     }
 
     fun onViewCompareClick() {

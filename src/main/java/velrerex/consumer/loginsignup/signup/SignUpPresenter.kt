@@ -76,7 +76,7 @@ class SignUpPresenter(
      * Read once at construction, so openMain depends on whether a login existed when this
      * presenter was created, not at sign-up time.
      */
-    private val noUser = appPref.loginInfo.isNone()
+    private val noUser = appPref.loginInfo.isNone
 
     override fun init() {
         view?.eventHelper?.logScreen(AppScreen.SIGN_UP)
@@ -197,7 +197,7 @@ class SignUpPresenter(
             // fromType 4: sign up started from a saved search
             val formName = if (fromType == 4) "Saved Search" else "Login"
 
-            eventHelper.userUid = info.accountId
+            eventHelper.setUserUid(info.accountId)
             eventHelper.logEvent(AppEvent.SIGN_UP, metrics = info.toLoginMetrics())
 
             sendEvent(formName, "Signup", "User", null, "Manual")
@@ -302,7 +302,7 @@ class SignUpPresenter(
     private fun processPassword(): Boolean {
         // Uses the result stored by the last password change rather than validating again.
         view?.showPasswordError(passwordValid)
-        return passwordValid.isValid()
+        return passwordValid.isValid
     }
 
     private fun processConfirmPassword(): Boolean {

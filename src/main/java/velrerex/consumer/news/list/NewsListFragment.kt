@@ -22,6 +22,9 @@ import velrerex.utilities.unregisterLocalReceiver
 
 class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding>(),
     NewsListPresenter.View, Shiftable {
+    /** Marks an Int that holds the list's view type (2 shows the big rows, NewsAdapter). */
+    annotation class ViewType
+
     companion object {
         const val ARG_VIEW_TYPE = "type"
         const val ARG_NEWS_TAG = "tag"
@@ -75,7 +78,7 @@ class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding
         // Each call builds a new adapter, replacing any earlier one and its loaded pages.
         adapter = NewsAdapter(
             viewType, newsList,
-            object : NewsAdapter.ExtraCallback() {
+            object : NewsAdapter.ExtraCallback {
                 override fun onNewsClick(newsInfo: NewsItemInfo) =
                     presenter.onNewsClick(newsInfo)
 
@@ -94,7 +97,7 @@ class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding
         }
         // The sticky view is bound only after the RecyclerView has its adapter.
         bind.stickyView.bind(bind.recyclerView)
-        bind.stickyView.counterEnabled = true
+        bind.stickyView.isCounterEnabled = true
 
         bind.contentLayout.apply {
             // Fades the content from fully transparent to opaque over 500 ms.
@@ -126,6 +129,7 @@ class NewsListFragment : BaseFragment<NewsListPresenter, FragmentNewsListBinding
                 is NewsArticleItemInfo -> NewsDetailsActivity.startArticle(this, newsInfo.nid)
                 is NewsVideoItemInfo -> NewsDetailsActivity.startVideo(this, newsInfo.nid)
                 is NewsPhotoItemInfo -> NewsDetailsActivity.startPhoto(this, newsInfo.nid)
+                else -> {}
             }
         }
     }

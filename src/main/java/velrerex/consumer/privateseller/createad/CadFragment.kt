@@ -20,12 +20,12 @@ import velrerex.utilities.ui.AlphaNumericInputFilter
 
 class CadFragment : BaseFragment<CadPresenter, FragmentCadBinding>(), CadPresenter.View {
 
-    private val layoutResId = R.layout.fragment_cad
+    override val layoutResId = R.layout.fragment_cad
     /**
      * Only RESULT_OK and code 2 are handled; any other result code (such as back from the details
      * screen) leaves the user here with the current input.
      */
-    private val adDetailsResult: ActivityResultLauncher<Intent> = registerForResult(this) { result ->
+    private val adDetailsResult: ActivityResultLauncher<Intent> = registerForResult { result ->
         val code = result.resultCode
         if (code == Activity.RESULT_OK) {
             presenter.onAdCreated()
@@ -41,8 +41,6 @@ class CadFragment : BaseFragment<CadPresenter, FragmentCadBinding>(), CadPresent
             return CadFragment()
         }
     }
-
-    override fun getLayoutResId(): Int = layoutResId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

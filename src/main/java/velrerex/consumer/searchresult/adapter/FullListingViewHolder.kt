@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.viewpager.widget.ViewPager
 import velrerex.consumer.R
-import velrerex.consumer.analytics.getAnalytics
+import velrerex.consumer.analytics.analytics
 import velrerex.consumer.analytics.toListingIdMetrics
 import velrerex.consumer.data.search.info.ListingInfo
 import velrerex.consumer.searchresult.ImagePagerAdapter
@@ -37,7 +37,7 @@ class FullListingViewHolder(
                 // bound now.
                 if (!analyticSent) {
                     analyticSent = true //first swipe only
-                    getAnalytics().sendEvent(
+                    analytics.sendEvent(
                         "Search Results",
                         "Image Swipe",
                         null,
@@ -83,7 +83,7 @@ class FullListingViewHolder(
         pageIndicatorView.attachTo(bind.imagesPager)
 
         //boss photos
-        if(isBoss && info.images.size >= 4){
+        if(isBoss() && info.images.size >= 4){
             // Indices 1 to 3 give exactly three thumbnails after the main photo. The size >= 4
             // check keeps subList in range.
             val list = info.images.subList(1, 4)

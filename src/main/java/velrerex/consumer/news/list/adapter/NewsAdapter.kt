@@ -33,7 +33,8 @@ open class NewsAdapter(
         fun onPhotoClick(photoIndex: Int, newsInfo: NewsPhotoItemInfo)
     }
 
-    private val rowDataList: MutableList<NewsRow> = toRows(newsList).toMutableList()
+    @get:JvmName("rowDataListField")
+    protected val rowDataList: MutableList<NewsRow> = toRows(newsList).toMutableList()
 
     override fun getRowDataList(): MutableList<NewsRow> = rowDataList
 

@@ -65,12 +65,12 @@ class NewsSearchResultPresenter(
     }
 
     override fun init() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.NEWS)
+        view?.eventHelper?.currentScreen = AppScreen.NEWS
 
         view?.initViews(tag != null)
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 loadNews()
             } else {
                 retryType = 11
@@ -80,8 +80,8 @@ class NewsSearchResultPresenter(
     }
 
     override fun onViewResumed() {
-        view?.eventHelper?.setCurrentScreen(AppScreen.NEWS)
-        view?.eventHelper?.logEvent(AppEvent.VIEW_NEWS_LIST, metrics = NewsMetrics(query = form.query))
+        view?.eventHelper?.currentScreen = AppScreen.NEWS
+        view?.eventHelper?.logEvent(AppEvent.VIEW_NEWS_LIST, metrics = NewsMetrics(listKeyword = form.query))
         view?.trackScreen("cns:search_res")
     }
 
@@ -95,7 +95,7 @@ class NewsSearchResultPresenter(
         if (form.newsTag == category) return
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 // The filter only changes when online, so an offline tap keeps the old category.
                 form.newsTag = category
                 view?.setFilterCategory(category)
@@ -166,7 +166,7 @@ class NewsSearchResultPresenter(
         }
 
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 loadNews(newsListInfo.nextPage)
             } else {
                 showMoreLoading(false)
@@ -178,7 +178,7 @@ class NewsSearchResultPresenter(
 
     fun onNewsClick(newsInfo: NewsItemInfo) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openNews(newsInfo)
             } else {
                 showNoConnectionDialog()
@@ -188,7 +188,7 @@ class NewsSearchResultPresenter(
 
     fun onPhotoClick(photoIndex: Int, newsInfo: NewsPhotoItemInfo) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openPhoto(photoIndex, newsInfo)
             } else {
                 showNoConnectionDialog()
@@ -198,7 +198,7 @@ class NewsSearchResultPresenter(
 
     fun onVideoClick(newsInfo: NewsVideoItemInfo) {
         view?.run {
-            if (isNetworkAvailable) {
+            if (isNetworkAvailable()) {
                 openVideo(newsInfo)
             } else {
                 showNoConnectionDialog()

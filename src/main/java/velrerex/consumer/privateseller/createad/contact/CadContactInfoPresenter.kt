@@ -182,11 +182,11 @@ class CadContactInfoPresenter(
         if (view.isNetworkAvailable()) {
             val completable =
                 if (phoneVerification) {
-                    repo.updateUserDetails(phone = newData.phone)
+                    repo.updateUserDetails(phoneNo = newData.phone)
                 } else {
                     // Saves all fields at once. On success the edited data is handed back to the
                     // caller.
-                    repo.updateUserDetails(newData.firstName, newData.lastName, newData.email, newData.phone, idNumber = newData.idNumber)
+                    repo.updateUserDetails(newData.firstName, newData.lastName, newData.email, newData.phone, idNo = newData.idNumber)
                 }
             view.showLoading(true)
             val disposable = listen(completable)
@@ -397,17 +397,17 @@ class CadContactInfoPresenter(
 
     interface View : BasePresenter.View {
 
-        fun setFirstNameField(firstName: String)
+        fun setFirstNameField(firstName: String?)
 
-        fun setLastNameField(lastName: String)
+        fun setLastNameField(lastName: String?)
 
-        fun setEmailField(email: String)
+        fun setEmailField(email: String?)
 
         fun setEmailFieldEnabled(enabled: Boolean)
 
-        fun setIdNumberField(idNumber: String)
+        fun setIdNumberField(idNumber: String?)
 
-        fun setPhoneField(phone: String)
+        fun setPhoneField(phone: String?)
 
         fun setIdCard(idCard: DraftCard?)
 

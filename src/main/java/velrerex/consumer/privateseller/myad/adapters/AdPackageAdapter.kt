@@ -23,8 +23,8 @@ class AdPackageAdapter constructor(private val itemList: List<PackageItem>,
 	 * Type 10 is a package row. Any other type gets the description footer.
 	 */
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = when (viewType) {
-		10 -> PackageViewHolder(parent fltBind R.layout.row_my_ad_upgrade_package)
-		else -> DescriptionViewHolder(parent fltBind R.layout.row_my_ad_upgrade_desc)
+		10 -> PackageViewHolder(parent.fltBind(R.layout.row_my_ad_upgrade_package))
+		else -> DescriptionViewHolder(parent.fltBind(R.layout.row_my_ad_upgrade_desc))
 	}
 
 	override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -77,7 +77,7 @@ class AdPackageAdapter constructor(private val itemList: List<PackageItem>,
 		init {
 			// The background is the same for every row, so it is set once per holder rather than
 			// on each bind.
-			bind.newTag.background = mutateDrawable(context, R.drawable.tag_background, R.color.error)
+			bind.newTag.background = context.mutateDrawable(R.drawable.tag_background, R.color.error)
 			bind.upgradeButton.setOnClickListener {
 				upgradeClick(item)
 			}
