@@ -51,7 +51,9 @@ class MainActivity : ICarActivity<ActivityMainBinding>(),
     // Profile nav item indicator view instance
     private var navIndicatorView: View? = null
 
-    override fun getPresenter(): BasePresenter<BasePresenter.View> = myPresenter
+    @Suppress("UNCHECKED_CAST")
+    override val presenter: BasePresenter<BasePresenter.View>
+        get() = myPresenter as BasePresenter<BasePresenter.View>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -205,7 +207,7 @@ class MainActivity : ICarActivity<ActivityMainBinding>(),
     override fun navigateToMain(storyUrl: String) {
         // The target is stored on the fragment before switching tabs so the fragment can read it
         // when it is shown.
-        HomeFragment.setStoryToLaunch(storyUrl)
+        HomeFragment.storyToLaunch = storyUrl
         bind.bottomNav.selectedItemId = R.id.action_search
     }
 
@@ -216,13 +218,13 @@ class MainActivity : ICarActivity<ActivityMainBinding>(),
     override fun navigateToMyGarage(garageId: Long?, action: GarageAction) {
         // Both values are stored before the tab switch so the garage page can pick them up when
         // shown.
-        MyGarageFragment.setGarageId(garageId)
-        MyGarageFragment.setAction(action)
+        MyGarageFragment.garageId = garageId
+        MyGarageFragment.action = action
         bind.bottomNav.selectedItemId = R.id.action_garage
     }
 
-    override fun navigateToNews(newsTag: NewsTag) {
-        NewsFragment.setTagToNavigate(newsTag)
+    override fun navigateToNews(newsTag: NewsTag?) {
+        NewsFragment.tagToNavigate = newsTag
         bind.bottomNav.selectedItemId = R.id.action_news
     }
 

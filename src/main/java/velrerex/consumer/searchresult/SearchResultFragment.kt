@@ -71,7 +71,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   @Inject
   lateinit var appFormatter: AppFormatter
 
-  private val viewAsMenu = MenuItemHolder(isVisible = true)
+  private val viewAsMenu = MenuItemHolder(visible = true)
   private var callbacks: Callbacks? = null
   private lateinit var adapter: SearchResultAdapter
 
@@ -79,7 +79,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
     get() = R.layout.fragment_search_result
 
   private val filterResult =
-      registerForResultData(this) { data: Intent ->
+      registerForResultData { data: Intent ->
         val filterForm: SearchForm =
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             data.getParcelableExtra("filter", SearchForm::class.java)
@@ -91,14 +91,14 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
       }
 
   private val filterMakeResult =
-      registerForResultData(this) { data: Intent ->
+      registerForResultData { data: Intent ->
         val make = data.getStringExtra("value") ?: ""
         presenter.onFilterMakeUpdate(make)
       }
 
   // result codes reported back by the save search form
   private val formResult =
-      registerForResult(this) { result: ActivityResult ->
+      registerForResult { result: ActivityResult ->
         if (result.resultCode == 3) {
           presenter.onSaveSearchUpdate(true)
         } else if (result.resultCode == 2) {
@@ -107,8 +107,8 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
       }
 
   private val saveSearchLoginResult =
-      registerForResult(this) { result: ActivityResult ->
-        presenter.onSaveSearchLogin(result.isOk)
+      registerForResult { result: ActivityResult ->
+        presenter.onSaveSearchLogin(result.isOk())
       }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -233,9 +233,9 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
     }
     bind.stickyView.run {
       bind(bind.recyclerView)
-      setCounterOffset(-1)
-      setCounterEnabled(true)
-      setOnAutoScrolledToTopListener { callbacks?.onAutoScrollToTop() }
+      counterOffset = -1
+      isCounterEnabled = true
+      onAutoScrolledToTopListener = { callbacks?.onAutoScrollToTop() }
     }
   }
 
@@ -243,7 +243,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
     bind.apply {
       sortLabel.text = label
       menuSortLabel.text = label
-      adapter.setSortLabel(label)
+      adapter.sortLabel = label
     }
   }
 
@@ -268,7 +268,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setListLoadState(state: LoadState) {
-    adapter.setLoadState(state)
+    adapter.loadState = state
   }
 
   override fun openEmptyScreen(searchInputData: SearchForm, keywordSuggestions: List<String>) {
@@ -280,11 +280,11 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setListingList(listingList: List<ListingRow>) {
-    adapter.setDataList(listingList)
+    adapter.dataList = listingList
   }
 
   override fun setCompareInfo(info: CompareInfo) {
-    adapter.setCompareInfo(info)
+    adapter.compareInfo = info
 
     val compareCount = info.count()
     // With no items, the compare icon shows. With one, the count shows but stays inactive. With
@@ -341,12 +341,11 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setListingCount(text: String) {
-    adapter.setCountText(text)
+    adapter.countText = text
   }
 
   override fun showSaveSearchTooltip() {
-    showTooltipDelay(
-        bind.saveButton,
+    bind.saveButton.showTooltipDelay(
         TipKey.SAVED_SEARCH.id,
         R.string.save_search_msg_tooltip,
         Tooltip.Gravity.BOTTOM,
@@ -365,7 +364,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
   }
 
   override fun setMicroApp(microApp: MicroAppInfo?) {
-    adapter.setMicroApp(microApp)
+    adapter.microApp = microApp
 
     // The nav bar is shown for any non-null micro app, then hidden again below when its navigation
     // list is empty.
@@ -459,7 +458,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
 
   override fun showFilter(show: Boolean) {
     // The view-as menu item and the filter bar are never visible at the same time.
-    viewAsMenu.isVisible = !show
+    viewAsMenu.visible = !show
     bind.filterLayout.isVisible = show
   }
 
@@ -501,7 +500,7 @@ class SearchResultFragment : BaseListingExtraFragment<SearchResultPresenter, Fra
       return
     }
 
-    adapter.setViewAsType(viewMode)
+    adapter.viewAsType = viewMode
     // The refresh is posted so it runs after the view-type change has been applied, not during the
     // current pass.
     bind.rootLayout.post {

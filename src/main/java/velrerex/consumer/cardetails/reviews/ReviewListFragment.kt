@@ -16,7 +16,7 @@ import velrerex.utilities.paging.LoadState
 import velrerex.utilities.registerLocalReceiver
 import velrerex.utilities.unregisterLocalReceiver
 
-internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentReviewListBinding>(), ReviewListPresenter.View {
+class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentReviewListBinding>(), ReviewListPresenter.View {
     companion object {
         fun newInstance(info: ReviewStatsInfo): ReviewListFragment {
             return ReviewListFragment().apply {
@@ -41,7 +41,7 @@ internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentRe
         override fun onReceive(context: Context, intent: Intent) {
             when(intent.action) {
                 "velrerex.CONNECTION_CHANGE" -> {
-                    presenter.onConnectionChange(isNetworkAvailable)
+                    presenter.onConnectionChange(isNetworkAvailable())
                 }
             }
         }
@@ -95,16 +95,16 @@ internal class ReviewListFragment : BaseFragment<ReviewListPresenter, FragmentRe
             adapter = this@ReviewListFragment.adapter
         }
         bind.stickyView.bind(bind.recyclerView)
-        bind.stickyView.setCounterOffset(-1)
-        bind.stickyView.setCounterEnabled(true)
+        bind.stickyView.counterOffset = -1
+        bind.stickyView.isCounterEnabled = true
     }
 
     override fun setReviewList(reviewList: List<UserReviewInfo>) {
-        adapter.setDataList(reviewList)
+        adapter.dataList = reviewList
     }
 
     override fun setListLoadState(state: LoadState) {
-        adapter.setLoadState(state)
+        adapter.loadState = state
     }
 
     override fun openReviewFlag(reviewId: Long) {

@@ -13,7 +13,7 @@ import velrerex.utilities.setCompoundDrawablesCompat
 import velrerex.utilities.toPxInt
 import velrerex.utilities.context
 
-class ListListingViewHolder(bind: ListingBind,
+open class ListListingViewHolder(bind: ListingBind,
                             appFormatter: AppFormatter,
                             showAltChat: Boolean,
                             isBoss: Boolean,
@@ -64,7 +64,7 @@ class ListListingViewHolder(bind: ListingBind,
 
         // Boss rows stop here so the priority colour below never overwrites the boss price-bar
         // background set in init.
-        if (isBoss) {
+        if (isBoss()) {
             return
         }
 
@@ -73,7 +73,7 @@ class ListListingViewHolder(bind: ListingBind,
         val priorityColor = when {
             info.isHotDeal -> R.color.hot_deals
 
-            info.isCertifiedUsed && info.isFeatured -> R.color.cert_used
+            info.isCertifiedUsed() && info.isFeatured -> R.color.cert_used
 
             else -> R.color.price_bg
         }
