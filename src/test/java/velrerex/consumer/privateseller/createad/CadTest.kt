@@ -1,0 +1,81 @@
+package velrerex.consumer.privateseller.createad
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.entity.AdType
+import velrerex.consumer.privateseller.createad.details.CadDetailsActivity
+import velrerex.consumer.privateseller.createad.entity.DraftImage
+import velrerex.consumer.privateseller.createad.entity.ListingDraft
+import velrerex.consumer.privateseller.createad.image.preview.CadPhotoPreviewActivity
+import velrerex.consumer.privateseller.createad.util.CadFileUtils
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ConsumerApplication::class)
+class CadTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aPlateNumberStartsTheAdForm() {
+        val start = Robolectric.buildActivity(CadActivity::class.java, CadActivity.getIntent(app)).setup().get()
+        val next = start.findViewById<View>(R.id.nextButton)
+        assertEquals(false, next.isEnabled)
+
+        start.findViewById<EditText>(R.id.plateEditText).setText("wxy 1234")
+        next.performClick()
+
+        val form = shadowOf(start).nextStartedActivity
+        assertEquals(CadDetailsActivity::class.java.name, form.component!!.className)
+        val draft = form.getParcelableExtra(CadDetailsActivity.EXTRA_DRAFT, ListingDraft::class.java)!!
+        assertEquals("WXY 1234", draft.uniqueIdentifier)
+        assertEquals(AdType.USED, draft.adType)
+    }
+
+    @Test
+    fun thePhotoPreviewDeletesAServerPhotoAndKeepsTheLocalOnesInTheDraft() {
+        val dir = CadFileUtils.getEditFinalDir(app)!!
+        val local = (1..2).map { i ->
+            DraftImage(DraftImage.ADDED).apply { file = File(dir, "content_$i.jpg").apply { writeBytes(ByteArray(16)) } }
+        }
+        val onServer = DraftImage(DraftImage.NO_CHANGE).apply { serverId = "s1"; downloadUrl = "http://127.0.0.1:9/s1.jpg"; setPosition(2) }
+        // Opened on the server photo, as a tap on it in the ad form opens it.
+        val intent = CadPhotoPreviewActivity.getIntent(app, local + onServer, 2, false)
+        val preview = Robolectric.buildActivity(CadPhotoPreviewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // A server photo can be deleted but not edited.
+        assertEquals(View.INVISIBLE, preview.findViewById<View>(R.id.editButton).visibility)
+        preview.findViewById<View>(R.id.deleteButton).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        shadowOf(preview).clickMenuItem(R.id.action_done)
+
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
+        val result = shadowOf(preview).resultIntent
+        val kept = result.getParcelableArrayListExtra("img_final", DraftImage::class.java)!!
+        val deleted = result.getParcelableArrayListExtra("img_delete", DraftImage::class.java)!!
+        assertEquals(listOf("content_1.jpg", "content_2.jpg"), kept.map { it.file!!.name })
+        assertTrue(kept.all { it.file!!.parentFile == CadFileUtils.getDraftLocalDir(app) && it.file!!.exists() })
+        assertEquals(listOf("s1"), deleted.map { it.serverId })
+        assertEquals(DraftImage.TO_BE_DELETED, deleted.single().status)
+        assertTrue(preview.isFinishing)
+    }
+}
