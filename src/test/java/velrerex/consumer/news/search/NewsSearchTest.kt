@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -33,6 +35,10 @@ class NewsSearchTest {
     @Test
     fun recentSearchesAndEditorsPicksThenARecentKeywordOpensItsResults() {
         val app = RuntimeEnvironment.getApplication()
+        // Signed in as the splash's skip signs in, anonymously.
+        app.injector.authRepo().login(LoginForm().apply {
+            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
+        }).blockingGet()
         val appPref = app.injector.appPref()
         appPref.newsSearchList = listOf("BMW", "honda")
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()

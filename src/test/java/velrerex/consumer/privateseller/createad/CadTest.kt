@@ -49,14 +49,14 @@ class CadTest {
     }
 
     @Test
-    fun thePhotoPreviewDeletesAServerPhotoAndKeepsTheLocalOnesInTheDraft() {
+    fun thePhotoPreviewDeletesAServerPhotoAndMovesNewOnesIntoTheDraft() {
         val dir = CadFileUtils.getEditFinalDir(app)!!
-        val local = (1..2).map { i ->
-            DraftImage(DraftImage.ADDED).apply { file = File(dir, "content_$i.jpg").apply { writeBytes(ByteArray(16)) } }
+        val onServer = listOf("s1", "s2").mapIndexed { i, id ->
+            DraftImage(DraftImage.NO_CHANGE).apply { serverId = id; downloadUrl = "http://127.0.0.1:9/$id.jpg"; setPosition(i) }
         }
-        val onServer = DraftImage(DraftImage.NO_CHANGE).apply { serverId = "s1"; downloadUrl = "http://127.0.0.1:9/s1.jpg"; setPosition(2) }
-        // Opened on the server photo, as a tap on it in the ad form opens it.
-        val intent = CadPhotoPreviewActivity.getIntent(app, local + onServer, 2, false)
+        val local = DraftImage(DraftImage.ADDED).apply { file = File(dir, "content_1.jpg").apply { writeBytes(ByteArray(16)) } }
+        // Opened on the first photo, as a tap on it in the ad form opens it.
+        val intent = CadPhotoPreviewActivity.getIntent(app, onServer + local, 0, false)
         val preview = Robolectric.buildActivity(CadPhotoPreviewActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -72,8 +72,10 @@ class CadTest {
         val result = shadowOf(preview).resultIntent
         val kept = result.getParcelableArrayListExtra("img_final", DraftImage::class.java)!!
         val deleted = result.getParcelableArrayListExtra("img_delete", DraftImage::class.java)!!
-        assertEquals(listOf("content_1.jpg", "content_2.jpg"), kept.map { it.file!!.name })
-        assertTrue(kept.all { it.file!!.parentFile == CadFileUtils.getDraftLocalDir(app) && it.file!!.exists() })
+        assertEquals(listOf("s2", ""), kept.map { it.serverId })
+        // The new photo's file moves from the edit folder into the draft's.
+        assertEquals(File(CadFileUtils.getDraftLocalDir(app), "content_1.jpg"), kept[1].file)
+        assertTrue(kept[1].file!!.exists())
         assertEquals(listOf("s1"), deleted.map { it.serverId })
         assertEquals(DraftImage.TO_BE_DELETED, deleted.single().status)
         assertTrue(preview.isFinishing)
