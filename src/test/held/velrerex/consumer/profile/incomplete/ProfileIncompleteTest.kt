@@ -1,0 +1,60 @@
+package velrerex.consumer.profile.incomplete
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.LoginVia
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.injection.injector
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ConsumerApplication::class)
+class ProfileIncompleteTest {
+
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() { AppServer.start() }
+        @JvmStatic @AfterClass fun stopServer() = AppServer.stop()
+    }
+
+    @Test
+    fun aMissingPhoneIsAskedForAndSaved() {
+        val app = RuntimeEnvironment.getApplication()
+        // Logged in by e-mail as the login screen logs in; the profile is fetched as the main screen fetches it.
+        app.injector.authRepo().login(LoginForm().apply {
+            loginType = LoginVia.EMAIL; userType = UserType.EMAIL
+            email = "chitra@mail.example"; username = email; password = "chitra123"
+        }).blockingGet()
+        app.injector.profileRepo().getUserDetails().blockingGet()
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ProfileIncompleteActivity.start(caller)
+        val form = Robolectric.buildActivity(ProfileIncompleteActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        assertEquals(View.GONE, form.findViewById<View>(R.id.firstNameInputLayout).visibility)
+        assertEquals(View.GONE, form.findViewById<View>(R.id.emailInputLayout).visibility)
+        assertEquals(View.VISIBLE, form.findViewById<View>(R.id.phoneInputLayout).visibility)
+
+        form.findViewById<EditText>(R.id.phoneEditText).setText("0123456789")
+        form.findViewById<View>(R.id.doneButton).performClick()
+        awaitMain { form.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
+        val saved = app.injector.profileRepo().getUserDetails().blockingGet()
+        assertEquals("0123456789", saved.mobilePhone)
+        assertEquals("Chitra", saved.firstName)
+    }
+}
