@@ -1,4 +1,4 @@
-// ICarAPI account routes of the stand-in server: the logged-in user's details.
+// ICarAPI account routes of the stand-in server: the logged-in user's details, a dealer's public details.
 package apistub;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,38 @@ final class ICarAccount {
 
     static void register(StubServer s) {
         Store st = s.store;
+
+        // dealerDetails (AccountDetailResp): a seller found by id, e-mail or vanity name (dealership name, hyphens for spaces).
+        s.route("GET", "/icar/{lang}/account/user_info", r -> {
+            String id = r.q("id");
+            Store.Account a = switch (r.q("id_type")) {
+                case "seller_id" -> st.account(id);
+                case "email" -> st.accountByName(id);
+                case "dealer_vanity_name" -> st.accounts.stream()
+                        .filter(x -> x.dealershipName.replace(' ', '-').equalsIgnoreCase(id)).findFirst().orElse(null);
+                default -> throw new StubServer.Fail(400, "Unknown id_type " + r.q("id_type"));
+            };
+            if (a == null) throw new StubServer.Fail(404, "No seller " + id);
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("seller_id", a.uuid);
+            m.put("first_name", a.firstName);
+            m.put("last_name", a.lastName);
+            m.put("username", a.username);
+            m.put("email", a.email);
+            m.put("state", a.state);
+            m.put("area", a.area);
+            m.put("city", a.city);
+            m.put("address", String.join(", ", java.util.stream.Stream.of(a.area, a.state).filter(v -> !v.isBlank()).toList()));
+            m.put("main_phone", a.mainPhone);
+            m.put("mobile_phone", a.mobilePhone);
+            m.put("other_phone", a.otherPhone);
+            m.put("whatsapp", a.whatsapp);
+            m.put("profile_pic_url", a.profilePicUrl);
+            m.put("profiles", java.util.List.of(Map.of("profile_id", a.profileId, "profile_type", a.profileType,
+                    "dealership_name", a.dealershipName, "user_contacts", Map.of())));
+            m.put("company_detail", Map.of("name", a.dealershipName, "seller_id", a.uuid, "seller_username", a.username));
+            return m;
+        });
 
         s.route("GET", "/icar/{lang}/account/{uuid}", r -> userDetails(own(st, r)));
 

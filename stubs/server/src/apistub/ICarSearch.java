@@ -82,6 +82,18 @@ final class ICarSearch {
             return out;
         });
 
+        // searchSuggestions: each make, model group and model of the vehicle type, with its listing count.
+        s.route("GET", "/icar/{lang}/model/all", r -> {
+            st.session(r);
+            Map<List<String>, Integer> counts = new LinkedHashMap<>();
+            for (Store.Listing l : apply(st, filters(st, Map.of("vehicle_type", r.q("vehicle_type"))), null)) {
+                counts.merge(List.of(l.make, l.modelGroup, l.model), 1, Integer::sum);
+            }
+            List<Map<String, Object>> result = new ArrayList<>();
+            counts.forEach((k, n) -> result.add(Map.of("make", k.get(0), "model_group", k.get(1), "model", k.get(2), "count", n)));
+            return Map.of("result", result);
+        });
+
         s.route("GET", "/icar/{lang}/popular", r -> {
             st.session(r);
             Map<String, Integer> counts = new TreeMap<>();

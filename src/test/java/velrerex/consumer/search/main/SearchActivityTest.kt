@@ -1,0 +1,99 @@
+package velrerex.consumer.search.main
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.search.selection.SearchSelectionActivity
+import velrerex.consumer.search.selection.SelectionFacet
+import velrerex.consumer.searchresult.SearchResultActivity
+
+@RunWith(RobolectricTestRunner::class)
+class SearchActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    @Before
+    fun login() {
+        app.component.authRepo().login(LoginForm().apply {
+            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
+        }).blockingGet()
+    }
+
+    private fun open(): SearchActivity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SearchActivity.start(home)
+        return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    }
+
+    /** Keyword suggestions, a make and a price range picked, the live count following, then the results. */
+    @Test
+    fun buildSearchOpensResults() {
+        val activity = open()
+        val show = activity.findViewById<TextView>(R.id.searchTextView)
+        awaitMain { show.text == "Show cars 31" }
+
+        val searchView = activity.findViewById<SearchView>(R.id.action_search)
+        searchView.setQuery("vios", false)
+        val suggestions = activity.findViewById<RecyclerView>(R.id.suggestionsRecycler)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.suggestionsMainLayout).visibility)
+        assertEquals(1, suggestions.adapter!!.itemCount)
+        searchView.setQuery("", false)
+
+        fun pick(view: Int, facet: SelectionFacet, value: String) {
+            activity.findViewById<View>(view).performClick()
+            val intent = shadowOf(activity).nextStartedActivityForResult.intent
+            assertEquals(facet, intent.getSerializableExtra(SearchSelectionActivity.EXTRA_SELECTION_FACET))
+            shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("value", value).putExtra("extra", false))
+        }
+        pick(R.id.makeTextView, SelectionFacet.MAKE, "Toyota")
+        awaitMain { show.text == "Show cars 6" }
+        pick(R.id.maxPriceTextView, SelectionFacet.PRICE_MAX, "100000")
+        awaitMain { show.text == "Show cars 3" }
+
+        show.performClick()
+        val results = shadowOf(activity).nextStartedActivity
+        assertEquals(SearchResultActivity::class.java.name, results.component!!.className)
+        val form = results.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!
+        assertEquals("Toyota" to "100000", form.make to form.priceMax)
+    }
+
+    /** Reset clears every choice and the count returns to all cars. */
+    @Test
+    fun resetClearsChoices() {
+        val activity = open()
+        val show = activity.findViewById<TextView>(R.id.searchTextView)
+        awaitMain { show.text == "Show cars 31" }
+        activity.findViewById<View>(R.id.makeTextView).performClick()
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("value", "Honda").putExtra("extra", false))
+        awaitMain { show.text == "Show cars 5" }
+
+        activity.findViewById<View>(R.id.resetTextView).performClick()
+        awaitMain { show.text == "Show cars 31" }
+        assertEquals("", activity.findViewById<TextView>(R.id.makeTextView).text.toString())
+    }
+}

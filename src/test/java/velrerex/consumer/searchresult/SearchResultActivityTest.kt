@@ -1,0 +1,86 @@
+package velrerex.consumer.searchresult
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.searchresult.adapter.SearchResultAdapter
+import velrerex.consumer.searchresult.empty.EmptyResultActivity
+import velrerex.consumer.searchresult.sort.SortOptionsFragment
+
+@RunWith(RobolectricTestRunner::class)
+class SearchResultActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    @Before
+    fun login() {
+        app.component.authRepo().login(LoginForm().apply {
+            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
+        }).blockingGet()
+    }
+
+    private fun open(form: SearchForm) =
+        Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, form)).setup().get()
+
+    /** The first page, the next ones on reaching the end, a new sort from the sheet, and the view toggle. */
+    @Test
+    fun pagedSortedResults() {
+        val activity = open(SearchForm())
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = list.adapter as SearchResultAdapter
+        awaitMain { adapter.dataList.size >= 10 }
+        awaitMain { list.scrollToPosition(adapter.itemCount - 1); adapter.dataList.size == 31 }
+        assertEquals(31, adapter.dataList.map { it.info.id }.distinct().size)
+
+        activity.findViewById<View>(R.id.sortButton).performClick()
+        awaitMain { activity.supportFragmentManager.fragments.single().childFragmentManager.findFragmentByTag("sort_dialog") != null }
+        val sheet = activity.supportFragmentManager.fragments.single().childFragmentManager.findFragmentByTag("sort_dialog") as SortOptionsFragment
+        val options = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { options.findViewHolderForAdapterPosition(2) != null }
+        options.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.sortLayout).performClick()
+        val prices = { adapter.dataList.map { it.info.price } }
+        awaitMain { prices().size >= 10 && prices() == prices().sorted() }
+
+        val mode = adapter.viewAsType
+        activity.findViewById<View>(R.id.toggleViewButton).performClick()
+        assertNotEquals(mode, adapter.viewAsType)
+        assertEquals(adapter.viewAsType, app.component.appPref().searchViewMode)
+    }
+
+    /** A search with no listings gives way to the empty-result screen, with the keyword suggestions. */
+    @Test
+    fun noResultsOpenEmptyScreen() {
+        val activity = open(SearchForm().apply { keyword = "vios 1990" })
+        awaitMain { activity.isFinishing }
+        val empty = shadowOf(app).nextStartedActivity
+        assertEquals(EmptyResultActivity::class.java.name, empty.component!!.className)
+        val screen = Robolectric.buildActivity(EmptyResultActivity::class.java, empty).setup().get()
+        val texts = mutableListOf<String>()
+        fun collect(v: View) {
+            if (v is android.widget.TextView && v.isShown) texts += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        awaitMain { collect(screen.window.decorView); texts.contains("Toyota Vios").also { texts.clear() } }
+    }
+}
