@@ -1,0 +1,63 @@
+package velrerex.consumer.compare
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.entity.VehicleType
+
+@RunWith(RobolectricTestRunner::class)
+class CompareActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    /** Two cars side by side, a recommended one added in its own column, then one car removed. */
+    @Test
+    fun compareWithRecommendedAndRemove() {
+        app.component.authRepo().login(LoginForm().apply {
+            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
+        }).blockingGet()
+        val compare = app.component.compareRepository()
+        val cars = app.component.searchRepo().getSearchList(pageSize = 2, searchForm = SearchForm()).blockingGet().listings
+        cars.forEach { compare.addListing(it).blockingAwait() }
+
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        CompareActivity.start(home, VehicleType.CAR)
+        val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val header = activity.findViewById<RecyclerView>(R.id.headerRecyclerView)
+        fun types() = header.adapter!!.let { a -> List(a.itemCount) { a.getItemViewType(it) } }
+        fun holder(position: Int) = header.adapter!!.let { a ->
+            a.createViewHolder(header, a.getItemViewType(position)).also { a.bindViewHolder(it, position) }.itemView
+        }
+        // Listing, listing, a blank to add a car, a blank to add the recommended one.
+        assertEquals(listOf(33, 33, 35, 34), types())
+
+        holder(3).findViewById<View>(R.id.addTextView).performClick()
+        awaitMain { types() == listOf(33, 33, 35, 33) }
+        val recommended = compare.getCompareInfo(VehicleType.CAR).blockingFirst().recommendedListing!!
+        assertTrue(cars.any { it.make == recommended.make && it.model == recommended.model })
+
+        holder(0).findViewById<View>(R.id.deleteButton).performClick()
+        awaitMain { types() == listOf(33, 35, 33) }
+        assertEquals(listOf(cars[1].id), compare.getCompareInfo(VehicleType.CAR).blockingFirst().listingList.map { it.id })
+    }
+}
