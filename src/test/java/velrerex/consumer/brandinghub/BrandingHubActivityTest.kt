@@ -1,5 +1,6 @@
 package velrerex.consumer.brandinghub
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import velrerex.common.api.data.entity.LoginForm
 import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
@@ -29,7 +31,7 @@ class BrandingHubActivityTest {
 
     private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
 
-    /** A dealer's hub: its name, the dealer's own listings, the about rows and the address. */
+    /** A dealer's hub: its name, the dealer's own listings, the about rows, the address, and sharing it. */
     @Test
     fun dealerHub() {
         app.component.authRepo().login(LoginForm().apply {
@@ -47,5 +49,8 @@ class BrandingHubActivityTest {
         val listings = { (activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as PagedNetworkAdapter<ListingRow>?)?.dataList.orEmpty() }
         awaitMain { listings().isNotEmpty() }
         assertEquals(List(9) { dealer }, listings().map { it.info.sellerId })
+
+        shadowOf(activity).clickMenuItem(R.id.action_share)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
     }
 }

@@ -1,5 +1,7 @@
 package velrerex.consumer.searchresult
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -20,6 +22,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.search.filter.FilterActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
 import velrerex.consumer.searchresult.empty.EmptyResultActivity
 import velrerex.consumer.searchresult.sort.SortOptionsFragment
@@ -43,7 +46,7 @@ class SearchResultActivityTest {
     private fun open(form: SearchForm) =
         Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, form)).setup().get()
 
-    /** The first page, the next ones on reaching the end, a new sort from the sheet, and the view toggle. */
+    /** The first page, the next ones on reaching the end, a new sort from the sheet, edited filters, and the view toggle. */
     @Test
     fun pagedSortedResults() {
         val activity = open(SearchForm())
@@ -61,6 +64,13 @@ class SearchResultActivityTest {
         options.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.sortLayout).performClick()
         val prices = { adapter.dataList.map { it.info.price } }
         awaitMain { prices().size >= 10 && prices() == prices().sorted() }
+
+        activity.findViewById<View>(R.id.filterLabel).performClick()
+        val filter = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(FilterActivity::class.java.name, filter.component!!.className)
+        val edited = filter.getParcelableExtra(FilterActivity.EXTRA_CURRENT_SEARCH, SearchForm::class.java)!!.apply { make = "Honda" }
+        shadowOf(activity).receiveResult(filter, Activity.RESULT_OK, Intent().putExtra(FilterActivity.DATA_FILTER, edited))
+        awaitMain { adapter.dataList.size == 5 && adapter.dataList.all { it.info.make == "Honda" } }
 
         val mode = adapter.viewAsType
         activity.findViewById<View>(R.id.toggleViewButton).performClick()
