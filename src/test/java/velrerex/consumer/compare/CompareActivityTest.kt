@@ -18,6 +18,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.compare.adapter.CompareAdapter
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.VehicleType
 
@@ -59,5 +60,28 @@ class CompareActivityTest {
         holder(0).findViewById<View>(R.id.deleteButton).performClick()
         awaitMain { types() == listOf(33, 35, 33) }
         assertEquals(listOf(cars[1].id), compare.getCompareInfo(VehicleType.CAR).blockingFirst().listingList.map { it.id })
+    }
+
+    /** Hiding similar rows drops the overview rows where every compared car holds one value. */
+    @Test
+    fun hideSimilarRows() {
+        app.component.authRepo().login(LoginForm().apply {
+            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
+        }).blockingGet()
+        // 101: 2019 Toyota Vios, 102: 2018 Toyota Camry, both automatic.
+        listOf(101L, 102L).forEach {
+            app.component.compareRepository().addListing(app.component.searchRepo().getListingDetails(it).blockingGet()).blockingAwait()
+        }
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        CompareActivity.start(home, VehicleType.CAR)
+        val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val rows = activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as CompareAdapter
+        fun labels() = rows.data!!.getPropRow(0).map { it.label }
+        val all = listOf(R.string.compare_label_year, R.string.compare_label_brand, R.string.compare_label_mileage,
+            R.string.compare_label_engine_uppercase, R.string.compare_label_transmission, R.string.compare_label_model).map { activity.getString(it) }
+        assertEquals(all, labels())
+
+        shadowOf(activity).clickMenuItem(R.id.action_hide_similar)
+        assertEquals(all - activity.getString(R.string.compare_label_brand) - activity.getString(R.string.compare_label_transmission), labels())
     }
 }
