@@ -22,6 +22,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.search.filter.FilterActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
 import velrerex.consumer.searchresult.empty.EmptyResultActivity
@@ -92,5 +93,15 @@ class SearchResultActivityTest {
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         awaitMain { collect(screen.window.decorView); texts.contains("Toyota Vios").also { texts.clear() } }
+    }
+
+    /** Saving this search asks an anonymous user to log in first. */
+    @Test
+    fun saveSearchNeedsLogin() {
+        val activity = open(SearchForm().apply { make = "Honda" })
+        val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as SearchResultAdapter
+        awaitMain { adapter.dataList.size == 5 }
+        activity.findViewById<View>(R.id.saveButton).performClick()
+        assertEquals(SplashLoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 }
