@@ -49,19 +49,12 @@ class SearchActivityTest {
         return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
-    /** Keyword suggestions, a make and a price range picked, the live count following, then the results. */
+    /** A make and a price range picked, the live count following, then the results; then a keyword suggestion's results. */
     @Test
     fun buildSearchOpensResults() {
         val activity = open()
         val show = activity.findViewById<TextView>(R.id.searchTextView)
         awaitMain { show.text == "Show cars 31" }
-
-        val searchView = activity.findViewById<SearchView>(R.id.action_search)
-        searchView.setQuery("vios", false)
-        val suggestions = activity.findViewById<RecyclerView>(R.id.suggestionsRecycler)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.suggestionsMainLayout).visibility)
-        assertEquals(1, suggestions.adapter!!.itemCount)
-        searchView.setQuery("", false)
 
         fun pick(view: Int, facet: SelectionFacet, value: String) {
             activity.findViewById<View>(view).performClick()
@@ -77,8 +70,20 @@ class SearchActivityTest {
         show.performClick()
         val results = shadowOf(activity).nextStartedActivity
         assertEquals(SearchResultActivity::class.java.name, results.component!!.className)
-        val form = results.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!
-        assertEquals("Toyota" to "100000", form.make to form.priceMax)
+        fun form(intent: Intent) = intent.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!
+        assertEquals("Toyota" to "100000", form(results).make to form(results).priceMax)
+
+        // A keyword suggestion starts a search of its own make and model.
+        activity.findViewById<SearchView>(R.id.action_search).setQuery("vios", false)
+        val suggestions = activity.findViewById<RecyclerView>(R.id.suggestionsRecycler)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.suggestionsMainLayout).visibility)
+        awaitMain { suggestions.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, suggestions.adapter!!.itemCount)
+        val row = suggestions.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Toyota Vios", row.findViewById<TextView>(R.id.suggestTextView).text.toString())
+        row.findViewById<View>(R.id.clickLayout).performClick()
+        val picked = form(shadowOf(activity).nextStartedActivity)
+        assertEquals(listOf("Toyota", "Vios", ""), listOf(picked.make, picked.model, picked.priceMax))
     }
 
     /** Reset clears every choice and the count returns to all cars. */
