@@ -1,4 +1,4 @@
-// AuthAPI routes of the stand-in server: anonymous login, e-mail and social login, sign-up.
+// AuthAPI routes of the stand-in server: anonymous login, e-mail and social login, sign-up, forgot password.
 package apistub;
 
 import java.text.SimpleDateFormat;
@@ -65,6 +65,22 @@ final class AuthApi {
                     r.f("first_name"), r.f("last_name"), r.f("phone_number"));
             return loginResp(st, a, true);
         });
+
+        // recovery_type email, sms or all (e-mail when there is one); the reset is "sent" only to an
+        // address the account holds.
+        s.route("POST", "/icar/{lang}/authentication/forgotpassword", r -> {
+            Store.Account a = st.accountByName(r.f("user_name"));
+            if (a == null) throw new StubServer.Fail(404, "No account has this user name or e-mail.");
+            boolean byPhone = r.f("recovery_type").equals("sms")
+                    || r.f("recovery_type").equals("all") && a.email.isBlank();
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("email", a.email);
+            m.put("phone", a.mobilePhone);
+            m.put("send_result", !(byPhone ? a.mobilePhone : a.email).isBlank());
+            m.put("send_type", byPhone ? "phone" : "email");
+            m.put("username", a.username);
+            return m;
+        });
     }
 
     /** The account linked to this sign-in, or null; the sign-in service's token itself is not checked. */
@@ -117,7 +133,7 @@ final class AuthApi {
         m.put("firstname", a.firstName);
         m.put("is_bp_loggedIn", false);
         m.put("is_new_user", isNew);
-        m.put("is_reset_password", false);
+        m.put("is_reset_password", a.resetPassword);
         m.put("is_trusted", false);
         m.put("last_login", a.lastLogin == 0 ? "" : utc(a.lastLogin));
         m.put("lastname", a.lastName);

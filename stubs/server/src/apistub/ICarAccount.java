@@ -1,4 +1,5 @@
-// ICarAPI account routes of the stand-in server: the logged-in user's details.
+// ICarAPI account routes of the stand-in server: the logged-in user's details, password change,
+// phone verification by TAC and the profile photo.
 package apistub;
 
 import java.util.LinkedHashMap;
@@ -26,10 +27,45 @@ final class ICarAccount {
             a.identificationNo = r.f("identification_no");
             return userDetails(a);
         });
+
+        s.route("PUT", "/icar/{lang}/account/{uuid}/password/change", r -> {
+            Store.Account a = own(st, r);
+            if (!a.password.equals(r.f("old_password"))) throw new StubServer.Fail(400, "The current password is wrong.");
+            if (r.f("new_password").isBlank()) throw new StubServer.Fail(400, "Please fill in new password.");
+            a.password = r.f("new_password");
+            a.resetPassword = false;
+            return Map.of("success", true);
+        });
+
+        // No SMS can be sent from here: the code "sent" is the last six digits of the mobile number.
+        s.route("PUT", "/icar/{lang}/account/{uuid}/taccode/request", r -> {
+            Store.Account a = own(st, r);
+            String digits = a.mobilePhone.replaceAll("\\D", "");
+            a.tacCode = digits.length() < 6 ? "" : digits.substring(digits.length() - 6);
+            return Map.of("success", !a.tacCode.isEmpty());
+        });
+
+        s.route("PUT", "/icar/{lang}/account/{uuid}/taccode/verify", r -> {
+            Store.Account a = own(st, r);
+            boolean ok = !a.tacCode.isEmpty() && a.tacCode.equals(r.f("tac_code"));
+            if (ok) {
+                a.phoneNumberVerified = true;
+                a.tacCode = "";
+            }
+            return Map.of("success", ok);
+        });
+
+        // Multipart with a profile_picture file part; the picture is kept as one of /img's placeholders.
+        s.route("POST", "/icar/{lang}/account/{uuid}/profile_picture", r -> {
+            Store.Account a = own(st, r);
+            if (!r.body.contains("name=\"profile_picture\"; filename=")) throw new StubServer.Fail(400, "No picture was sent.");
+            a.profilePicUrl = r.base() + "/img/profile-" + a.profileId + "-" + System.currentTimeMillis() + ".png";
+            return Map.of("path", a.profilePicUrl);
+        });
     }
 
     /** The path's account, which must be the one logged in. */
-    private static Store.Account own(Store st, StubServer.Req r) {
+    static Store.Account own(Store st, StubServer.Req r) {
         Store.Account a = st.user(r);
         if (!a.uuid.equals(r.path.get("uuid"))) throw new StubServer.Fail(403, "This is another user's account.");
         return a;

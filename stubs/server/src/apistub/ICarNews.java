@@ -1,4 +1,5 @@
-// ICarAPI news (cms) routes of the stand-in server: the featured articles.
+// ICarAPI news (cms) routes of the stand-in server: featured articles, the news, gallery and video
+// lists, search, an article, a gallery, a video and an author.
 package apistub;
 
 import java.util.ArrayList;
@@ -16,12 +17,104 @@ final class ICarNews {
         s.route("GET", "/icar/{lang}/cms/news/featured", r -> {
             st.session(r);
             List<Object> featured = new ArrayList<>(), sub = new ArrayList<>();
-            st.articles.stream().sorted(Comparator.comparingInt(a -> a.ageDays)).forEach(a -> {
+            st.articles.stream().filter(a -> a.section.equals("news"))
+                    .sorted(Comparator.comparingInt(a -> a.ageDays)).forEach(a -> {
                 if (a.featured) featured.add(article(st, a, r));
                 else if (sub.size() < 10) sub.add(article(st, a, r));
             });
             return Map.of("featured", featured, "subfeatured", sub);
         });
+
+        // Newest first, filtered by author (uid), tag (category_tag, the tag's name in lower case),
+        // type (article, gallery, video or any), keyword in title or lead, and tag slugs (tags, a
+        // JSON array). Items carry their type, so one list serves the article and the mixed search.
+        s.route("GET", "/icar/{lang}/cms/news", r -> {
+            st.session(r);
+            String type = r.q("type"), tag = r.q("category_tag"), word = r.q("keyword").toLowerCase();
+            List<String> slugs = r.q("tags").isEmpty() ? List.of()
+                    : StubServer.GSON.fromJson(r.q("tags"), new com.google.gson.reflect.TypeToken<List<String>>() {}.getType());
+            return page(r, st.articles.stream()
+                    .filter(a -> type.isEmpty() || a.section.equals(type.equals("article") ? "news" : type))
+                    .filter(a -> r.q("uid").isEmpty() || a.author == Long.parseLong(r.q("uid")))
+                    .filter(a -> tag.isEmpty() || tags(st, a).stream().anyMatch(t -> t.name.equalsIgnoreCase(tag)))
+                    .filter(a -> word.isEmpty() || (a.title + " " + a.lead).toLowerCase().contains(word))
+                    .filter(a -> slugs.isEmpty() || tags(st, a).stream().anyMatch(t -> slugs.contains(slug(t.name))))
+                    .map(a -> article(st, a, r)).toList());
+        });
+
+        s.route("GET", "/icar/{lang}/cms/gallery", r -> {
+            st.session(r);
+            return page(r, st.articles.stream().filter(a -> a.section.equals("gallery")).map(a -> article(st, a, r)).toList());
+        });
+
+        s.route("GET", "/icar/{lang}/cms/news/videos", r -> {
+            st.session(r);
+            return page(r, st.articles.stream().filter(a -> a.section.equals("video")).map(a -> article(st, a, r)).toList());
+        });
+
+        // key_name ref_id takes the article_ref_id's number, id the nid; both name the same article here.
+        s.route("GET", "/icar/{lang}/cms/news/{id}", r -> {
+            st.session(r);
+            Map<String, Object> m = article(st, find(st, r, "news"), r);
+            m.put("image_cover", m.get("image_large"));
+            m.put("car_model_ref", Map.of("car_make", "", "car_model", ""));
+            m.put("tags", ((List<?>) m.get("category_tag")).stream().map(t -> {
+                Map<?, ?> tm = (Map<?, ?>) t;
+                return Map.of("tag_tid", tm.get("tid"), "tag_name", tm.get("name"), "tag_slug", slug((String) tm.get("name")));
+            }).toList());
+            long nid = (Long) m.get("nid");
+            m.put("related_articles", st.articles.stream().filter(a -> a.section.equals("news") && a.nid != nid)
+                    .limit(3).map(a -> article(st, a, r)).toList());
+            return m;
+        });
+
+        s.route("GET", "/icar/{lang}/cms/gallery/{id}", r -> {
+            st.session(r);
+            Map<String, Object> m = article(st, find(st, r, "gallery"), r);
+            m.put("gallery_count", m.get("image_count"));
+            m.put("gallery", m.get("gallery_intro_images"));
+            return m;
+        });
+
+        s.route("GET", "/icar/{lang}/cms/news/videos/{id}", r -> {
+            st.session(r);
+            return article(st, find(st, r, "video"), r);
+        });
+
+        s.route("GET", "/icar/{lang}/cms/author/{id}", r -> {
+            st.session(r);
+            Store.Article any = st.articles.stream().filter(a -> String.valueOf(a.author).equals(r.path.get("id")))
+                    .findFirst().orElseThrow(() -> new StubServer.Fail(404, "No such author."));
+            return article(st, any, r).get("editor");
+        });
+    }
+
+    private static Store.Article find(Store st, StubServer.Req r, String section) {
+        return st.articles.stream().filter(a -> a.section.equals(section) && String.valueOf(a.nid).equals(r.path.get("id")))
+                .findFirst().orElseThrow(() -> new StubServer.Fail(404, "No such story."));
+    }
+
+    private static List<Store.Tag> tags(Store st, Store.Article a) {
+        return st.tags.stream().filter(t -> a.tags.contains(t.tid)).toList();
+    }
+
+    static String slug(String text) {
+        return text.toLowerCase().replaceAll("[^a-z0-9]+", "-");
+    }
+
+    /** NewsListResp: page page_number (from 1) of ten, newest first. */
+    private static Map<String, Object> page(StubServer.Req r, List<Map<String, Object>> all) {
+        int page = r.q("page_number").isEmpty() ? 1 : Integer.parseInt(r.q("page_number"));
+        List<Map<String, Object>> sorted = new ArrayList<>(all);
+        sorted.sort(Comparator.comparing(m -> (String) m.get("created"), Comparator.reverseOrder()));
+        int from = Math.min((page - 1) * 10, sorted.size()), to = Math.min(from + 10, sorted.size());
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("page", page);
+        m.put("total_records", sorted.size());
+        m.put("prev_page", page - 1);
+        m.put("next_page", to < sorted.size() ? page + 1 : 0);
+        m.put("result", sorted.subList(from, to));
+        return m;
     }
 
     /** NewsArticleItemResp: every key, since a missing one would be left null. */
@@ -40,7 +133,8 @@ final class ICarNews {
                 "image_home_featured", "image_hero", "image_mobile")) {
             m.put(k, img);
         }
-        m.put("slug", a.title.toLowerCase().replaceAll("[^a-z0-9]+", "-"));
+        m.put("slug", slug(a.title));
+        m.put("type", a.section.equals("news") ? "article" : a.section);
         m.put("lead", a.lead);
         m.put("body", a.body);
         Store.Author au = st.authors.stream().filter(x -> x.uid == a.author).findFirst().orElseThrow();
@@ -58,6 +152,28 @@ final class ICarNews {
         }
         if (!tags.isEmpty()) m.put("main_category_tag", tags.get(0));
         m.put("category_tag", tags);
+        // Gallery and video fields: the pictures, the video and the tags in their {tid, term} form.
+        List<Object> pics = new ArrayList<>();
+        for (int i = 1; i <= a.images; i++) {
+            String p = r.base() + "/img/news-" + a.nid + "-" + i + ".png";
+            pics.add(Map.of("caption", a.title + " " + i, "image", p, "image_large", p, "image_medium", p, "image_small", p));
+        }
+        m.put("image_count", a.images);
+        m.put("gallery_intro_images", pics);
+        List<Object> terms = new ArrayList<>();
+        for (long tid : a.tags) {
+            st.tags.stream().filter(x -> x.tid == tid).forEach(t -> terms.add(Map.of("tid", t.tid, "term", t.name)));
+        }
+        m.put("gallery_tags", terms);
+        m.put("video_tags", terms);
+        m.put("channel_tags", List.of());
+        m.put("tags", "");
+        m.put("caption", a.lead);
+        m.put("url", a.videoUrl);
+        m.put("video_url", a.videoUrl);
+        m.put("duration", a.videoUrl.isEmpty() ? "" : "02:30");
+        m.put("thumbnail", img);
+        m.put("image_th", img);
         return m;
     }
 }

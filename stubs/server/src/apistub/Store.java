@@ -30,6 +30,10 @@ final class Store {
         String state = "", area = "", city = "", identificationNo = "", profilePicUrl = "";
         String consumerIc = "", carRegistrationCard = "";
         boolean phoneNumberVerified, emailVerified;
+        /** Set for a password the user must replace at the next login. */
+        boolean resetPassword;
+        /** The TAC last sent to the mobile number, until it is verified. */
+        transient String tacCode = "";
         /** Sign-in service ("fb", "google") to the user id it gave. */
         Map<String, String> social = new HashMap<>();
         List<Product> subscribedProducts = new ArrayList<>();
@@ -79,8 +83,9 @@ final class Store {
 
     static final class Article {
         long nid, author;
-        String title, section = "news", lead = "", body = "";
-        int ageDays;
+        String title, section = "news", lead = "", body = "", videoUrl = "";
+        /** Pictures in a gallery. */
+        int ageDays, images;
         boolean featured;
         List<Long> tags = new ArrayList<>();
     }

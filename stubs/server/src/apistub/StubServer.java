@@ -1,7 +1,7 @@
-// Stand-in for the app's API servers (ICarAPI, AuthAPI, CommsAPI, NewCarAPI, TimelineAPI): plain
+// Stand-in for the app's API servers (ICarAPI, AuthAPI, AccountAPI, CommsAPI, NewCarAPI, TimelineAPI): plain
 // HTTP on 127.0.0.1, port from system property stub.port (default 8765), JSON computed from the
 // request and an in-memory Store seeded from stubs/server/data. Each API area sits under its own
-// prefix, the base URL that Configurations gives it: /icar/ (ICarAPI and AuthAPI), /comms/,
+// prefix, the base URL that Configurations gives it: /icar/ (ICarAPI and AuthAPI), /account/, /comms/,
 // /newcar/, /timeline/. It also serves /img/<name>.png, a tiny solid placeholder picture.
 package apistub;
 
@@ -100,6 +100,7 @@ public final class StubServer {
 
     private StubServer(Store store) {
         this.store = store;
+        AccountApi.register(this);
         AuthApi.register(this);
         CommsApi.register(this);
         ICarAccount.register(this);
