@@ -1,0 +1,51 @@
+package velrerex.consumer.news.search
+
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.news.search.result.NewsSearchResultActivity
+import velrerex.consumer.news.shownTexts
+
+/** News search: recent searches and editors' picks; a recent search runs again and moves to the front. */
+@RunWith(RobolectricTestRunner::class)
+class NewsSearchActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    @Test
+    fun recentSearchRunsAgainAndMovesToTheFront() {
+        val pref = app.component.appPref()
+        pref.newsSearchList = listOf("proton", "Honda")
+        NewsSearchActivity.start(app)
+        val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+
+        val picks = activity.findViewById<RecyclerView>(R.id.popularRecyclerView)
+        awaitMain { (picks.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(picks.shownTexts().contains("New Perodua Ativa hybrid goes on sale"))
+
+        val recent = activity.findViewById<RecyclerView>(R.id.recentRecyclerView)
+        assertEquals(listOf("proton", "Honda"), recent.shownTexts().filter { it == "proton" || it == "Honda" })
+        recent.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(NewsSearchResultActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf("Honda", "proton"), pref.newsSearchList)
+        assertTrue(activity.isFinishing)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+}

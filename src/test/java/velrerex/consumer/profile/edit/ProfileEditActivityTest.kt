@@ -1,0 +1,48 @@
+package velrerex.consumer.profile.edit
+
+import android.widget.EditText
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.profile.logIn
+
+/** Profile edit: a new name and phone are saved on the server; the new phone is no longer verified. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditActivityTest {
+    @Test
+    fun savesNameAndPhone() {
+        val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+        logIn("alice@mail.example", "alice123")
+        val repo = app.component.profileRepo()
+        repo.getUserDetails().blockingGet()
+        ProfileEditActivity.start(app)
+        val activity = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals("Alice", activity.findViewById<EditText>(R.id.firstNameEditText).text.toString())
+
+        activity.findViewById<EditText>(R.id.firstNameEditText).setText("Alicia")
+        activity.findViewById<EditText>(R.id.phoneEditText).setText("0167009999")
+        shadowOf(activity).clickMenuItem(R.id.action_save)
+        awaitMain { activity.isFinishing }
+
+        val saved = repo.getUserDetails().blockingGet()
+        assertEquals("Alicia", saved.firstName)
+        assertEquals("0167009999", saved.mobilePhone)
+        assertFalse(saved.phoneVerified)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+}

@@ -1,0 +1,62 @@
+package velrerex.consumer.profile.password.forgot
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.profile.password.forgot.status.PrForgotPasswordStatusActivity
+
+/** Forgot password: the reset goes to the account's e-mail and the status screen says where; an unknown name is marked. */
+@RunWith(RobolectricTestRunner::class)
+class PrForgotPasswordActivityTest {
+    private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    private fun request(name: String): Activity {
+        PrForgotPasswordActivity.start(app)
+        val activity = Robolectric.buildActivity(PrForgotPasswordActivity::class.java,
+            shadowOf(app).nextStartedActivity).setup().get()
+        activity.findViewById<EditText>(R.id.emailEditText).setText(name)
+        activity.findViewById<android.view.View>(R.id.resetPasswordButton).performClick()
+        return activity
+    }
+
+    @Test
+    fun resetIsSentToTheEmailAndTheStatusSaysSo() {
+        val activity = request("alice@mail.example")
+        awaitMain { activity.isFinishing }
+        val status: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(PrForgotPasswordStatusActivity::class.java.name, status.component!!.className)
+
+        val screen = Robolectric.buildActivity(PrForgotPasswordStatusActivity::class.java, status).setup().get()
+        assertEquals(app.getString(R.string.pr_pwd_label_email_sent), screen.findViewById<TextView>(R.id.successLabel).text.toString())
+        assertEquals(app.getString(R.string.pr_pwd_msg_format_reset_email_success_msg, "alice@mail.example"),
+            screen.findViewById<TextView>(R.id.successDescText).text.toString())
+    }
+
+    @Test
+    fun unknownNameIsMarkedOnTheField() {
+        val activity = request("nobody@mail.example")
+        val field = activity.findViewById<TextInputLayout>(R.id.emailInputLayout)
+        awaitMain { field.error != null }
+        assertEquals(app.getString(R.string.pr_pwd_msg_error_no_username_email_exist), field.error.toString())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+}
