@@ -2,7 +2,7 @@
 // HTTP on 127.0.0.1, port from system property stub.port (default 8765), JSON computed from the
 // request and an in-memory Store seeded from stubs/server/data. Each API area sits under its own
 // prefix, the base URL that Configurations gives it: /icar/ (ICarAPI and AuthAPI), /comms/,
-// /newcar/, /timeline/. It also serves /img/<name>.png, a tiny solid placeholder picture.
+// /newcar/, /timeline/, /vehicle/, /intentio/. It also serves /img/<name>.png, a tiny solid placeholder picture.
 package apistub;
 
 import com.google.gson.FieldNamingPolicy;
@@ -107,6 +107,8 @@ public final class StubServer {
         ICarNews.register(this);
         NewCarApi.register(this);
         TimelineApi.register(this);
+        ICarSeller.register(this, VehicleApi.register(this));
+        IntentioApi.register(this);
     }
 
     /** Adds a route; {name} in the template matches one path segment. */

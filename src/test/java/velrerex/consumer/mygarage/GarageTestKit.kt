@@ -1,0 +1,52 @@
+package velrerex.consumer.mygarage
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.LoginVia
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.base.common.ListSelectionBottomSheetFragment
+
+/** Logs in through the app's own repositories, as its login screen does, and keeps the user's details. */
+fun loginAs(email: String, password: String) {
+    val component = (RuntimeEnvironment.getApplication() as ConsumerApplication).component
+    component.authRepo().login(LoginForm().apply {
+        loginType = LoginVia.EMAIL; userType = UserType.EMAIL; this.email = email; username = email; this.password = password
+    }).blockingGet()
+    component.profileRepo().getUserDetails().blockingGet()
+}
+
+/** All the texts shown under [view]. */
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Lays out a list so that its rows exist. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** Waits for the selection sheet that [host] opens and taps the row [value] (the first row when null); gives the row's text. */
+fun pickFromSheet(host: Fragment, value: String?): String {
+    var sheet: ListSelectionBottomSheetFragment? = null
+    awaitMain {
+        sheet = host.childFragmentManager.fragments.filterIsInstance<ListSelectionBottomSheetFragment>().lastOrNull { it.view != null }
+        sheet != null
+    }
+    val row = sheet!!.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()
+        .map { it.findViewById<TextView>(R.id.textView) }.first { value == null || it.text.toString() == value }
+    row.performClick()
+    awaitMain { host.childFragmentManager.fragments.none { it === sheet } }
+    return row.text.toString()
+}
