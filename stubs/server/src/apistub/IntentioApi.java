@@ -15,7 +15,7 @@ final class IntentioApi {
     static final class Garage {
         long id;
         String project = "icar", userId, car, icarVcode, make, model, variant, transmission;
-        String remarks = "", plateNumber = "", insuranceExpiryDate, imageUrl = "";
+        String remarks = "", plateNumber = "", insuranceExpiryDate = "", imageUrl = "";
         int year, engine, mileage;
     }
 
@@ -108,7 +108,7 @@ final class IntentioApi {
         g.icarVcode = in.icarVcode;
         g.remarks = in.remarks == null ? "" : in.remarks;
         g.plateNumber = in.plateNumber == null ? "" : in.plateNumber;
-        g.insuranceExpiryDate = in.insuranceExpiryDate;
+        g.insuranceExpiryDate = in.insuranceExpiryDate == null ? "" : in.insuranceExpiryDate;
         g.imageUrl = r.base() + "/img/" + g.make.toLowerCase() + "-" + g.model.toLowerCase() + ".png";
         return g;
     }

@@ -93,7 +93,7 @@ final class VehicleApi {
         m.put("month", vh.month);
         m.put("year", vh.year);
         m.put("variant", vh.variant);
-        m.put(icar ? "variant_facet" : "variant_facet_unique", vh.model + " " + vh.variant);
+        m.put(icar ? "variant_facet" : "variant_facet_unique", icar ? vh.model + " " + vh.variant : vh.variant);
         m.put("body", vh.body);
         m.put("transmission", vh.transmission);
         m.put("engine_cc", icar ? (Object) vh.engineCc : String.valueOf(vh.engineCc));

@@ -30,11 +30,13 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** Lays out a list so that its rows exist. */
+/** The rows of a list, each bound by its own adapter as the list would bind it. */
+@Suppress("UNCHECKED_CAST")
 fun RecyclerView.rows(): List<View> {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-    layout(0, 0, 1080, measuredHeight)
-    return (0 until childCount).map { getChildAt(it) }
+    val a = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return (0 until a.itemCount).map { i ->
+        a.createViewHolder(this, a.getItemViewType(i)).also { a.bindViewHolder(it, i) }.itemView
+    }
 }
 
 /** Waits for the selection sheet that [host] opens and taps the row [value] (the first row when null); gives the row's text. */

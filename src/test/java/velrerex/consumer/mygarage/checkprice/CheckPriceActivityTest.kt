@@ -47,7 +47,10 @@ class CheckPriceActivityTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MyGarageActivity::class.java.name, started.component!!.className)
         val garage = Robolectric.buildActivity(MyGarageActivity::class.java, started).setup().get()
-        awaitMain { texts(garage.window.decorView).any { "Vios" in it } }
-        println(texts(garage.window.decorView))
+        try { awaitMain { texts(garage.window.decorView).any { "Vios" in it } } } finally {
+            println("TEXTS " + texts(garage.window.decorView))
+            val f = garage.supportFragmentManager.findFragmentByTag("base_fragment")!!
+            println("FRAGS " + f.childFragmentManager.fragments + " " + garage.supportFragmentManager.fragments)
+        }
     }
 }

@@ -1,0 +1,86 @@
+package velrerex.consumer.privateseller
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import velrerex.consumer.AppServer
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.mygarage.rows
+import velrerex.consumer.mygarage.texts
+import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
+import velrerex.consumer.privateseller.createad.upload.CadImageUploadService
+import velrerex.consumer.entity.UpgradeAdPackage
+
+@RunWith(RobolectricTestRunner::class)
+class PrivateSellerActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private lateinit var activity: PrivateSellerActivity
+
+    private fun openShell(): View {
+        // My ad binds the upload service for its progress.
+        val service = Robolectric.buildService(CadImageUploadService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(app, CadImageUploadService::class.java), service.onBind(android.content.Intent()))
+        // As PrivateSellerActivity.start builds it when the profile screen switches to selling.
+        val intent = android.content.Intent(app, PrivateSellerActivity::class.java).putExtra(PrivateSellerActivity.EXTRA_IS_SWITCHING, false)
+        activity = Robolectric.buildActivity(PrivateSellerActivity::class.java, intent).setup().get()
+        val root = activity.window.decorView
+        awaitMain { root.findViewById<TextView>(R.id.listingTitleTextView)?.text?.isNotEmpty() == true }
+        return root
+    }
+
+    @Test
+    fun sellerSeesTheirAdAndUpgradesItOnThePaymentPage() {
+        loginAs("alice@mail.example", "alice123")
+        val root = openShell()
+
+        println(texts(root))
+        assertEquals(3, root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav).menu.size())
+        assertEquals("#125", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        assertEquals("2015 Toyota Vios 1.5 J", root.findViewById<TextView>(R.id.listingTitleTextView).text.toString())
+        assertEquals(4, root.findViewById<RecyclerView>(R.id.adInsightsRecycler).rows().size)
+        // A published ad without a package opens the upgrade screen; the package chosen there opens
+        // the server's payment page in the browser.
+        val upgrade = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(UpgradeAdActivity::class.java.name, upgrade.component!!.className)
+        shadowOf(activity).receiveResult(upgrade, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra(UpgradeAdActivity.EXTRA_PACKAGE, UpgradeAdPackage.ADVANCED))
+        var browser: android.content.Intent? = null
+        awaitMain { browser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; browser != null }
+        assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=125&package=advanced"))
+    }
+
+    @Test
+    fun deletingTheAdRemovesItOnTheServer() {
+        loginAs("ben@mail.example", "ben123")
+        val root = openShell()
+        val id = root.findViewById<TextView>(R.id.listingIdTextView).text.toString()
+        root.findViewById<View>(R.id.deleteButton).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The next of the seller's ads takes its place once the server has dropped it.
+        awaitMain { root.findViewById<TextView>(R.id.listingIdTextView).text.toString() != id }
+        assertTrue(root.findViewById<TextView>(R.id.listingIdTextView).text.startsWith("#"))
+    }
+}
