@@ -1,8 +1,9 @@
-// Stand-in for the app's API servers (ICarAPI, AuthAPI, AccountAPI, CommsAPI, NewCarAPI, TimelineAPI): plain
+// Stand-in for the app's API servers (ICarAPI, AuthAPI, AccountAPI, CommsAPI, NewCarAPI, TimelineAPI,
+// VehicleAPI, IntentioAPI): plain
 // HTTP on 127.0.0.1, port from system property stub.port (default 8765), JSON computed from the
 // request and an in-memory Store seeded from stubs/server/data. Each API area sits under its own
 // prefix, the base URL that Configurations gives it: /icar/ (ICarAPI and AuthAPI), /account/, /comms/,
-// /newcar/, /timeline/. It also serves /img/<name>.png, a tiny solid placeholder picture.
+// /newcar/, /timeline/, /vehicle/, /intentio/. It also serves /img/<name>.png, a tiny solid placeholder picture.
 package apistub;
 
 import com.google.gson.FieldNamingPolicy;
@@ -108,6 +109,8 @@ public final class StubServer {
         ICarNews.register(this);
         NewCarApi.register(this);
         TimelineApi.register(this);
+        ICarSeller.register(this, VehicleApi.register(this));
+        IntentioApi.register(this);
     }
 
     /** Adds a route; {name} in the template matches one path segment. */
@@ -175,6 +178,7 @@ public final class StubServer {
             code = 400;
             answer = Map.of("message", "Bad request: " + e, "title", "Error");
         }
+        if (code >= 400) System.out.println("DEBUG912 " + code + " " + path + " " + answer); // TEMP
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
