@@ -97,6 +97,13 @@ final class Store {
         String userKey, userSecret, email, password;
     }
 
+    /** A push message sent to every device (no user id) or to one account's devices. */
+    static final class Push {
+        String pushId, pushType, title, body, userId = "";
+        int ageHours;
+        Map<String, String> data = new HashMap<>();
+    }
+
     private static final Gson DATA = new GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
 
@@ -112,12 +119,15 @@ final class Store {
     List<Tag> tags;
     List<Article> articles;
     List<NewCarModel> newCarModels;
+    List<Push> pushes;
 
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, String> newCarTokens = new HashMap<>();
     final Map<String, List<SavedCar>> savedCars = new HashMap<>();
     final Map<String, Map<String, String>> devices = new LinkedHashMap<>();
     final List<JsonElement> activities = new ArrayList<>();
+    /** Per device and user ("trackingId userId"), the push ids that the inbox has cleared. */
+    final Map<String, java.util.Set<String>> readPushes = new HashMap<>();
     long nextSavedId = 1;
 
     static Store load() throws IOException {
@@ -145,6 +155,7 @@ final class Store {
         s.tags = list(news, "tags", Tag.class);
         s.articles = list(news, "articles", Article.class);
         s.newCarModels = list(read(dir, "newcars.json"), "models", NewCarModel.class);
+        s.pushes = list(read(dir, "pushes.json"), "pushes", Push.class);
         return s;
     }
 

@@ -2,6 +2,7 @@ package velrerex.consumer;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -26,12 +28,15 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs the stand-in API server and launches the app in Robolectric as the launcher
  * does (the manifest's application and its MAIN/LAUNCHER activity), follows each activity it
- * starts while the main looper runs past the splash, then prints the screen it reaches: the
- * activity and the ids and texts of its visible views. A runner, not a test.
+ * starts while the main looper runs past the splash, taps what a user taps on a first run (the
+ * texts given as arguments, by default the language dialog's OK, onboarding's Start and the login
+ * choice's Skip), then prints the screen it reaches: the activity and the ids and texts of its
+ * visible views, and a dialog that shows. A runner, not a test.
  */
 public class AppStart {
   public static void main(String[] args) throws Exception {
     StubServer server = StubServer.start(Integer.getInteger("stub.port", 8765));
+    if (args.length > 0) Launch.taps = args;
     Result result = new JUnitCore().run(Launch.class);
     for (Failure f : result.getFailures()) System.err.println(f.getTrace());
     server.stop();
@@ -40,11 +45,14 @@ public class AppStart {
 
   @RunWith(RobolectricTestRunner.class)
   public static class Launch {
+    static String[] taps = {"OK", "Start", "Skip"};
+
     @Test
     public void launch() throws Exception {
       Application app = RuntimeEnvironment.getApplication();
       Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
       Activity screen = null;
+      int tapped = 0;
       for (int step = 0; step < 40; step++) {
         if (intent != null) {
           Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -54,9 +62,41 @@ public class AppStart {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null && tapped < taps.length) {
+          View tap = find(top(screen), taps[tapped]);
+          if (tap != null) {
+            System.out.println("tap \"" + taps[tapped++] + "\"");
+            tap.performClick();
+          }
+        }
       }
       System.out.println("on screen: " + screen.getClass().getName());
       print(screen.getWindow().getDecorView(), "  ");
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing()) {
+        System.out.println("dialog:");
+        print(dialog.getWindow().getDecorView(), "  ");
+      }
+    }
+
+    /** The showing dialog's views, else the activity's. */
+    private static View top(Activity screen) {
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      return (dialog != null && dialog.isShowing() ? dialog.getWindow() : screen.getWindow()).getDecorView();
+    }
+
+    /** The visible view that shows the text. */
+    private static View find(View view, String text) {
+      if (view.getVisibility() != View.VISIBLE) return null;
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+      if (view instanceof ViewGroup) {
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+          View found = find(group.getChildAt(i), text);
+          if (found != null) return found;
+        }
+      }
+      return null;
     }
 
     private static void print(View view, String indent) {
