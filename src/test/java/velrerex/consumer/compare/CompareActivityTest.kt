@@ -1,6 +1,7 @@
 package velrerex.consumer.compare
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
@@ -21,6 +22,8 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.compare.adapter.CompareAdapter
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.VehicleType
+import velrerex.consumer.searchresult.SearchResultActivity
+import velrerex.consumer.searchresult.adapter.SearchResultAdapter
 
 @RunWith(RobolectricTestRunner::class)
 class CompareActivityTest {
@@ -31,19 +34,27 @@ class CompareActivityTest {
 
     private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
 
-    /** Two cars side by side, a recommended one added in its own column, then one car removed. */
+    /** Two cars added from the results, side by side; a recommended one added in its own column, then one car removed. */
     @Test
     fun compareWithRecommendedAndRemove() {
         app.component.authRepo().login(LoginForm().apply {
             userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
         }).blockingGet()
         val compare = app.component.compareRepository()
-        val cars = app.component.searchRepo().getSearchList(pageSize = 2, searchForm = SearchForm()).blockingGet().listings
-        cars.forEach { compare.addListing(it).blockingAwait() }
-
-        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        CompareActivity.start(home, VehicleType.CAR)
-        val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        // Two cars put to compare from the results, then the compare screen opened from there.
+        val results = Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, SearchForm())).setup().get()
+        val list = results.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = list.adapter as SearchResultAdapter
+        awaitMain { rows.dataList.isNotEmpty() }
+        val buttons = (0 until rows.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.compareButton) }
+        buttons[0].performClick()
+        awaitMain { compare.getCompareInfo(VehicleType.CAR).blockingFirst().count() == 1 }
+        buttons[1].performClick()
+        awaitMain { results.findViewById<TextView>(R.id.compareCount).text == "2" }
+        val cars = compare.getCompareInfo(VehicleType.CAR).blockingFirst().listingList.toList()
+        assertEquals(rows.dataList.take(2).map { it.info.id }, cars.map { it.id })
+        results.findViewById<View>(R.id.compareLabel).performClick()
+        val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
         val header = activity.findViewById<RecyclerView>(R.id.headerRecyclerView)
         fun types() = header.adapter!!.let { a -> List(a.itemCount) { a.getItemViewType(it) } }
         fun holder(position: Int) = header.adapter!!.let { a ->
