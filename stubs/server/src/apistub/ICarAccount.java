@@ -12,19 +12,20 @@ final class ICarAccount {
 
         s.route("GET", "/icar/{lang}/account/{uuid}", r -> userDetails(own(st, r)));
 
+        // An empty field keeps the stored value, as the app sends only what was changed.
         s.route("PUT", "/icar/{lang}/account/{uuid}", r -> {
             Store.Account a = own(st, r);
             Store.Account other = st.accountByName(r.f("email"));
-            if (r.f("email").isBlank()) throw new StubServer.Fail(400, "Please fill in email.");
             if (other != null && other != a) throw new StubServer.Fail(409, "This e-mail is already registered.");
             // A new mobile number has to be verified again.
-            if (!r.f("mobile_phone").equals(a.mobilePhone)) a.phoneNumberVerified = false;
-            a.firstName = r.f("first_name");
-            a.lastName = r.f("last_name");
-            a.email = r.f("email");
-            a.mobilePhone = r.f("mobile_phone");
-            a.otherPhone = r.f("other_phone");
-            a.identificationNo = r.f("identification_no");
+            String mobile = or(r.f("mobile_phone"), a.mobilePhone);
+            if (!mobile.equals(a.mobilePhone)) a.phoneNumberVerified = false;
+            a.firstName = or(r.f("first_name"), a.firstName);
+            a.lastName = or(r.f("last_name"), a.lastName);
+            a.email = or(r.f("email"), a.email);
+            a.mobilePhone = mobile;
+            a.otherPhone = or(r.f("other_phone"), a.otherPhone);
+            a.identificationNo = or(r.f("identification_no"), a.identificationNo);
             return userDetails(a);
         });
 
@@ -64,6 +65,10 @@ final class ICarAccount {
         });
     }
 
+    private static String or(String value, String stored) {
+        return value.isEmpty() ? stored : value;
+    }
+
     /** The path's account, which must be the one logged in. */
     static Store.Account own(Store st, StubServer.Req r) {
         Store.Account a = st.user(r);
@@ -74,14 +79,14 @@ final class ICarAccount {
     /** UserDetailsResp. */
     static Map<String, Object> userDetails(Store.Account a) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("first_name", a.firstName);
-        m.put("last_name", a.lastName);
+        m.put("firstname", a.firstName);
+        m.put("lastname", a.lastName);
         m.put("email", a.email);
         m.put("username", a.username);
         m.put("mobile_phone", a.mobilePhone);
         m.put("other_phone", a.otherPhone);
         m.put("phone_number_verified", a.phoneNumberVerified);
-        m.put("subscribed_products", a.subscribedProducts);
+        m.put("subscribedProducts", a.subscribedProducts);
         m.put("profile_pic_url", a.profilePicUrl);
         m.put("identification_no", a.identificationNo);
         m.put("consumer_ic", a.consumerIc);

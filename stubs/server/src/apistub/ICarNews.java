@@ -171,7 +171,7 @@ final class ICarNews {
         m.put("caption", a.lead);
         m.put("url", a.videoUrl);
         m.put("video_url", a.videoUrl);
-        m.put("duration", a.videoUrl.isEmpty() ? "" : "02:30");
+        m.put("duration", a.videoUrl.isEmpty() ? "" : "00:02:30");
         m.put("thumbnail", img);
         m.put("image_th", img);
         return m;

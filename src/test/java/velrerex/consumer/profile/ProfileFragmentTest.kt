@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.awaitMain
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.privateseller.PrivateSellerActivity
@@ -30,8 +31,7 @@ class ProfileFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
 
     private fun openTab(): AppCompatActivity {
-        MainActivity.start(app, false)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, started { MainActivity.start(it, false) }).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_profile
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return activity

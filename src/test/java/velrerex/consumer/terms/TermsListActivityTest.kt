@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.terms.list.TermsListActivity
 
 /** Terms: the list of legal pages, and the page a row opens. */
@@ -20,8 +21,7 @@ class TermsListActivityTest {
 
     @Test
     fun rowOpensItsPage() {
-        TermsListActivity.start(app)
-        val list = Robolectric.buildActivity(TermsListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = Robolectric.buildActivity(TermsListActivity::class.java, started { TermsListActivity.start(it) }).setup().get()
         val recycler = list.findViewById<RecyclerView>(R.id.termsRecycler)
         recycler.measure(0, 0); recycler.layout(0, 0, 1000, 2000)
         assertEquals(3, recycler.adapter!!.itemCount)

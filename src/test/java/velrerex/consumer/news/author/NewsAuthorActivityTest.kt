@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.awaitMain
 import velrerex.consumer.news.shownTexts
 
@@ -22,8 +23,7 @@ class NewsAuthorActivityTest {
     @Test
     fun authorAndTheirArticles() {
         val app = RuntimeEnvironment.getApplication()
-        NewsAuthorActivity.start(app, 2L)
-        val activity = Robolectric.buildActivity(NewsAuthorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(NewsAuthorActivity::class.java, started { NewsAuthorActivity.start(it, 2L) }).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.relatedNewsRecyclerView)
         awaitMain { (list.adapter?.itemCount ?: 0) > 0 }
 

@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.awaitMain
 import velrerex.consumer.news.search.result.NewsSearchResultActivity
 import velrerex.consumer.news.shownTexts
@@ -27,8 +28,7 @@ class NewsSearchActivityTest {
     fun recentSearchRunsAgainAndMovesToTheFront() {
         val pref = app.component.appPref()
         pref.newsSearchList = listOf("proton", "Honda")
-        NewsSearchActivity.start(app)
-        val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, started { NewsSearchActivity.start(it) }).setup().get()
 
         val picks = activity.findViewById<RecyclerView>(R.id.popularRecyclerView)
         awaitMain { (picks.adapter?.itemCount ?: 0) > 0 }

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.profile.edit.ProfileEditActivity
 import velrerex.consumer.profile.logIn
 
@@ -24,8 +25,7 @@ class ProfileDetailsActivityTest {
         val app = RuntimeEnvironment.getApplication() as ConsumerApplication
         logIn("alice@mail.example", "alice123")
         app.component.profileRepo().getUserDetails().blockingGet()
-        ProfileDetailsActivity.start(app)
-        val activity = Robolectric.buildActivity(ProfileDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(ProfileDetailsActivity::class.java, started { ProfileDetailsActivity.start(it) }).setup().get()
 
         assertEquals("Alice", activity.findViewById<TextView>(R.id.firstNameTextView).text.toString())
         assertEquals("alice@mail.example", activity.findViewById<TextView>(R.id.emailTextView).text.toString())

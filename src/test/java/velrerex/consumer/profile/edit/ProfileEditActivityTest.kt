@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.awaitMain
 import velrerex.consumer.profile.logIn
 
@@ -26,8 +27,7 @@ class ProfileEditActivityTest {
         logIn("alice@mail.example", "alice123")
         val repo = app.component.profileRepo()
         repo.getUserDetails().blockingGet()
-        ProfileEditActivity.start(app)
-        val activity = Robolectric.buildActivity(ProfileEditActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(ProfileEditActivity::class.java, started { ProfileEditActivity.start(it) }).setup().get()
         assertEquals("Alice", activity.findViewById<EditText>(R.id.firstNameEditText).text.toString())
 
         activity.findViewById<EditText>(R.id.firstNameEditText).setText("Alicia")

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.started
 import velrerex.consumer.awaitMain
 import velrerex.consumer.profile.password.forgot.status.PrForgotPasswordStatusActivity
 
@@ -26,9 +27,8 @@ class PrForgotPasswordActivityTest {
     private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
 
     private fun request(name: String): Activity {
-        PrForgotPasswordActivity.start(app)
         val activity = Robolectric.buildActivity(PrForgotPasswordActivity::class.java,
-            shadowOf(app).nextStartedActivity).setup().get()
+            started { PrForgotPasswordActivity.start(it) }).setup().get()
         activity.findViewById<EditText>(R.id.emailEditText).setText(name)
         activity.findViewById<android.view.View>(R.id.resetPasswordButton).performClick()
         return activity
