@@ -3,7 +3,6 @@ package velrerex.consumer.data.compare.repo
 import android.app.Application
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
