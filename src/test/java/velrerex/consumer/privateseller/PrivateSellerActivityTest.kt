@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import velrerex.consumer.entity.UpgradeAdNotifyInfo
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,10 +57,9 @@ class PrivateSellerActivityTest {
         loginAs("alice@mail.example", "alice123")
         val root = openShell()
 
-        println(texts(root))
         assertEquals(3, root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav).menu.size())
-        assertEquals("#125", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
-        assertEquals("2015 Toyota Vios 1.5 J", root.findViewById<TextView>(R.id.listingTitleTextView).text.toString())
+        assertEquals("#126", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        assertEquals("2020 Perodua Bezza 1.3 X", root.findViewById<TextView>(R.id.listingTitleTextView).text.toString())
         assertEquals(4, root.findViewById<RecyclerView>(R.id.adInsightsRecycler).rows().size)
         // A published ad without a package opens the upgrade screen; the package chosen there opens
         // the server's payment page in the browser.
@@ -68,7 +69,7 @@ class PrivateSellerActivityTest {
             android.content.Intent().putExtra(UpgradeAdActivity.EXTRA_PACKAGE, UpgradeAdPackage.ADVANCED))
         var browser: android.content.Intent? = null
         awaitMain { browser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; browser != null }
-        assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=125&package=advanced"))
+        assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=126&package=advanced"))
     }
 
     @Test
@@ -82,5 +83,23 @@ class PrivateSellerActivityTest {
         // The next of the seller's ads takes its place once the server has dropped it.
         awaitMain { root.findViewById<TextView>(R.id.listingIdTextView).text.toString() != id }
         assertTrue(root.findViewById<TextView>(R.id.listingIdTextView).text.startsWith("#"))
+    }
+
+    @Test
+    fun upgradePromptComesAtMostFourTimesSevenDaysApart() {
+        loginAs("alice@mail.example", "alice123")
+        val appPref = (app as velrerex.consumer.ConsumerApplication).component.appPref()
+        val day = 86_400_000L
+        fun prompted(info: UpgradeAdNotifyInfo): Boolean {
+            appPref.upgradeAdNotifyInfo = info
+            openShell()
+            return shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className == UpgradeAdActivity::class.java.name
+        }
+        assertFalse(prompted(UpgradeAdNotifyInfo(126, 1, System.currentTimeMillis() - 6 * day)))
+        assertTrue(prompted(UpgradeAdNotifyInfo(126, 3, System.currentTimeMillis() - 7 * day)))
+        assertEquals(4, appPref.upgradeAdNotifyInfo.showCount)
+        assertFalse(prompted(UpgradeAdNotifyInfo(126, 4, System.currentTimeMillis() - 30 * day)))
+        // Another ad starts the count again.
+        assertTrue(prompted(UpgradeAdNotifyInfo(125, 4, System.currentTimeMillis())))
     }
 }

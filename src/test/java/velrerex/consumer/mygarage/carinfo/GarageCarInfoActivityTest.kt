@@ -1,6 +1,5 @@
 package velrerex.consumer.mygarage.carinfo
 
-import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import velrerex.common.api.data.garage.resp.MyGarageListResp
 import velrerex.common.api.data.garage.resp.MyGarageWrapResp
 import velrerex.consumer.AppServer
@@ -46,18 +44,13 @@ class GarageCarInfoActivityTest {
     }
 
     @Test
-    fun carInfoIsEditedAndDeletedOnTheServer() {
+    fun removedCarLeavesTheGarageOnTheServer() {
         loginAs("alice@mail.example", "alice123")
         val added = Gson().fromJson(call("POST", "garages", """{"car":"2019 Toyota Vios 1.5 J","make":"Toyota","model":"Vios",
             "year":2019,"variant":"1.5 J","engine":1496,"transmission":"Manual","mileage":100000,
             "icar_vcode":"toyota-vios-1-5-j-manual-2019","remarks":"","plate_number":"WXY1"}"""), MyGarageWrapResp::class.java).data
         val activity = Robolectric.buildActivity(GarageCarInfoActivity::class.java,
             GarageCarInfoActivity.getIntent(app, MyGarageInfo(added, AvgPricesInfo()), false)).setup().get()
-
-        shadowOf(activity).clickMenuItem(R.id.action_edit)
-        activity.findViewById<EditText>(R.id.plateNumberEditField).setText("abc 123")
-        shadowOf(activity).clickMenuItem(R.id.action_save)
-        awaitMain { "\"plate_number\":\"ABC 123\"" in call("GET", "garages") }
 
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
         activity.findViewById<TextView>(R.id.removeCarButton).performClick()

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
+import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.UpgradeAdPackage
 import velrerex.consumer.mygarage.loginAs
 
@@ -34,14 +35,15 @@ class UpgradeAdActivityTest {
         loginAs("alice@mail.example", "alice123")
         val activity = Robolectric.buildActivity(UpgradeAdActivity::class.java,
             UpgradeAdActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get()
-        val next = activity.findViewById<TextView>(R.id.nextButton)
+        val root = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!.requireView()
+        val next = root.findViewById<TextView>(R.id.nextButton)
         assertFalse(next.isEnabled)
-        activity.findViewById<RadioButton>(R.id.premiumRadio).performClick()
+        root.findViewById<RadioButton>(R.id.premiumRadio).performClick()
         assertTrue(next.isEnabled)
         next.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
-        assertTrue(activity.isFinishing)
+        awaitMain { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(UpgradeAdPackage.PREMIUM, shadowOf(activity).resultIntent.getSerializableExtra("package", UpgradeAdPackage::class.java))
     }

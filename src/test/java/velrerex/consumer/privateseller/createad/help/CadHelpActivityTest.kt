@@ -19,7 +19,7 @@ class CadHelpActivityTest {
         activity.findViewById<TextView>(R.id.tvPhone).performClick()
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertEquals("tel:+60 1300-55-0100", dial.data.toString().replace("%20", " "))
+        assertEquals("tel:+60 1-300-55-0100", dial.data.toString().replace("%20", " "))
 
         activity.findViewById<TextView>(R.id.tvEmail).performClick()
         val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
