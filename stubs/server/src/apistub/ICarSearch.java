@@ -128,6 +128,11 @@ final class ICarSearch {
         return page(found.size(), 10, 1, result);
     }
 
+    /** How many published listings the query's filters match (a saved search's listing count). */
+    static int count(Store st, Map<String, String> q) {
+        return apply(st, filters(st, q), null).size();
+    }
+
     private static Map<String, Object> page(int count, int size, int page, List<Object> result) {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("count", count);

@@ -62,6 +62,12 @@ final class Store {
         String title = "", lastCalledOn = "", lastMessagedOn = "";
     }
 
+    static final class SavedSearch {
+        long id;
+        String title;
+        JsonObject parameter;
+    }
+
     static final class Session {
         String token, accountUuid, username;
         long expires;
@@ -92,6 +98,13 @@ final class Store {
         long priceRangeFrom, priceRangeTo;
     }
 
+    /** A user review of a make and model (NewCarAPI); ratings 1 to 5. */
+    static final class Review {
+        long id;
+        String make, model, year, name, title, details;
+        int overalRating, performance, interiorDesign, safety, exteriorDesign, helpfulCount;
+    }
+
     static final class Client {
         int id;
         String userKey, userSecret, email, password;
@@ -112,12 +125,19 @@ final class Store {
     List<Tag> tags;
     List<Article> articles;
     List<NewCarModel> newCarModels;
+    List<Review> reviews;
+    final List<Map<String, Object>> reviewReports = new ArrayList<>();
 
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, String> newCarTokens = new HashMap<>();
     final Map<String, List<SavedCar>> savedCars = new HashMap<>();
     final Map<String, Map<String, String>> devices = new LinkedHashMap<>();
     final List<JsonElement> activities = new ArrayList<>();
+    /** Listing id -> lead event type -> count. */
+    final Map<Long, Map<String, Integer>> leadCounts = new HashMap<>();
+    final List<Map<String, Object>> leads = new ArrayList<>();
+    final List<Map<String, String>> reports = new ArrayList<>();
+    final Map<String, List<SavedSearch>> savedSearches = new HashMap<>();
     long nextSavedId = 1;
 
     static Store load() throws IOException {
@@ -144,7 +164,9 @@ final class Store {
         s.authors = list(news, "authors", Author.class);
         s.tags = list(news, "tags", Tag.class);
         s.articles = list(news, "articles", Article.class);
-        s.newCarModels = list(read(dir, "newcars.json"), "models", NewCarModel.class);
+        JsonObject newCars = read(dir, "newcars.json");
+        s.newCarModels = list(newCars, "models", NewCarModel.class);
+        s.reviews = list(newCars, "reviews", Review.class);
         return s;
     }
 

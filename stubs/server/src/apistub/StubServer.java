@@ -103,8 +103,10 @@ public final class StubServer {
         AuthApi.register(this);
         CommsApi.register(this);
         ICarAccount.register(this);
+        ICarDetails.register(this);
         ICarSearch.register(this);
         ICarNews.register(this);
+        ICarSaved.register(this);
         NewCarApi.register(this);
         TimelineApi.register(this);
     }

@@ -1,0 +1,97 @@
+package velrerex.consumer.cardetails
+
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.LoginVia
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.calculator.CalculatorActivity
+import velrerex.consumer.cardetails.sold.SoldListingActivity
+import velrerex.consumer.country.loadMicroApp
+
+/** One listing from the server, opened as the lists open it, after the splash's start-up. */
+@RunWith(RobolectricTestRunner::class)
+class DetailsActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    private fun start(user: String = "anonymous@anonymous.com", password: String = "ANONYMOUS_PASSWORD") {
+        app.component.authRepo().login(LoginForm().apply {
+            userType = if (user.startsWith("anonymous")) UserType.ANONYMOUS else UserType.EMAIL
+            if (userType == UserType.EMAIL) loginType = LoginVia.EMAIL
+            username = user; this.password = password
+        }).blockingGet()
+        app.loadMicroApp()
+    }
+
+    private fun open(id: Long, preview: Boolean = false): DetailsActivity {
+        val a = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.getIntent(app, id, preview)).setup().get()
+        awaitMain { a.text(R.id.listingIdTextView) == "ID #$id" || a.isFinishing }
+        return a
+    }
+
+    private fun DetailsActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    @Test
+    fun showsPriceKeyFactsSellerSimilarCarsAndReviews() {
+        start()
+        val a = open(101)
+        assertEquals("RM 62,800", a.text(R.id.priceTextView))
+        assertEquals("Hafiz Rahman", a.text(R.id.dealerNameTextView))
+        assertEquals("2019", a.text(R.id.yearTextView))
+        assertEquals("1496 cc", a.text(R.id.engineTextView))
+        awaitMain {
+            (a.findViewById<RecyclerView>(R.id.similarRecyclerView)!!.adapter?.itemCount ?: 0) > 0 &&
+                (a.findViewById<RecyclerView>(R.id.reviewRecyclerView)!!.adapter?.itemCount ?: 0) > 0
+        }
+
+        a.findViewById<android.view.View>(R.id.calculatorButton)!!.performClick()
+        val calc = shadowOf(app).nextStartedActivity
+        assertEquals(CalculatorActivity::class.java.name, calc.component?.className)
+        assertEquals(62_800L, calc.getLongExtra(CalculatorActivity.EXTRA_PRICE, 0))
+    }
+
+    @Test
+    fun aSoldListingOpensTheSoldScreenAndCloses() {
+        start()
+        val a = open(132)
+        assertTrue(a.isFinishing)
+        assertEquals(SoldListingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun previewAndUnpublishedListingsDisableActionsAndRelatedContent() {
+        start()
+        val preview = open(101, preview = true)
+        preview.findViewById<android.view.View>(R.id.calculatorButton)!!.performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertFalse(preview.findViewById<RecyclerView>(R.id.similarRecyclerView)!!.isVisible)
+
+        // The seller's own draft opens without the preview flag, and its status makes it a preview.
+        start("ben@mail.example", "ben123")
+        val draft = open(133)
+        assertFalse(draft.findViewById<android.view.View>(R.id.contactButton)!!.isEnabled)
+        assertFalse(draft.findViewById<RecyclerView>(R.id.similarRecyclerView)!!.isVisible)
+    }
+}
