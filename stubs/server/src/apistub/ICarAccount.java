@@ -38,8 +38,8 @@ final class ICarAccount {
     /** UserDetailsResp. */
     static Map<String, Object> userDetails(Store.Account a) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("first_name", a.firstName);
-        m.put("last_name", a.lastName);
+        m.put("firstname", a.firstName);
+        m.put("lastname", a.lastName);
         m.put("email", a.email);
         m.put("username", a.username);
         m.put("mobile_phone", a.mobilePhone);

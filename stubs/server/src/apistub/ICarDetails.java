@@ -51,6 +51,7 @@ final class ICarDetails {
                 acc.put("main_phone", a.mainPhone);
                 acc.put("mobile_phone", a.mobilePhone);
                 acc.put("other_phone", a.otherPhone);
+                acc.put("business_phone", a.mainPhone);
                 acc.put("whatsapp", a.whatsapp);
             }
             m.put("account", Map.of("account", acc));
