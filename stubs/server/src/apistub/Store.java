@@ -66,6 +66,12 @@ final class Store {
         String title = "", lastCalledOn = "", lastMessagedOn = "";
     }
 
+    static final class SavedSearch {
+        long id;
+        String title;
+        JsonObject parameter;
+    }
+
     static final class Session {
         String token, accountUuid, username;
         long expires;
@@ -97,6 +103,13 @@ final class Store {
         long priceRangeFrom, priceRangeTo;
     }
 
+    /** A user review of a make and model (NewCarAPI); ratings 1 to 5. */
+    static final class Review {
+        long id;
+        String make, model, year, name, title, details;
+        int overalRating, performance, interiorDesign, safety, exteriorDesign, helpfulCount;
+    }
+
     static final class Client {
         int id;
         String userKey, userSecret, email, password;
@@ -125,6 +138,8 @@ final class Store {
     List<Article> articles;
     List<NewCarModel> newCarModels;
     List<Push> pushes;
+    List<Review> reviews;
+    final List<Map<String, Object>> reviewReports = new ArrayList<>();
 
     final Map<String, Session> sessions = new HashMap<>();
     final Map<String, String> newCarTokens = new HashMap<>();
@@ -133,6 +148,11 @@ final class Store {
     final List<JsonElement> activities = new ArrayList<>();
     /** Per device and user ("trackingId userId"), the push ids that the inbox has cleared. */
     final Map<String, java.util.Set<String>> readPushes = new HashMap<>();
+    /** Listing id -> lead event type -> count. */
+    final Map<Long, Map<String, Integer>> leadCounts = new HashMap<>();
+    final List<Map<String, Object>> leads = new ArrayList<>();
+    final List<Map<String, String>> reports = new ArrayList<>();
+    final Map<String, List<SavedSearch>> savedSearches = new HashMap<>();
     long nextSavedId = 1;
 
     static Store load() throws IOException {
@@ -159,8 +179,10 @@ final class Store {
         s.authors = list(news, "authors", Author.class);
         s.tags = list(news, "tags", Tag.class);
         s.articles = list(news, "articles", Article.class);
-        s.newCarModels = list(read(dir, "newcars.json"), "models", NewCarModel.class);
         s.pushes = list(read(dir, "pushes.json"), "pushes", Push.class);
+        JsonObject newCars = read(dir, "newcars.json");
+        s.newCarModels = list(newCars, "models", NewCarModel.class);
+        s.reviews = list(newCars, "reviews", Review.class);
         return s;
     }
 
