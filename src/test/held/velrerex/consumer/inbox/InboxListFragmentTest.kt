@@ -1,0 +1,90 @@
+package velrerex.consumer.inbox
+
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.LoginVia
+import velrerex.common.api.data.entity.UserType
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.loginsignup.SplashLoginActivity
+import velrerex.consumer.main.MainActivity
+import velrerex.consumer.news.details.NewsDetailsActivity
+
+@RunWith(RobolectricTestRunner::class)
+class InboxListFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+
+    /** The main shell's inbox tab, once its first page has come. */
+    private fun openInbox(): Pair<MainActivity, InboxAdapter> {
+        app.component.appPref().isInboxEnabled = true
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_inbox
+        val fragment = { main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single() }
+        awaitMain { fragment().view != null }
+        val adapter = fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as InboxAdapter
+        awaitMain { adapter.dataList.isNotEmpty() }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        return main to adapter
+    }
+
+    /** A logged-in user's inbox: their pushes and the ones to all, newest first, new ones marked; opening one reads it. */
+    @Test
+    fun inbox() {
+        app.component.authRepo().login(LoginForm().apply {
+            loginType = LoginVia.EMAIL; userType = UserType.EMAIL; email = "alice@mail.example"; username = email; password = "alice123"
+        }).blockingGet()
+        val (main, adapter) = openInbox()
+        assertEquals(listOf("p-004", "p-003", "p-002", "p-001"), adapter.dataList.map { it.id })
+        assertEquals(listOf("p-004", "p-003", "p-002", "p-001"), adapter.unreadIds)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.loginTextView).visibility)
+
+        val list = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
+            .filterIsInstance<InboxAdapter.InboxViewHolder>().single { it.bind.titleTextView.text == "New hybrid SUV launched" }
+        row.bind.constraintLayout.performClick()
+        assertEquals(listOf("p-004", "p-003", "p-002"), adapter.unreadIds)
+        assertEquals(NewsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+
+        // The server's unread marks were cleared: the next visit marks nothing new.
+        val (_, again) = openInbox()
+        assertEquals(listOf("p-004", "p-003", "p-002"), again.unreadIds)
+    }
+
+    /** An anonymous user sees the pushes to all and is asked to log in. */
+    @Test
+    fun anonymousAskedToLogIn() {
+        app.component.authRepo().login(LoginForm().apply {
+            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
+        }).blockingGet()
+        val (main, adapter) = openInbox()
+        assertEquals(listOf("p-002", "p-001"), adapter.dataList.map { it.id })
+        val login = main.findViewById<TextView>(R.id.loginTextView)
+        assertEquals(View.VISIBLE, login.visibility)
+        (login.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(login) }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SplashLoginActivity::class.java.name, next.component?.className)
+    }
+}
