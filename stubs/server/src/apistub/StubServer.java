@@ -18,7 +18,12 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -98,6 +103,7 @@ public final class StubServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> pictures = new HashMap<>();
     private HttpServer http;
+    private ServerSocket relay;
 
     private StubServer(Store store) {
         this.store = store;
@@ -134,7 +140,7 @@ public final class StubServer {
 
     public static StubServer start(int port) throws IOException {
         StubServer s = new StubServer(Store.load());
-        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         s.http.createContext("/", s::serve);
         // One thread: requests are handled one at a time, so the store needs no locking.
         s.http.setExecutor(Executors.newSingleThreadExecutor(r -> {
@@ -143,15 +149,81 @@ public final class StubServer {
             return t;
         }));
         s.http.start();
+        s.relay = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        Thread relay = new Thread(s::relay, "api-stub-relay");
+        relay.setDaemon(true);
+        relay.start();
         return s;
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return relay.getLocalPort();
     }
 
     public void stop() {
+        try {
+            relay.close();
+        } catch (IOException ignored) {
+        }
         http.stop(0);
+    }
+
+    // The app's queries carry characters such as { and } that real servers take but HttpServer's URI
+    // parser refuses with a 400: a relay in front percent-encodes them in the request line, one
+    // request per connection.
+    private void relay() {
+        while (!relay.isClosed()) {
+            try {
+                Socket client = relay.accept();
+                Thread t = new Thread(() -> pipe(client), "api-stub-pipe");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void pipe(Socket client) {
+        try (client; Socket server = new Socket("127.0.0.1", http.getAddress().getPort())) {
+            InputStream in = client.getInputStream();
+            String head = readHead(in);
+            int a = head.indexOf(' '), b = head.indexOf(' ', a + 1);
+            StringBuilder target = new StringBuilder();
+            for (char c : head.substring(a + 1, b).toCharArray()) {
+                target.append("{}|\\^`\"<>".indexOf(c) >= 0 ? String.format("%%%02X", (int) c) : String.valueOf(c));
+            }
+            OutputStream up = server.getOutputStream();
+            up.write(closing(head.substring(0, a + 1) + target + head.substring(b)).getBytes(StandardCharsets.ISO_8859_1));
+            Thread body = new Thread(() -> {
+                try {
+                    in.transferTo(up);
+                } catch (IOException ignored) {
+                }
+            }, "api-stub-body");
+            body.setDaemon(true);
+            body.start();
+            InputStream down = server.getInputStream();
+            OutputStream out = client.getOutputStream();
+            out.write(closing(readHead(down)).getBytes(StandardCharsets.ISO_8859_1));
+            down.transferTo(out);
+        } catch (IOException ignored) {
+        }
+    }
+
+    /** An HTTP head (request or status line and headers, up to the blank line), as sent. */
+    private static String readHead(InputStream in) throws IOException {
+        ByteArrayOutputStream head = new ByteArrayOutputStream();
+        for (int c; !head.toString(StandardCharsets.ISO_8859_1).endsWith("\r\n\r\n"); ) {
+            if ((c = in.read()) < 0) throw new IOException("connection closed");
+            head.write(c);
+        }
+        return head.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    /** The head with "Connection: close" in place of any Connection header. */
+    private static String closing(String head) {
+        return head.replaceAll("(?im)^connection:[^\r\n]*\r\n", "").replaceFirst("\r\n\r\n$", "\r\nConnection: close\r\n\r\n");
     }
 
     public static void main(String[] args) throws IOException {
