@@ -12,6 +12,11 @@ object AppServer {
     @JvmStatic
     fun start(): StubServer {
         stop()
+        // Crashlytics ends the process on an uncaught exception when no default handler is set (as
+        // Android's would): report it as the JVM does, so that one class's late answer can't end the run.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught in ${t.name}: $e") }
+        }
         return StubServer.start(0).also {
             server = it
             System.setProperty("api_base_url", "http://127.0.0.1:${it.port()}/")
