@@ -12,11 +12,10 @@ object AppServer {
     @JvmStatic
     fun start(): StubServer {
         stop()
-        // Crashlytics ends the process on an uncaught exception when no default handler is set (as
-        // Android's would): report it as the JVM does, so that one class's late answer can't end the run.
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught in ${t.name}: $e") }
-        }
+        // Crashlytics ends the process on an uncaught exception unless a default handler stands behind
+        // it (as Android's would): report it as the JVM does, so that a late answer to an earlier class
+        // can't end the run. Each application's Crashlytics wraps the handler set before it starts.
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("Uncaught in ${t.name}: $e") }
         return StubServer.start(0).also {
             server = it
             System.setProperty("api_base_url", "http://127.0.0.1:${it.port()}/")
