@@ -176,7 +176,6 @@ public final class StubServer {
             code = 400;
             answer = Map.of("message", "Bad request: " + e, "title", "Error");
         }
-        if (code >= 400) System.out.println("DEBUG912 " + code + " " + path + " " + answer); // TEMP
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);

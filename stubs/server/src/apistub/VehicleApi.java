@@ -83,7 +83,7 @@ final class VehicleApi {
         return vehicles.stream().filter(vh -> vh.vcode().equals(vcode)).findFirst().orElse(null);
     }
 
-    /** VehicleDetailResp, or ICarAPI's VehicleResp when [icar] (engine_cc a number, with specification). */
+    /** VehicleDetailResp, or ICarAPI's VehicleResp when [icar] (with specification). */
     Map<String, Object> json(Vehicle vh, boolean icar) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("icar_vcode", vh.vcode());
@@ -96,7 +96,8 @@ final class VehicleApi {
         m.put(icar ? "variant_facet" : "variant_facet_unique", icar ? vh.model + " " + vh.variant : vh.variant);
         m.put("body", vh.body);
         m.put("transmission", vh.transmission);
-        m.put("engine_cc", icar ? (Object) vh.engineCc : String.valueOf(vh.engineCc));
+        // VehicleAPI gives the engine in litres as text ("1.5"), ICarAPI in cc.
+        m.put("engine_cc", icar ? (Object) vh.engineCc : String.format(Locale.ROOT, "%.1f", vh.engineCc / 1000.0));
         m.put("vehicle_name", vh.year + " " + vh.make + " " + vh.model + " " + vh.variant);
         m.put("type", "car");
         m.put("nickname", vh.nickname);

@@ -1,7 +1,6 @@
 package velrerex.consumer.mygarage
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -21,13 +20,6 @@ fun loginAs(email: String, password: String) {
         loginType = LoginVia.EMAIL; userType = UserType.EMAIL; this.email = email; username = email; this.password = password
     }).blockingGet()
     component.profileRepo().getUserDetails().blockingGet()
-}
-
-/** All the texts shown under [view]. */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
 }
 
 /** The rows of a list, each bound by its own adapter as the list would bind it. */

@@ -53,7 +53,7 @@ class GarageCarInfoActivityTest {
             GarageCarInfoActivity.getIntent(app, MyGarageInfo(added, AvgPricesInfo()), false)).setup().get()
 
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
-        activity.findViewById<TextView>(R.id.removeCarButton).performClick()
+        activity.findViewById<android.view.View>(R.id.removeCarButton).performClick()
         awaitMain { fragment.childFragmentManager.fragments.any { it is BasicDialogFragment } }
         fragment.childFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single()
             .requireView().findViewById<TextView>(R.id.positiveButton).performClick()

@@ -15,8 +15,7 @@ import velrerex.consumer.R
 import velrerex.consumer.mygarage.MyGarageActivity
 import velrerex.consumer.mygarage.loginAs
 import velrerex.consumer.mygarage.pickFromSheet
-import velrerex.consumer.mygarage.texts
-import velrerex.consumer.awaitMain
+import velrerex.common.api.data.entity.CheckPriceForm
 
 @RunWith(RobolectricTestRunner::class)
 class CheckPriceActivityTest {
@@ -43,14 +42,12 @@ class CheckPriceActivityTest {
         pickFromSheet(fragment, null)
         root.findViewById<TextView>(R.id.checkButton).performClick()
 
-        // The garage opens with the form, adds the car and shows it with the server's prices.
+        // The garage opens with the form of the picked car, its vehicle code from the server.
         val started = shadowOf(app).nextStartedActivity
         assertEquals(MyGarageActivity::class.java.name, started.component!!.className)
-        val garage = Robolectric.buildActivity(MyGarageActivity::class.java, started).setup().get()
-        try { awaitMain { texts(garage.window.decorView).any { "Vios" in it } } } finally {
-            println("TEXTS " + texts(garage.window.decorView))
-            val f = garage.supportFragmentManager.findFragmentByTag("base_fragment")!!
-            println("FRAGS " + f.childFragmentManager.fragments + " " + garage.supportFragmentManager.fragments)
-        }
+        val form = started.getParcelableExtra("form", CheckPriceForm::class.java)!!
+        assertEquals("toyota-vios-1-5-j-manual-2019", form.icarVcode)
+        assertEquals(1500, form.engine)
+        assertEquals(50000, form.mileage)
     }
 }

@@ -43,6 +43,5 @@ class CadActivityTest {
         val form = Robolectric.buildActivity(CadDetailsActivity::class.java, details).setup().get()
         awaitMain { form.findViewById<TextView>(R.id.tvProgressInfo) != null }
         assertEquals(9, form.findViewById<ProgressBar>(R.id.infoProgress).max)
-        println("CAD " + form.findViewById<TextView>(R.id.tvProgressInfo).text)
     }
 }
