@@ -64,7 +64,12 @@ final class ICarNews {
             }).toList());
             long nid = (Long) m.get("nid");
             m.put("related_articles", st.articles.stream().filter(a -> a.section.equals("news") && a.nid != nid)
-                    .limit(3).map(a -> article(st, a, r)).toList());
+                    .limit(3).map(a -> {
+                        // A related article carries its main tag alone.
+                        Map<String, Object> rel = article(st, a, r);
+                        rel.put("category_tag", rel.get("main_category_tag"));
+                        return rel;
+                    }).toList());
             return m;
         });
 

@@ -15,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.author.NewsAuthorActivity
 import velrerex.consumer.news.shownTexts
 
@@ -23,6 +24,7 @@ import velrerex.consumer.news.shownTexts
 class NewsDetailsActivityTest {
     @Test
     fun articleShowsItsTagsAndOpensItsAuthor() {
+        logInAnonymously()
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(NewsDetailsActivity::class.java,
             NewsDetailsActivity.getIntent(app, newsId = 5002)).setup().get()

@@ -16,6 +16,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
+import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.search.result.NewsSearchResultActivity
 import velrerex.consumer.news.shownTexts
 
@@ -26,6 +27,7 @@ class NewsSearchActivityTest {
 
     @Test
     fun recentSearchRunsAgainAndMovesToTheFront() {
+        logInAnonymously()
         val pref = app.component.appPref()
         pref.newsSearchList = listOf("proton", "Honda")
         val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, started { NewsSearchActivity.start(it) }).setup().get()
@@ -36,7 +38,7 @@ class NewsSearchActivityTest {
 
         val recent = activity.findViewById<RecyclerView>(R.id.recentRecyclerView)
         assertEquals(listOf("proton", "Honda"), recent.shownTexts().filter { it == "proton" || it == "Honda" })
-        recent.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        recent.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.textView).performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NewsSearchResultActivity::class.java.name, started.component!!.className)

@@ -15,7 +15,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.profile.edit.ProfileEditActivity
-import velrerex.consumer.profile.logIn
+import velrerex.consumer.logIn
 
 /** Profile details: the account as the server holds it, and the way to edit it. */
 @RunWith(RobolectricTestRunner::class)

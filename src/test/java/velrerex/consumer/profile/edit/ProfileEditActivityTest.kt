@@ -16,7 +16,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
-import velrerex.consumer.profile.logIn
+import velrerex.consumer.logIn
 
 /** Profile edit: a new name and phone are saved on the server; the new phone is no longer verified. */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
-import velrerex.consumer.profile.logIn
+import velrerex.consumer.logIn
 
 /** Change password after a forced reset: the new one replaces the old on the server and in the app. */
 @RunWith(RobolectricTestRunner::class)

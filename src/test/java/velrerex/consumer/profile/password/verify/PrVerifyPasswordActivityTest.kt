@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
-import velrerex.consumer.profile.logIn
+import velrerex.consumer.logIn
 import velrerex.consumer.profile.password.change.PrChangePasswordActivity
 
 /** Verify password: checked against the password of this login, with no call; right opens change password. */

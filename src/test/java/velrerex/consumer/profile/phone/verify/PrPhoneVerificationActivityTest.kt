@@ -18,7 +18,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
-import velrerex.consumer.profile.logIn
+import velrerex.consumer.logIn
 
 /** Phone verification: a wrong TAC is refused, the one sent to the phone verifies the number. */
 @RunWith(RobolectricTestRunner::class)

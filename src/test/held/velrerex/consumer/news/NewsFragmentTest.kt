@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import velrerex.consumer.AppServer
 import velrerex.consumer.NewsTag
 import velrerex.consumer.awaitMain
+import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.list.NewsListFragment
 
@@ -27,6 +28,7 @@ class NewsFragmentTest {
 
     @Test
     fun tagOpensItsStories() {
+        RuntimeEnvironment.getApplication().loadMicroApp() // as the splash screen does before main
         val activity = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.getNewsIntent(RuntimeEnvironment.getApplication(), NewsTag.REVIEWS)).setup().get()
         awaitMain { shownList(activity) != null }

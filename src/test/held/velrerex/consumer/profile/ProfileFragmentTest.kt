@@ -22,6 +22,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
+import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.privateseller.PrivateSellerActivity
 
@@ -31,6 +32,7 @@ class ProfileFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
 
     private fun openTab(): AppCompatActivity {
+        app.loadMicroApp() // as the splash screen does before main
         val activity = Robolectric.buildActivity(MainActivity::class.java, started { MainActivity.start(it, false) }).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_profile
         shadowOf(android.os.Looper.getMainLooper()).idle()

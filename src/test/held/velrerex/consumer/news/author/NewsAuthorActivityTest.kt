@@ -15,6 +15,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
+import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.shownTexts
 
 /** The author's page: who the author is and the author's own articles only. */
@@ -22,6 +23,7 @@ import velrerex.consumer.news.shownTexts
 class NewsAuthorActivityTest {
     @Test
     fun authorAndTheirArticles() {
+        logInAnonymously()
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(NewsAuthorActivity::class.java, started { NewsAuthorActivity.start(it, 2L) }).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.relatedNewsRecyclerView)

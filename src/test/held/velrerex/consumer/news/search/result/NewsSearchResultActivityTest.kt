@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.shownTexts
 
 /** News search results: the stories whose title or lead has the keyword, articles and videos alike. */
@@ -19,6 +20,7 @@ import velrerex.consumer.news.shownTexts
 class NewsSearchResultActivityTest {
     @Test
     fun keywordFindsItsStories() {
+        logInAnonymously()
         val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
             NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "ativa")).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
