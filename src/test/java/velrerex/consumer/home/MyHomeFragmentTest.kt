@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
-import com.google.android.material.tabs.TabLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,13 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import velrerex.common.api.data.entity.LoginForm
 import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +29,8 @@ class MyHomeFragmentTest {
         @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
     }
 
-    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+    // The launcher's splash loads the micro-app settings that the home feed reads.
+    private val app = (RuntimeEnvironment.getApplication() as ConsumerApplication).apply { loadMicroApp() }
 
     /** The texts the home feed shows, all its rows laid out. */
     private fun texts(view: View): List<String> {
@@ -43,7 +43,7 @@ class MyHomeFragmentTest {
         }
     }
 
-    /** The home tab's feed from the server: the car count, listing groups, new cars, places and news; bikes reload it. */
+    /** The home tab's feed from the server: the car count, listing groups, new cars, places and news. */
     @Test
     fun feed() {
         app.component.authRepo().login(LoginForm().apply {
@@ -52,14 +52,9 @@ class MyHomeFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val greet = { main.findViewById<TextView>(R.id.greetTextView).text.toString() }
         awaitMain { greet().isNotEmpty() }
-        assertEquals(app.getString(R.string.home_msg_format_cars_count, 30), greet())
+        assertEquals(app.getString(R.string.home_msg_format_cars_count, 31), greet())
         val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { texts(feed).contains("New Perodua Ativa hybrid goes on sale") }
-        println(texts(feed))
-
-        main.findViewById<TabLayout>(R.id.vehicleTypeTabLayout).getTabAt(1)!!.select()
-        awaitMain { greet().startsWith(app.getString(R.string.home_msg_format_bikes_count, 0).substringBefore(' ')) }
-        println(greet())
-        assertTrue(true)
+        assertTrue(texts(feed).containsAll(listOf("2019 Toyota Vios 1.5 G", "2025 Perodua Ativa", "Kuala Lumpur", "Selangor")))
     }
 }

@@ -21,6 +21,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.base.DialogActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,8 @@ class MainActivityTest {
         @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
     }
 
-    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+    // The launcher's splash loads the micro-app settings that the home feed reads.
+    private val app = (RuntimeEnvironment.getApplication() as ConsumerApplication).apply { loadMicroApp() }
 
     /**
      * The shell of an anonymous user's first session: the notification consent shows (its Block

@@ -22,6 +22,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
@@ -33,7 +34,8 @@ class InboxListFragmentTest {
         @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
     }
 
-    private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+    // The launcher's splash loads the micro-app settings that the home feed reads.
+    private val app = (RuntimeEnvironment.getApplication() as ConsumerApplication).apply { loadMicroApp() }
 
     /** The main shell's inbox tab, once its first page has come. */
     private fun openInbox(): Pair<MainActivity, InboxAdapter> {
