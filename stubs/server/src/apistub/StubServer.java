@@ -3,7 +3,8 @@
 // HTTP on 127.0.0.1, port from system property stub.port (default 8765), JSON computed from the
 // request and an in-memory Store seeded from stubs/server/data. Each API area sits under its own
 // prefix, the base URL that Configurations gives it: /icar/ (ICarAPI and AuthAPI), /account/, /comms/,
-// /newcar/, /timeline/, /vehicle/, /intentio/. It also serves /img/<name>.png, a tiny solid placeholder picture.
+// /newcar/, /timeline/, /vehicle/, /intentio/; the web site's search pages that links name answer
+// their search form at the site's own paths (ICarLinks). It also serves /img/<name>.png, a tiny solid placeholder picture.
 package apistub;
 
 import com.google.gson.FieldNamingPolicy;
@@ -113,6 +114,7 @@ public final class StubServer {
         ICarAccount.register(this);
         ICarDetails.register(this);
         ICarSearch.register(this);
+        ICarLinks.register(this);
         ICarNews.register(this);
         ICarSaved.register(this);
         NewCarApi.register(this);

@@ -20,9 +20,13 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.brandinghub.BrandingHubActivity
 import velrerex.consumer.cardetails.DetailsActivity
 import velrerex.consumer.data.inbox.info.ActionScreen
+import velrerex.consumer.entity.AdType
+import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.entity.SortType
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.news.search.result.NewsSearchResultActivity
+import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.splash.SplashActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,5 +79,20 @@ class DeepLinkActivityTest {
         @Suppress("DEPRECATION")
         val target = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("org.browser" to "$site/about-us", target.`package` to target.dataString)
+    }
+
+    /**
+     * A link to a search page: the site answers the page's search form (here the stand-in server
+     * stands in for the site, so the link names its address), and the results open with the link's sort.
+     */
+    @Test
+    fun searchLink() {
+        app.component.appPref().isFirstRun = false
+        val results = open(System.getProperty("api_base_url") + "used-cars/toyota/vios?sort=price.asc&min_price=50000")
+        assertEquals(SearchResultActivity::class.java.name, results.component?.className)
+        @Suppress("DEPRECATION")
+        val form = results.getParcelableExtra<SearchForm>(SearchResultActivity.EXTRA_SEARCH_FORM)!!
+        assertEquals(listOf("Toyota", "Vios", "50000"), listOf(form.make, form.model, form.priceMin))
+        assertEquals(AdType.USED to SortType.PRICE_LOW_TO_HIGH, form.adType to form.sort)
     }
 }
