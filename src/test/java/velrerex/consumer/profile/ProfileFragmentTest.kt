@@ -1,8 +1,10 @@
 package velrerex.consumer.profile
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
@@ -16,27 +18,35 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.Language
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
+import velrerex.consumer.logIn
+import velrerex.consumer.logInAnonymously
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.privateseller.PrivateSellerActivity
 
-/** The profile tab: the card by login state, log out, switch to selling, delete the account. */
+/** The profile tab: the card by login state, log out, switch to selling, change language, delete the account. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
 
-    private fun openTab(): AppCompatActivity {
+    private fun openTab(): AppCompatActivity = launchTab().get()
+
+    private fun launchTab(): ActivityController<MainActivity> {
         app.loadMicroApp() // as the splash screen does before main
-        val activity = Robolectric.buildActivity(MainActivity::class.java, started { MainActivity.start(it, false) }).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, started { MainActivity.start(it, false) }).setup()
+        val activity = main.get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_profile
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        return activity
+        return main
     }
 
     private fun AppCompatActivity.tab(): View =
@@ -46,6 +56,7 @@ class ProfileFragmentTest {
 
     @Test
     fun loggedOutShowsLoginAndLoggedInShowsTheCard() {
+        logInAnonymously() // as the first screen's skip does
         val out = openTab().tab()
         assertTrue(out.shows(R.id.loginGroup))
         assertFalse(out.shows(R.id.logoutTextView))
@@ -63,8 +74,12 @@ class ProfileFragmentTest {
         logIn("alice@mail.example", "alice123")
         val tab = openTab().tab()
         tab.findViewById<View>(R.id.logoutTextView).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         awaitMain { tab.shows(R.id.loginGroup) }
-        assertFalse(app.component.appPref().isLoggedIn)
+        val pref = app.component.appPref()
+        assertFalse(pref.isLoggedIn)
+        assertTrue(pref.loginInfo!!.token.isNotEmpty())
     }
 
     @Test
@@ -75,8 +90,26 @@ class ProfileFragmentTest {
         assertEquals(PrivateSellerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         logIn("sales@autoprima.example", "prima123")
-        openTab().tab().findViewById<View>(R.id.modeToggleView).performClick()
+        val tab = openTab().tab()
+        shadowOf(app).clearNextStartedActivities() // the main screen's own launch dialogs
+        tab.findViewById<View>(R.id.modeToggleView).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun languageIsSwitchedAndShown() {
+        logInAnonymously()
+        val main = launchTab()
+        main.get().tab().findViewById<View>(R.id.languageLabel).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.setItemChecked(Language.BAHASA_MALAYSIA.ordinal, true)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(Language.BAHASA_MALAYSIA, app.component.appPref().language)
+        val tab = main.get().tab()
+        assertEquals("Bahasa Malaysia", tab.findViewById<TextView>(R.id.languageTextView).text.toString())
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.EditText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +18,12 @@ import org.robolectric.annotation.Config
 import velrerex.common.api.data.entity.LoginForm
 import velrerex.common.api.data.entity.LoginVia
 import velrerex.common.api.data.entity.UserType
+import velrerex.common.api.data.profile.resp.UserDetailsResp
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.data.profile.info.UserDetailsInfo
 import velrerex.consumer.injection.injector
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +60,15 @@ class ProfileIncompleteTest {
         val saved = app.injector.profileRepo().getUserDetails().blockingGet()
         assertEquals("0123456789", saved.mobilePhone)
         assertEquals("Chitra", saved.firstName)
+    }
+
+    @Test
+    fun completeNeedsEmailOneNameAndPhone() {
+        fun info(first: String, last: String, email: String, phone: String) =
+            UserDetailsInfo(UserDetailsResp(firstName = first, lastName = last, email = email, mobilePhone = phone))
+        assertTrue(info("", "Devi", "c@mail.example", "0123456789").isCompleted())
+        assertFalse(info(" ", " ", "c@mail.example", "0123456789").isCompleted())
+        assertFalse(info("Chitra", "", "", "0123456789").isCompleted())
+        assertFalse(info("Chitra", "", "c@mail.example", " - ").isCompleted())
     }
 }
