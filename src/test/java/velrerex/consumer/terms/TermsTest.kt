@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.terms.list.TermsListActivity
 
+/** Terms: the list of legal pages, and the page each row opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ConsumerApplication::class)
 class TermsTest {
@@ -41,6 +43,8 @@ class TermsTest {
             assertEquals(name, page.title.toString())
             assertEquals("file:///android_asset/terms/${paths[i]}.html",
                 shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            // The page the URL names ships with the app.
+            assertTrue(app.assets.open("terms/${paths[i]}.html").reader().readText().contains("<h1>$name</h1>"))
         }
     }
 }
