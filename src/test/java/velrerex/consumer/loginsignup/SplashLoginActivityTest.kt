@@ -1,5 +1,6 @@
 package velrerex.consumer.loginsignup
 
+import android.app.Activity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.LoginVia
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -18,7 +20,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.loginsignup.login.LoginActivity
 import velrerex.consumer.main.MainActivity
 
-/** The first screen's choice: skip logs in anonymously and opens main; e-mail opens the login form. */
+/** The first screen's choice: skip logs in anonymously and opens main; e-mail opens the login form; Google signs in. */
 @RunWith(RobolectricTestRunner::class)
 class SplashLoginActivityTest {
     private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
@@ -45,6 +47,25 @@ class SplashLoginActivityTest {
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
         assertEquals(122, started.requestCode)
+    }
+
+    @Test
+    fun googleSignInHandsOverToGoogleAndItsAccountLogsIn() {
+        val activity = Robolectric.buildActivity(SplashLoginActivity::class.java,
+            SplashLoginActivity.getIntent(app, SplashLoginActivity.TYPE_PROFILE)).setup().get()
+        activity.findViewById<android.view.View>(R.id.googleButton).performClick()
+        val google = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(124, google.requestCode)
+        assertTrue(google.intent.component!!.className.startsWith("com.google.android.gms.auth.api.signin"))
+
+        // What the helper hands on once Google's sign-in screen returns Farid's linked account.
+        activity.onLoginSuccess(LoginVia.GOOGLE, SocialLoginData(email = "farid@mail.example", firstName = "Farid",
+            username = "farid@mail.example", socialId = "g-1001", socialToken = "google-token"))
+        awaitMain { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val info = app.component.appPref().loginInfo!!
+        assertEquals(LoginVia.GOOGLE, info.loginType)
+        assertEquals("a1000000-0000-4000-8000-000000000014", info.accountId)
     }
 
     companion object {
