@@ -1,5 +1,10 @@
 package velrerex.consumer.profile.edit
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -17,8 +22,11 @@ import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
+import velrerex.consumer.privateseller.createad.entity.DraftImage
+import velrerex.consumer.privateseller.createad.image.gallery.CadGalleryActivity
+import java.io.File
 
-/** Profile edit: a new name and phone are saved on the server; the new phone is no longer verified. */
+/** Profile edit: a new name and phone are saved on the server; the new phone is no longer verified; a picked photo is uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditActivityTest {
     @Test
@@ -39,6 +47,27 @@ class ProfileEditActivityTest {
         assertEquals("Alicia", saved.firstName)
         assertEquals("0167009999", saved.mobilePhone)
         assertFalse(saved.phoneVerified)
+    }
+
+    @Test
+    fun pickedPhotoIsUploaded() {
+        val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+        logIn("ben@mail.example", "ben123")
+        val repo = app.component.profileRepo()
+        repo.getUserDetails().blockingGet()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = Robolectric.buildActivity(ProfileEditActivity::class.java, started { ProfileEditActivity.start(it) }).setup().get()
+        activity.findViewById<View>(R.id.changePhotoTextView).performClick()
+        shadowOf(Looper.getMainLooper()).idle() // the granted permission's answer is posted
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CadGalleryActivity::class.java.name, gallery.intent.component!!.className)
+
+        // The picture the gallery hands back.
+        val picked = DraftImage(DraftImage.ADDED).apply { file = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(64)) } }
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("data_add_images", arrayListOf(picked)))
+        awaitMain { app.component.appPref().userInfo!!.profilePicUrl.isNotEmpty() }
+        assertEquals(app.component.appPref().userInfo!!.profilePicUrl, repo.getUserDetails().blockingGet().profilePicUrl)
     }
 
     companion object {

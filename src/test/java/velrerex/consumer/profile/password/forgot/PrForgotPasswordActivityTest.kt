@@ -19,9 +19,13 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.awaitMain
+import velrerex.consumer.data.profile.info.ForgotPasswordInfo
+import velrerex.consumer.data.profile.info.SendType
+import velrerex.consumer.profile.password.forgot.confirm.PrForgotPasswordConfirmPhoneActivity
 import velrerex.consumer.profile.password.forgot.status.PrForgotPasswordStatusActivity
 
-/** Forgot password: the reset goes to the account's e-mail and the status screen says where; an unknown name is marked. */
+/** Forgot password: the reset goes to the account's e-mail and the status screen says where; an unknown name is marked;
+ *  after a failed e-mail the SMS goes to the phone the user confirms. */
 @RunWith(RobolectricTestRunner::class)
 class PrForgotPasswordActivityTest {
     private val app get() = RuntimeEnvironment.getApplication() as ConsumerApplication
@@ -53,6 +57,26 @@ class PrForgotPasswordActivityTest {
         val field = activity.findViewById<TextInputLayout>(R.id.emailInputLayout)
         awaitMain { field.error != null }
         assertEquals(app.getString(R.string.pr_pwd_msg_error_no_username_email_exist), field.error.toString())
+    }
+
+    @Test
+    fun failedEmailOffersSmsToTheConfirmedPhone() {
+        val failed = ForgotPasswordInfo("ben@mail.example", "0167001202", false, SendType.EMAIL, "ben@mail.example")
+        val status = Robolectric.buildActivity(PrForgotPasswordStatusActivity::class.java,
+            started { PrForgotPasswordStatusActivity.start(it, failed) }).setup().get()
+        assertEquals(app.getString(R.string.pr_pwd_msg_reset_email_failed_title), status.findViewById<TextView>(R.id.failedLabel).text.toString())
+        status.findViewById<android.view.View>(R.id.sendSmsButton).performClick()
+
+        val asked = shadowOf(status).nextStartedActivityForResult
+        val confirm = Robolectric.buildActivity(PrForgotPasswordConfirmPhoneActivity::class.java, asked.intent).setup().get()
+        assertEquals("0167001202", confirm.findViewById<TextView>(R.id.phoneTextView).text.toString())
+        confirm.findViewById<android.view.View>(R.id.sendButton).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm).resultCode)
+
+        shadowOf(status).receiveResult(asked.intent, Activity.RESULT_OK, null)
+        awaitMain { status.isFinishing }
+        val sent = Robolectric.buildActivity(PrForgotPasswordStatusActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertEquals(app.getString(R.string.pr_pwd_label_sms_sent), sent.findViewById<TextView>(R.id.successLabel).text.toString())
     }
 
     companion object {
