@@ -12,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
@@ -19,6 +20,7 @@ import velrerex.consumer.privateseller.createad.entity.DraftImage
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CadPhotoPreviewActivityTest {
 
     @Test
@@ -34,6 +36,7 @@ class CadPhotoPreviewActivityTest {
 
         activity.findViewById<View>(R.id.deleteButton).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         shadowOf(activity).clickMenuItem(R.id.action_done)
 
         awaitMain { activity.isFinishing }

@@ -23,7 +23,6 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.mygarage.loginAs
 import velrerex.consumer.mygarage.rows
-import velrerex.consumer.mygarage.texts
 import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
 import velrerex.consumer.privateseller.createad.upload.CadImageUploadService
 import velrerex.consumer.entity.UpgradeAdPackage
@@ -68,7 +67,7 @@ class PrivateSellerActivityTest {
         shadowOf(activity).receiveResult(upgrade, android.app.Activity.RESULT_OK,
             android.content.Intent().putExtra(UpgradeAdActivity.EXTRA_PACKAGE, UpgradeAdPackage.ADVANCED))
         var browser: android.content.Intent? = null
-        awaitMain { browser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; browser != null }
+        awaitMain { browser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; browser?.action == android.content.Intent.ACTION_VIEW }
         assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=126&package=advanced"))
     }
 
