@@ -27,6 +27,16 @@ import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
 import velrerex.consumer.privateseller.createad.upload.CadImageUploadService
 import velrerex.consumer.entity.UpgradeAdPackage
 
+/** The seller shell as the profile screen's switch to selling opens it (PrivateSellerActivity.start), with my ad bound to the upload service. */
+internal fun openSellerShell(): PrivateSellerActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val service = Robolectric.buildService(CadImageUploadService::class.java).create().get()
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        android.content.ComponentName(app, CadImageUploadService::class.java), service.onBind(android.content.Intent()))
+    val intent = android.content.Intent(app, PrivateSellerActivity::class.java).putExtra(PrivateSellerActivity.EXTRA_IS_SWITCHING, false)
+    return Robolectric.buildActivity(PrivateSellerActivity::class.java, intent).setup().get()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class PrivateSellerActivityTest {
     companion object {
@@ -39,13 +49,7 @@ class PrivateSellerActivityTest {
     private lateinit var activity: PrivateSellerActivity
 
     private fun openShell(): View {
-        // My ad binds the upload service for its progress.
-        val service = Robolectric.buildService(CadImageUploadService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(app, CadImageUploadService::class.java), service.onBind(android.content.Intent()))
-        // As PrivateSellerActivity.start builds it when the profile screen switches to selling.
-        val intent = android.content.Intent(app, PrivateSellerActivity::class.java).putExtra(PrivateSellerActivity.EXTRA_IS_SWITCHING, false)
-        activity = Robolectric.buildActivity(PrivateSellerActivity::class.java, intent).setup().get()
+        activity = openSellerShell()
         val root = activity.window.decorView
         awaitMain { root.findViewById<TextView>(R.id.listingTitleTextView)?.text?.isNotEmpty() == true }
         return root
@@ -100,5 +104,38 @@ class PrivateSellerActivityTest {
         assertFalse(prompted(UpgradeAdNotifyInfo(126, 4, System.currentTimeMillis() - 30 * day)))
         // Another ad starts the count again.
         assertTrue(prompted(UpgradeAdNotifyInfo(125, 4, System.currentTimeMillis())))
+    }
+
+    @Test
+    fun anAdExpiringInTwoDaysWarnsOnceAndAPaidPackageIsNotOfferedAnUpgrade() {
+        // Chitra's ad was published 88 days ago (the server's clock) and runs 90; she pays for a package.
+        loginAs("chitra@mail.example", "chitra123")
+        val root = openShell()
+        assertEquals("#130", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        fun warnings() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .mapNotNull { it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString() }.filter { it.startsWith("Ad expiring") }
+        assertEquals(listOf("Ad expiring in 2 days"), warnings())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.upgradeAdLabel).visibility)
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        // The same expiry date warns once.
+        openShell()
+        assertEquals(1, warnings().size)
+    }
+
+    @Test
+    fun aDraftIsPublishedFromMyAd() {
+        loginAs("dina@mail.example", "temp123")
+        val root = openShell()
+        assertEquals("#134", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        val status = root.findViewById<RecyclerView>(R.id.adStatusRecycler)
+        val draftType = status.adapter!!.getItemViewType(0)
+        val draft = status.rows()[0]
+        assertEquals("Draft", draft.findViewById<TextView>(R.id.statusTextView).text.toString())
+        val publish = draft.findViewById<TextView>(R.id.actionButton)
+        assertEquals("Publish", publish.text.toString())
+        publish.performClick()
+        // The ad comes back from the server published: no draft line, and the upgrade offer of a published ad.
+        awaitMain { status.adapter!!.getItemViewType(0) != draftType }
+        assertEquals(UpgradeAdActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 }

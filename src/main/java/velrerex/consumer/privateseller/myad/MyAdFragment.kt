@@ -515,7 +515,7 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
     override fun showExpiryDialog(daysLeft: Int) {
         context?.let {
             AlertDialog.Builder(it).run {
-                setTitle(R.string.myad_msg_format_ad_expiring_title)
+                setTitle(getString(R.string.myad_msg_format_ad_expiring_title, daysLeft))
                 setMessage(R.string.myad_msg_ad_expiring_message)
                 setNegativeButton(R.string.common_label_close) { _, _ -> }
                 setCancelable(true)

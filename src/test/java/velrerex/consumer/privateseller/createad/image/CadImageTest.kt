@@ -1,0 +1,125 @@
+package velrerex.consumer.privateseller.createad.image
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.mygarage.rows
+import velrerex.consumer.privateseller.createad.entity.DraftImage
+import velrerex.consumer.privateseller.createad.image.camera.CadCameraActivity
+import velrerex.consumer.privateseller.createad.image.crop.CadCropEditActivity
+import velrerex.consumer.privateseller.createad.image.gallery.CadGalleryActivity
+import java.io.File
+import kotlin.random.Random
+
+/** The device's picture library as MediaStore answers the gallery's query: pictures 42 and 41, newest first. */
+class DevicePictures : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?) =
+        MatrixCursor(arrayOf(MediaStore.Images.Media._ID)).apply { addRow(arrayOf(42L)); addRow(arrayOf(41L)) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
+// Photos are decoded and drawn as on a device (the legacy image decoder has no file source on SDK 35).
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CadImageTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun <T : Activity> result(activity: T, key: String): List<DraftImage> {
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        return shadowOf(activity).resultIntent.getParcelableArrayListExtra(key, DraftImage::class.java)!!
+    }
+
+    @Test
+    fun theCameraTakesAdPhotosHeldSideways() {
+        val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+        val activity = Robolectric.buildActivity(CadCameraActivity::class.java, CadCameraActivity.getIntent(app, arrayListOf())).setup().get()
+        val capture = activity.findViewById<View>(R.id.captureButton)
+        // Upright, the screen asks to turn the phone.
+        assertFalse(capture.isEnabled)
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+            .setSensor(accelerometer).setValues(floatArrayOf(-9.8f, 0f, 0f)).setTimestamp(1).build())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(capture.isEnabled)
+
+        capture.performClick()
+        awaitMain { activity.findViewById<TextView>(R.id.captureTextView).text.toString() == "1" }
+        activity.findViewById<View>(R.id.photoTopView).performClick()
+
+        val taken = result(activity, "data_add_images").single()
+        assertTrue(taken.isLocal)
+        assertTrue(taken.file!!.length() > 0)
+    }
+
+    @Test
+    fun theGalleryPicksPhotosForCropping() {
+        Robolectric.setupContentProvider(DevicePictures::class.java, "media")
+        // Three photos are in the ad already.
+        val activity = Robolectric.buildActivity(CadGalleryActivity::class.java, CadGalleryActivity.getIntent(app, 3, arrayListOf())).setup().get()
+        val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { grid.adapter?.itemCount == 2 }
+        assertEquals(app.getString(R.string.cad_photo_label_format_image_selected, 3), activity.title.toString())
+
+        grid.rows()[1].findViewById<View>(R.id.heroImageView).performClick()
+        assertEquals(app.getString(R.string.cad_photo_label_format_image_selected, 4), activity.title.toString())
+        shadowOf(activity).clickMenuItem(R.id.action_next)
+
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(CadCropEditActivity::class.java.name, crop.component!!.className)
+        assertEquals(listOf("content://media/external/images/media/41"),
+            crop.getParcelableArrayListExtra(CadCropEditActivity.EXTRA_UNCROPPED_LIST, Uri::class.java)!!.map { it.toString() })
+    }
+
+    @Test
+    fun aBatchIsCroppedOneByOne() {
+        // Two gallery pictures, named by their picture ids as the gallery's URIs end.
+        val pictures = listOf(41, 42).map { id ->
+            val pixels = IntArray(400 * 300) { Random.nextInt() or 0xFF000000.toInt() }
+            File(app.cacheDir, "$id").apply {
+                outputStream().use { Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            }
+        }
+        val activity = Robolectric.buildActivity(CadCropEditActivity::class.java,
+            CadCropEditActivity.getIntent(app, ArrayList(pictures.map { Uri.fromFile(it) }))).setup().get()
+        assertEquals(app.getString(R.string.cad_photo_label_format_crop_count, 1, 2), activity.title.toString())
+
+        shadowOf(activity).clickMenuItem(R.id.action_save)
+        assertEquals(app.getString(R.string.cad_photo_label_format_crop_count, 2, 2), activity.title.toString())
+        shadowOf(activity).clickMenuItem(R.id.action_save)
+
+        val cropped = result(activity, "data_add_images")
+        assertEquals(listOf(41L, 42L), cropped.map { it.oriLocalId })
+        assertTrue(cropped.all { it.file!!.length() > 10 * 1024 })
+    }
+}
