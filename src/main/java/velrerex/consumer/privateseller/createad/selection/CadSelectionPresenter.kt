@@ -205,7 +205,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
 
             6 -> {
                 preData.area = value
-                view?.returnLocation(preData)
+                view?.showSelection(preData, 7)
             }
 
             7 -> {
