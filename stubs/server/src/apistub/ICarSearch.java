@@ -312,7 +312,7 @@ final class ICarSearch {
         m.put("mileage_range", lo + " - " + (lo + 4999));
         m.put("year", l.year);
         m.put("month", l.month);
-        m.put("icar_vcode", (l.make + "-" + l.model + "-" + l.variant + "-" + l.year).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
+        m.put("icar_vcode", (l.make + "-" + l.model + "-" + l.variant + "-" + l.transmission + "-" + l.year).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
         m.put("vehicle_name", title(l));
         m.put("type", l.type);
         m.put("vehicle_type", l.vehicleType);
