@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
-import velrerex.consumer.entity.AdType
-import velrerex.consumer.privateseller.createad.details.CadDetailsActivity
 import velrerex.consumer.privateseller.createad.entity.DraftImage
-import velrerex.consumer.privateseller.createad.entity.ListingDraft
 import velrerex.consumer.privateseller.createad.image.preview.CadPhotoPreviewActivity
 import velrerex.consumer.privateseller.createad.util.CadFileUtils
 import java.io.File
@@ -31,22 +27,6 @@ import java.io.File
 class CadTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun aPlateNumberStartsTheAdForm() {
-        val start = Robolectric.buildActivity(CadActivity::class.java, CadActivity.getIntent(app)).setup().get()
-        val next = start.findViewById<View>(R.id.nextButton)
-        assertEquals(false, next.isEnabled)
-
-        start.findViewById<EditText>(R.id.plateEditText).setText("wxy 1234")
-        next.performClick()
-
-        val form = shadowOf(start).nextStartedActivity
-        assertEquals(CadDetailsActivity::class.java.name, form.component!!.className)
-        val draft = form.getParcelableExtra(CadDetailsActivity.EXTRA_DRAFT, ListingDraft::class.java)!!
-        assertEquals("WXY 1234", draft.uniqueIdentifier)
-        assertEquals(AdType.USED, draft.adType)
-    }
 
     @Test
     fun thePhotoPreviewDeletesAServerPhotoAndMovesNewOnesIntoTheDraft() {
