@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.rows
 import velrerex.consumer.mygarage.texts
 import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
@@ -54,7 +54,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun sellerSeesTheirAdAndUpgradesItOnThePaymentPage() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val root = openShell()
 
         assertEquals(3, root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav).menu.size())
@@ -74,7 +74,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun deletingTheAdRemovesItOnTheServer() {
-        loginAs("ben@mail.example", "ben123")
+        logIn("ben@mail.example", "ben123")
         val root = openShell()
         val id = root.findViewById<TextView>(R.id.listingIdTextView).text.toString()
         root.findViewById<View>(R.id.deleteButton).performClick()
@@ -87,7 +87,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun upgradePromptComesAtMostFourTimesSevenDaysApart() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val appPref = (app as velrerex.consumer.ConsumerApplication).component.appPref()
         val day = 86_400_000L
         fun prompted(info: UpgradeAdNotifyInfo): Boolean {

@@ -4,23 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.LoginVia
-import velrerex.common.api.data.entity.UserType
-import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.base.common.ListSelectionBottomSheetFragment
-
-/** Logs in through the app's own repositories, as its login screen does, and keeps the user's details. */
-fun loginAs(email: String, password: String) {
-    val component = (RuntimeEnvironment.getApplication() as ConsumerApplication).component
-    component.authRepo().login(LoginForm().apply {
-        loginType = LoginVia.EMAIL; userType = UserType.EMAIL; this.email = email; username = email; this.password = password
-    }).blockingGet()
-    component.profileRepo().getUserDetails().blockingGet()
-}
 
 /** The rows of a list, each bound by its own adapter as the list would bind it. */
 @Suppress("UNCHECKED_CAST")

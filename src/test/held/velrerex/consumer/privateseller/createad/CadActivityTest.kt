@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 import velrerex.consumer.privateseller.createad.details.CadDetailsActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +29,7 @@ class CadActivityTest {
 
     @Test
     fun plateNumberLeadsToTheDetailsFormWithItsProgress() {
-        loginAs("chitra@mail.example", "chitra123")
+        logIn("chitra@mail.example", "chitra123")
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(CadActivity::class.java, CadActivity.getIntent(app)).setup().get()
         val next = activity.findViewById<TextView>(R.id.nextButton)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.mygarage.MyGarageActivity
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.pickFromSheet
 import velrerex.common.api.data.entity.CheckPriceForm
 
@@ -26,7 +26,7 @@ class CheckPriceActivityTest {
 
     @Test
     fun pickedCarOpensTheGarageWithItsPrices() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(CheckPriceActivity::class.java,
             CheckPriceActivity.getIntent(app, CheckPriceActivity.TYPE_CHECK)).setup().get()

@@ -21,7 +21,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.UpgradeAdPackage
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 
 @RunWith(RobolectricTestRunner::class)
 class UpgradeAdActivityTest {
@@ -32,7 +32,7 @@ class UpgradeAdActivityTest {
 
     @Test
     fun choosingAPackageReturnsItAfterConfirming() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val activity = Robolectric.buildActivity(UpgradeAdActivity::class.java,
             UpgradeAdActivity.getIntent(RuntimeEnvironment.getApplication())).setup().get()
         val root = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!.requireView()
