@@ -1,5 +1,6 @@
 package velrerex.consumer.mygarage.carinfo
 
+import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
@@ -23,7 +24,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.base.BasicDialogFragment
 import velrerex.consumer.data.garage.info.AvgPricesInfo
 import velrerex.consumer.data.garage.info.MyGarageInfo
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 
 @RunWith(RobolectricTestRunner::class)
 class GarageCarInfoActivityTest {
@@ -45,7 +46,7 @@ class GarageCarInfoActivityTest {
 
     @Test
     fun removedCarLeavesTheGarageOnTheServer() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val added = Gson().fromJson(call("POST", "garages", """{"car":"2019 Toyota Vios 1.5 J","make":"Toyota","model":"Vios",
             "year":2019,"variant":"1.5 J","engine":1496,"transmission":"Manual","mileage":100000,
             "icar_vcode":"toyota-vios-1-5-j-manual-2019","remarks":"","plate_number":"WXY1"}"""), MyGarageWrapResp::class.java).data
@@ -53,7 +54,7 @@ class GarageCarInfoActivityTest {
             GarageCarInfoActivity.getIntent(app, MyGarageInfo(added, AvgPricesInfo()), false)).setup().get()
 
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
-        activity.findViewById<TextView>(R.id.removeCarButton).performClick()
+        activity.findViewById<View>(R.id.removeCarButton).performClick()
         awaitMain { fragment.childFragmentManager.fragments.any { it is BasicDialogFragment } }
         fragment.childFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single()
             .requireView().findViewById<TextView>(R.id.positiveButton).performClick()

@@ -1,0 +1,61 @@
+package velrerex.consumer.mygarage.otp
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import velrerex.common.api.data.entity.CheckPriceForm
+import velrerex.consumer.AppServer
+import velrerex.consumer.ConsumerApplication
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.data.garage.info.AvgPricesInfo
+import velrerex.consumer.data.garage.info.MyGarageInfo
+import velrerex.consumer.logIn
+import velrerex.consumer.mygarage.checkprice.popup.VerifySuccessfulFragment
+
+@RunWith(RobolectricTestRunner::class)
+class VerifyPhoneNumberActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    @Test
+    fun sellMyCarConfirmsThePhoneByTacAndShowsTheSuccessDialog() {
+        val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+        logIn("ben@mail.example", "ben123")
+        // The shell loads the user's details (their phone) once logged in.
+        app.component.profileRepo().getUserDetails().blockingGet()
+        val car = MyGarageInfo(CheckPriceForm("toyota-vios-1-5-j-manual-2019", "Toyota", "Vios", "1.5 J", 2019,
+            "Manual", 1496, 100000, "", "WXY1234"), AvgPricesInfo())
+        val activity = Robolectric.buildActivity(VerifyPhoneNumberActivity::class.java,
+            VerifyPhoneNumberActivity.getIntent(app, car)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
+        val root = fragment.requireView()
+
+        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        // Once the code is sent, the countdown to asking again runs.
+        awaitMain { root.findViewById<TextView>(R.id.timerTextView).text.contains("00:") }
+        // A wrong code is refused and said so; the stand-in server "sends" the number's last six digits.
+        root.findViewById<EditText>(R.id.otpEditText).setText("999999")
+        root.findViewById<View>(R.id.verifyButton).performClick()
+        awaitMain { root.findViewById<View>(R.id.invalidOtpTextView).visibility == View.VISIBLE }
+        assertTrue(fragment.childFragmentManager.fragments.none { it is VerifySuccessfulFragment })
+
+        root.findViewById<EditText>(R.id.otpEditText).setText("001202")
+        root.findViewById<View>(R.id.verifyButton).performClick()
+        awaitMain { fragment.childFragmentManager.fragments.any { it is VerifySuccessfulFragment && it.view != null } }
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<VerifySuccessfulFragment>().single()
+        assertEquals(car.car, dialog.requireView().findViewById<TextView>(R.id.carNameTextView).text.toString())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.invalidOtpTextView).visibility)
+    }
+}
