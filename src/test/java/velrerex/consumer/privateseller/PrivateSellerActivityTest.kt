@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.rows
 import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
 import velrerex.consumer.privateseller.createad.upload.CadImageUploadService
@@ -57,7 +57,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun sellerSeesTheirAdAndUpgradesItOnThePaymentPage() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val root = openShell()
 
         assertEquals(3, root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav).menu.size())
@@ -77,7 +77,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun deletingTheAdRemovesItOnTheServer() {
-        loginAs("ben@mail.example", "ben123")
+        logIn("ben@mail.example", "ben123")
         val root = openShell()
         val id = root.findViewById<TextView>(R.id.listingIdTextView).text.toString()
         root.findViewById<View>(R.id.deleteButton).performClick()
@@ -90,7 +90,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun upgradePromptComesAtMostFourTimesSevenDaysApart() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         val appPref = (app as velrerex.consumer.ConsumerApplication).component.appPref()
         val day = 86_400_000L
         fun prompted(info: UpgradeAdNotifyInfo): Boolean {
@@ -109,7 +109,7 @@ class PrivateSellerActivityTest {
     @Test
     fun anAdExpiringInTwoDaysWarnsOnceAndAPaidPackageIsNotOfferedAnUpgrade() {
         // Chitra's ad was published 88 days ago (the server's clock) and runs 90; she pays for a package.
-        loginAs("chitra@mail.example", "chitra123")
+        logIn("chitra@mail.example", "chitra123")
         val root = openShell()
         assertEquals("#130", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
         fun warnings() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
@@ -124,7 +124,7 @@ class PrivateSellerActivityTest {
 
     @Test
     fun aDraftIsPublishedFromMyAd() {
-        loginAs("dina@mail.example", "temp123")
+        logIn("dina@mail.example", "temp123")
         val root = openShell()
         assertEquals("#134", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
         val status = root.findViewById<RecyclerView>(R.id.adStatusRecycler)

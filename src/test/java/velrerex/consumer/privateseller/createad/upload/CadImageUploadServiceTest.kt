@@ -23,7 +23,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
-import velrerex.consumer.mygarage.loginAs
+import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.rows
 import velrerex.consumer.privateseller.createad.entity.DraftImage
 import velrerex.consumer.privateseller.createad.entity.ListingDraft
@@ -68,7 +68,7 @@ class CadImageUploadServiceTest {
 
     @Test
     fun publishingUploadsThePhotosInTheBackground() {
-        loginAs("ben@mail.example", "ben123")
+        logIn("ben@mail.example", "ben123")
         // Ben's draft 133 has three photos on the server: he deleted the first, moved the second to
         // the front and took a new one.
         val photos = (1..3).map { i -> DraftImage(DraftImage.NO_CHANGE).apply { serverId = "133-$i"; setPosition(i - 1) } }
@@ -89,7 +89,7 @@ class CadImageUploadServiceTest {
 
     @Test
     fun aRejectedPhotoIsDroppedAndTheAdIsNotPublished() {
-        loginAs("alice@mail.example", "alice123")
+        logIn("alice@mail.example", "alice123")
         // A photo of 10 kB or less is not a usable picture.
         val draft = ListingDraft().apply { listingId = 125; photos = mutableListOf(newPhoto("content_8.jpg", 10_240)) }
 
@@ -103,7 +103,7 @@ class CadImageUploadServiceTest {
 
     @Test
     fun aFailedUploadIsKeptAndRetriedFromMyAd() {
-        loginAs("dina@mail.example", "temp123")
+        logIn("dina@mail.example", "temp123")
         // The listing is gone from the server, so the upload fails without being a rejection.
         val taken = newPhoto("content_9.jpg", 20_000)
         val draft = ListingDraft().apply { listingId = 999; photos = mutableListOf(taken) }
