@@ -42,6 +42,7 @@ class NewsSearchActivityTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NewsSearchResultActivity::class.java.name, started.component!!.className)
+        assertEquals("Honda", started.getStringExtra(NewsSearchResultActivity.EXTRA_QUERY))
         assertEquals(listOf("Honda", "proton"), pref.newsSearchList)
         assertTrue(activity.isFinishing)
     }

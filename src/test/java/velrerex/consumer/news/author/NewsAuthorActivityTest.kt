@@ -32,7 +32,7 @@ class NewsAuthorActivityTest {
         val texts = list.shownTexts()
         assertTrue(texts.toString(), texts.contains("Five checks before buying a used car"))
         assertTrue(texts.toString(), texts.contains("Recon or used: which one suits you?"))
-        assertTrue(texts.none { it.startsWith("Review:") })
+        assertTrue(texts.none { it.contains("CR-V") })
         assertEquals("Daniel Ong", activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title.toString())
     }
 

@@ -29,10 +29,11 @@ class NewsDetailsActivityTest {
         val activity = Robolectric.buildActivity(NewsDetailsActivity::class.java,
             NewsDetailsActivity.getIntent(app, newsId = 5002)).setup().get()
         val title = activity.findViewById<TextView>(R.id.titleTextView)
-        awaitMain { title.text.isNotEmpty() }
+        val tagList = activity.findViewById<RecyclerView>(R.id.tagsRecyclerView)
+        awaitMain { (tagList.adapter?.itemCount ?: 0) > 0 }
 
         assertEquals("Review: Honda CR-V 1.5 TC-P", title.text.toString())
-        val tags = activity.findViewById<RecyclerView>(R.id.tagsRecyclerView).shownTexts()
+        val tags = tagList.shownTexts()
         assertTrue(tags.toString(), tags.any { it.contains("Reviews") } && tags.any { it.contains("News") })
 
         activity.findViewById<android.view.View>(R.id.authorClick).performClick()

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import velrerex.consumer.AppServer
 import velrerex.consumer.NewsTag
 import velrerex.consumer.awaitMain
+import velrerex.consumer.logInAnonymously
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.list.NewsListFragment
@@ -28,7 +29,8 @@ class NewsFragmentTest {
 
     @Test
     fun tagOpensItsStories() {
-        RuntimeEnvironment.getApplication().loadMicroApp() // as the splash screen does before main
+        logInAnonymously() // with loadMicroApp, as the splash screen does before main
+        RuntimeEnvironment.getApplication().loadMicroApp()
         val activity = Robolectric.buildActivity(MainActivity::class.java,
             MainActivity.getNewsIntent(RuntimeEnvironment.getApplication(), NewsTag.REVIEWS)).setup().get()
         awaitMain { shownList(activity) != null }
