@@ -1,6 +1,12 @@
 package velrerex.consumer.news.details
 
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -12,11 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.gallery.PhotoGalleryActivity
+import velrerex.consumer.gallery.PhotoGalleryInfo
 import velrerex.consumer.news.author.NewsAuthorActivity
+import velrerex.consumer.news.details.video.YoutubePlayerActivity
 import velrerex.consumer.news.shownTexts
 
 /** An article: its title, related tags and author; the author opens the author's page. */
@@ -36,9 +46,68 @@ class NewsDetailsActivityTest {
         val tags = tagList.shownTexts()
         assertTrue(tags.toString(), tags.any { it.contains("Reviews") } && tags.any { it.contains("News") })
 
-        activity.findViewById<android.view.View>(R.id.authorClick).performClick()
+        activity.findViewById<View>(R.id.authorClick).performClick()
         val author = shadowOf(app).nextStartedActivity
         assertEquals(NewsAuthorActivity::class.java.name, author.component!!.className)
+    }
+
+    /** A photo story: its photo count and grid; a photo opens the gallery there. */
+    @Test
+    fun photoStoryOpensItsGalleryAtAPhoto() {
+        logInAnonymously()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(NewsDetailsActivity::class.java,
+            NewsDetailsActivity.getIntent(app, NewsDetailsActivity.TYPE_PHOTO, 6002)).setup().get()
+        val grid = activity.findViewById<RecyclerView>(R.id.galleryRecyclerView)
+        awaitMain { (grid.adapter?.itemCount ?: 0) > 0 }
+
+        assertEquals("Photos: Kuala Lumpur motor show", activity.findViewById<TextView>(R.id.titleTextView).text.toString())
+        assertEquals(app.getString(R.string.news_label_format_count_photos, 4), activity.findViewById<TextView>(R.id.photoCountTextView).text.toString())
+        assertEquals(4, grid.adapter!!.itemCount)
+        grid.shownTexts()
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.constraintLayout).performClick()
+
+        val gallery = shadowOf(app).nextStartedActivity
+        assertEquals(PhotoGalleryActivity::class.java.name, gallery.component!!.className)
+        val info = gallery.getParcelableExtra(PhotoGalleryActivity.EXTRA_GALLERY_INFO, PhotoGalleryInfo::class.java)!!
+        assertEquals(2, info.initPosition)
+        assertEquals(4, info.mediaList.size)
+    }
+
+    /** A video story: its play button opens the YouTube screen, which loads that video once its player is ready. */
+    @Test
+    fun videoStoryPlaysOnTheYoutubeScreen() {
+        logInAnonymously()
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(NewsDetailsActivity::class.java,
+            NewsDetailsActivity.getIntent(app, NewsDetailsActivity.TYPE_VIDEO, 7001)).setup().get()
+        val tags = activity.findViewById<RecyclerView>(R.id.tagsRecyclerView)
+        awaitMain { (tags.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Video: Perodua Ativa hybrid walkaround", activity.findViewById<TextView>(R.id.titleTextView).text.toString())
+        assertTrue(tags.shownTexts().any { it.contains("Reviews") })
+
+        activity.findViewById<View>(R.id.playVideoIcon).performClick()
+        val play = shadowOf(app).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, play.component!!.className)
+
+        // The player's page can't run here: its network callback and its page's answers are given by hand.
+        val youtube = Robolectric.buildActivity(YoutubePlayerActivity::class.java, play).setup().get()
+        val network = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        network.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = youtube.findViewById<ViewGroup>(R.id.youtubePlayerView).firstWebView()!!
+        (shadowOf(page).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge).run {
+            sendYouTubeIFrameAPIReady()
+            sendReady()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.contains("a1b2c3d4e5f"))
+    }
+
+    private fun View.firstWebView(): WebView? = when (this) {
+        is WebView -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstWebView() }
+        else -> null
     }
 
     companion object {

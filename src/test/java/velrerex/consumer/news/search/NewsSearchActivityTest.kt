@@ -1,5 +1,8 @@
 package velrerex.consumer.news.search
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,13 +41,33 @@ class NewsSearchActivityTest {
 
         val recent = activity.findViewById<RecyclerView>(R.id.recentRecyclerView)
         assertEquals(listOf("proton", "Honda"), recent.shownTexts().filter { it == "proton" || it == "Honda" })
-        recent.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.textView).performClick()
+        recent.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.textView).performClick()
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NewsSearchResultActivity::class.java.name, started.component!!.className)
         assertEquals("Honda", started.getStringExtra(NewsSearchResultActivity.EXTRA_QUERY))
         assertEquals(listOf("Honda", "proton"), pref.newsSearchList)
         assertTrue(activity.isFinishing)
+    }
+
+    /** A typed keyword goes first, trimmed, in place of the same word in another case; four are kept. */
+    @Test
+    fun submittedKeywordIsKeptFirstOnce() {
+        logInAnonymously()
+        val pref = app.component.appPref()
+        pref.newsSearchList = listOf("BMW", "honda", "Proton", "Kia")
+        val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, started { NewsSearchActivity.start(it) }).setup().get()
+
+        activity.window.decorView.firstSearchView()!!.setQuery(" Honda ", true)
+
+        assertEquals(listOf("Honda", "BMW", "Proton", "Kia"), pref.newsSearchList)
+        assertEquals("Honda", shadowOf(activity).nextStartedActivity.getStringExtra(NewsSearchResultActivity.EXTRA_QUERY))
+    }
+
+    private fun View.firstSearchView(): SearchView? = when (this) {
+        is SearchView -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstSearchView() }
+        else -> null
     }
 
     companion object {
