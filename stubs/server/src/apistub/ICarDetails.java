@@ -26,7 +26,7 @@ final class ICarDetails {
             for (String k : List.of("rejection_reason", "inspection_file", "hotdeal_start_date", "hotdeal_expiry_date",
                     "bump_date", "featured_expiry_date", "highlight_expiry_date", "seller_profile_id")) m.putIfAbsent(k, "");
             m.put("registration_cards", List.of());
-            m.put("inspection", Map.of());
+            m.put("inspection", l.inspection);
             Map<String, Object> spec = new LinkedHashMap<>();
             spec.put("transmission", l.transmission);
             spec.put("engine_cc", l.engineCc);

@@ -338,6 +338,7 @@ final class ICarSearch {
         m.put("modification_date", AuthApi.utc(l.modified));
         m.put("expiry_date", AuthApi.utc(l.modified + 90 * Store.DAY));
         m.put("inspected", l.inspected);
+        m.put("is_chatbot_enabled", l.chatbotEnabled);
         m.put("hotdeal", l.hotdeal);
         if (l.hotdeal) {
             m.put("hotdeal_start_date", AuthApi.utc(l.modified));

@@ -55,7 +55,9 @@ final class Store {
         String state, area, city = "", description = "";
         int year, month = 1, mileage, engineCc, photos, ageDays, registeredYear;
         long price, hotdealAveragePrice;
-        boolean hotdeal, inspected, freeDownpayment, registrationCard, featured, bump;
+        boolean hotdeal, inspected, freeDownpayment, registrationCard, featured, bump, chatbotEnabled;
+        /** The inspection report's fields (InspectionInfo's keys), for an inspected car. */
+        Map<String, String> inspection = new HashMap<>();
         List<String> badges = new ArrayList<>();
         /** Set at load from ageDays; updates move it. */
         transient long modified;

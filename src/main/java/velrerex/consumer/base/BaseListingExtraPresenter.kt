@@ -41,9 +41,10 @@ abstract class BaseListingExtraPresenter<T : BaseListingExtraPresenter.View>(
         view?.let {
             it.sendLead(leadInfo, "ctr", info.toListingMetrics())
             (it.eventHelper as AppEventProvider).logEvent(AppEvent.GENERATE_LEAD,metrics = info.toListingMetrics("Call","Show Number Click"))
-            // The numbers are copied into a fresh ArrayList for ContactInfo.
+            // The numbers, then the message form, go into a fresh ArrayList for ContactInfo.
             val contactInfo = ContactInfo(info.account, ArrayList<ContactItem>().apply {
                 addAll(info.buildNumberList())
+                add(ContactItem.Message())
             }, leadInfo.category)
             it.openContactList(info, contactInfo)
         }
