@@ -8,6 +8,7 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,6 +22,8 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.contact.ContactListActivity
+import velrerex.consumer.logIn
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.search.filter.FilterActivity
@@ -103,5 +106,26 @@ class SearchResultActivityTest {
         awaitMain { adapter.dataList.size == 5 }
         activity.findViewById<View>(R.id.saveButton).performClick()
         assertEquals(SplashLoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    /** A logged-in user saves a listing from the results, and contacts its seller. */
+    @Test
+    fun saveAListingAndContactItsSeller() {
+        logIn("alice@mail.example", "alice123")
+        val activity = open(SearchForm().apply { make = "Honda" })
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = list.adapter as SearchResultAdapter
+        fun row() = (0 until adapter.itemCount).firstNotNullOfOrNull { list.findViewHolderForAdapterPosition(it)?.itemView?.takeIf { v -> v.findViewById<View>(R.id.saveCarButton) != null } }
+        awaitMain { adapter.dataList.size == 5 && row() != null }
+        val before = app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id }
+        val row = row()!!
+        row.findViewById<View>(R.id.saveCarButton).performClick()
+        awaitMain { row.findViewById<View>(R.id.saveCarButton).isActivated }
+        val added = app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id } - before.toSet()
+        assertEquals(1, added.size)
+        assertTrue(adapter.dataList.any { it.info.id == added.single() })
+
+        row.findViewById<View>(R.id.callButton).performClick()
+        assertEquals(ContactListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
