@@ -54,17 +54,21 @@ class DetailsActivityTest {
     private fun DetailsActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     @Test
-    fun showsPriceKeyFactsSellerSimilarCarsAndReviews() {
+    fun showsPriceHotDealKeyFactsSellerRelatedListingsNewsAndReviews() {
         start()
         val a = open(101)
         assertEquals("RM 62,800", a.text(R.id.priceTextView))
         assertEquals("Hafiz Rahman", a.text(R.id.dealerNameTextView))
         assertEquals("2019", a.text(R.id.yearTextView))
         assertEquals("1496 cc", a.text(R.id.engineTextView))
+        assertEquals(a.getString(R.string.home_label_percent_off, 8), a.text(R.id.specialTagTextView))
+        fun rows(id: Int) = a.findViewById<RecyclerView>(id)!!.adapter?.itemCount ?: 0
         awaitMain {
-            (a.findViewById<RecyclerView>(R.id.similarRecyclerView)!!.adapter?.itemCount ?: 0) > 0 &&
-                (a.findViewById<RecyclerView>(R.id.reviewRecyclerView)!!.adapter?.itemCount ?: 0) > 0
+            rows(R.id.similarRecyclerView) > 0 && rows(R.id.reviewRecyclerView) > 0 && rows(R.id.moreSellerRecyclerView) > 0
         }
+        // News on the listing's make and model (there is a review of the Honda CR-V of listing 131).
+        val news = open(131).findViewById<RecyclerView>(R.id.relatedNewsRecyclerView)!!
+        awaitMain { (news.adapter?.itemCount ?: 0) > 0 }
 
         a.findViewById<android.view.View>(R.id.calculatorButton)!!.performClick()
         val calc = shadowOf(app).nextStartedActivity
