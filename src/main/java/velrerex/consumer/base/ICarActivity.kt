@@ -41,7 +41,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
             val action = intent.action
 
             if (action != null) {
-                processAction(action)
+                processAction(action, intent)
             }
         }
     }
@@ -70,7 +70,7 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
         super.onPause()
     }
 
-    private fun processAction(action: String) {
+    private fun processAction(action: String, intent: Intent) {
         when (action) {
             "velrerex.intent.action.ACTION_LOGOUT" -> {
                 // The flag lives on the application, so once a forced logout has run, later

@@ -1,20 +1,27 @@
 package velrerex.consumer.main
 
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
+import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
+import apistub.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import velrerex.common.api.data.auth.info.ProfileMode
 import velrerex.common.api.data.entity.LoginForm
 import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
@@ -23,6 +30,10 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.base.DialogActivity
+import velrerex.consumer.fragment.dialogs.ForceCloseActivity
+import velrerex.consumer.fragment.dialogs.ModeDialogActivity
+import velrerex.consumer.logInAnonymously
+import velrerex.consumer.profile.ProfileSwitchingActivity
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -71,5 +82,65 @@ class MainActivityTest {
     private fun badge(nav: BottomNavigationView): TextView? {
         val item = nav.findViewById<ViewGroup>(R.id.action_inbox)
         return (0 until item.childCount).map { item.getChildAt(it) }.lastOrNull { it.javaClass == TextView::class.java } as TextView?
+    }
+
+    /**
+     * The main shell opened while the stand-in server, on the app's port, answers in a mode
+     * ("maintenance" or "force_update"); the mode dialog that its first calls bring up.
+     */
+    private fun modeDialog(port: Int, mode: String, type: Int, open: (AlertDialog) -> Unit) {
+        System.setProperty("stub.mode", mode)
+        val server = StubServer.start(port)
+        System.clearProperty("stub.mode")
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            var notice: Intent? = null
+            awaitMain { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == ModeDialogActivity::class.java.name && it.getIntExtra("type", 0) == type && run { notice = it; true } } }
+            val controller = Robolectric.buildActivity(ModeDialogActivity::class.java, notice).setup()
+            open(ShadowDialog.getLatestDialog() as AlertDialog)
+            controller.destroy()
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun started() = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    private fun text(dialog: AlertDialog, id: Int) = dialog.findViewById<TextView>(id)?.text.toString()
+
+    /**
+     * Server modes: HTTP 512 shows the maintenance notice with the server's message, whose Close
+     * reopens the buyer shell behind the profile-switch overlay; HTTP 410 asks for an update, whose
+     * Update opens the store and closes the app.
+     */
+    @Test
+    fun serverModes() {
+        logInAnonymously()
+        app.component.appPref().profileMode = ProfileMode.SELLER
+        val port = java.net.URI(System.getProperty("api_base_url")).port
+        AppServer.stop()
+        try { modes(port) } finally { AppServer.start() }
+    }
+
+    private fun modes(port: Int) {
+        modeDialog(port, "maintenance", ModeDialogActivity.TYPE_MAINTENANCE) { dialog ->
+            assertEquals(app.getString(R.string.common_label_maintenance), text(dialog, androidx.appcompat.R.id.alertTitle))
+            assertEquals("The service is under maintenance.", text(dialog, android.R.id.message))
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            awaitMain { !dialog.isShowing }
+            assertEquals(ProfileMode.BUYER, app.component.appPref().profileMode)
+            val main = started().single { it.component?.className == MainActivity::class.java.name }
+            assertEquals(true, main.getBooleanExtra(MainActivity.EXTRA_IS_SWITCHING, false))
+            Robolectric.buildActivity(MainActivity::class.java, main).setup()
+            assertTrue(started().any { it.component?.className == ProfileSwitchingActivity::class.java.name })
+        }
+        modeDialog(port, "force_update", ModeDialogActivity.TYPE_FORCE_UPDATE) { dialog ->
+            assertEquals(app.getString(R.string.update_msg_update_title), text(dialog, androidx.appcompat.R.id.alertTitle))
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            awaitMain { !dialog.isShowing }
+            val started = started()
+            assertTrue(started.any { it.dataString == "market://details?id=" + app.packageName })
+            assertTrue(started.any { it.component?.className == ForceCloseActivity::class.java.name })
+        }
     }
 }

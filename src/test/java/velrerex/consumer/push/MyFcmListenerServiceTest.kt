@@ -73,6 +73,10 @@ class MyFcmListenerServiceTest {
         assertEquals("RichMediaActivity", web[web.size - 2].component?.shortClassName?.substringAfterLast('.'))
         val ctr = push("push_type" to "ctr-recommendation", "listing_ids" to "113,115")!!
         assertEquals(SearchResultActivity::class.java.name, ctr[ctr.size - 2].component?.className)
+        val saved = push("push_type" to "saved-search-suggestion", "make" to "Honda")!!
+        assertEquals(SearchResultActivity::class.java.name, saved[saved.size - 2].component?.className)
+        // An unknown kind still notifies, and opens the main shell.
+        assertEquals(MainActivity::class.java.name, push("push_type" to "other")!!.let { it[it.size - 2] }.component?.className)
         assertEquals(null, push("title" to "no type"))
 
         app.component.appPref().isInboxEnabled = false
