@@ -79,7 +79,9 @@ class CadImageTest {
 
         val taken = result(activity, "data_add_images").single()
         assertTrue(taken.isLocal)
-        assertTrue(taken.file!!.length() > 0)
+        // Ad photos are kept landscape, in 4:3.
+        val photo = android.graphics.BitmapFactory.decodeFile(taken.path)
+        assertEquals(4.0 / 3, photo.width.toDouble() / photo.height, 0.01)
     }
 
     @Test
