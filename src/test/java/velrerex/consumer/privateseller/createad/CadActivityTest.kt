@@ -66,21 +66,26 @@ class CadActivityTest {
     }
 
     @Test
-    fun plateNumberLeadsToTheDetailsFormWithItsProgress() {
+    fun adTypeAndNumberLeadToTheDetailsFormWithItsProgress() {
         val start = Robolectric.buildActivity(CadActivity::class.java, CadActivity.getIntent(app)).setup().get()
         val next = start.findViewById<TextView>(R.id.nextButton)
         assertFalse(next.isEnabled)
-        start.findViewById<EditText>(R.id.plateEditText).setText("wxy 1234")
+        start.findViewById<View>(R.id.adTypeReconRadio).performClick()
+        assertTrue(start.findViewById<TextView>(R.id.plateLabelText).text.startsWith(app.getString(R.string.create_ad_label_vehicle_chassis_number)))
+        start.findViewById<EditText>(R.id.plateEditText).setText("jt123 4")
+        start.findViewById<EditText>(R.id.refEditText).setText("r77")
         assertTrue(next.isEnabled)
         next.performClick()
 
         val form = open(start)
         assertEquals(CadDetailsActivity::class.java, form.screen.javaClass)
-        assertEquals("WXY 1234", form.screen.findViewById<TextView>(R.id.tvPlateRef).text.toString())
-        assertEquals("Used", form.screen.findViewById<TextView>(R.id.tvAdTypeTag).text.toString())
+        assertEquals("JT123 4 / R77", form.screen.findViewById<TextView>(R.id.tvPlateRef).text.toString())
+        assertEquals(app.getString(R.string.create_ad_label_recon), form.screen.findViewById<TextView>(R.id.tvAdTypeTag).text.toString())
         awaitMain { form.screen.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
         assertEquals(9, form.screen.findViewById<ProgressBar>(R.id.infoProgress).max)
         assertEquals(0, form.screen.findViewById<ProgressBar>(R.id.infoProgress).progress)
+        assertEquals(app.getString(R.string.create_ad_label_format_progress_value, 0),
+            form.screen.findViewById<TextView>(R.id.tvProgressInfo).text.toString())
     }
 
     @Test
@@ -88,7 +93,12 @@ class CadActivityTest {
         val form = newForm()
         form.findViewById<RecyclerView>(R.id.vehicleRecycler).rows()[0].tap()
         val year = open(form).pick("2019")
-        val make = open(year.screen).pick("Toyota")
+        val make = open(year.screen)
+        val popular = make.screen.findViewById<RecyclerView>(R.id.popularMakeRecycler)
+        awaitMain { popular.adapter != null }
+        // The popular makes that year offers (Perodua, Toyota, Honda; no Proton from 2019), tapped on Toyota's logo.
+        assertEquals(3, popular.rows().size)
+        popular.rows()[1].tap()
         val model = open(make.screen).pick("Vios")
         val info = open(model.screen)
         val variant = open(info.screen)
@@ -201,15 +211,22 @@ class CadActivityTest {
     }
 
     @Test
-    fun anIncompleteAdIsNotPublished() {
+    fun anIncompleteAdIsNotPublishedAndItsChecklistShowsWhatIsMissing() {
         val form = newForm()
         awaitMain { form.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
         form.findViewById<EditText>(R.id.priceEditText).setText("62800")
+        form.findViewById<EditText>(R.id.mileageEditText).setText("99")
         form.findViewById<View>(R.id.publishButton).performClick()
 
         val checklist = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.create_ad_msg_progress_list_title),
             checklist.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+        val colours = checklist.findViewById<RecyclerView>(R.id.progressRecycler)!!.rows().associate {
+            it.findViewById<TextView>(R.id.labelText).run { text.toString() to currentTextColor }
+        }
+        assertEquals(app.getColor(R.color.trusted), colours[app.getString(R.string.create_ad_label_price)])
+        assertEquals(app.getColor(R.color.error), colours[app.getString(R.string.create_ad_label_mileage)])
+        assertEquals(app.getColor(R.color.body_text), colours[app.getString(R.string.create_ad_label_photos)])
         assertFalse(form.isFinishing)
         assertNull(CadPref(app).adDraft)
     }
