@@ -89,30 +89,41 @@ class CadActivityTest {
     }
 
     @Test
-    fun yearMakeModelAndVariantShowAsTheVehicle() {
+    fun yearMakeModelExtraInfoAndVariantShowAsTheVehicle() {
         val form = newForm()
         form.findViewById<RecyclerView>(R.id.vehicleRecycler).rows()[0].tap()
-        val year = open(form).pick("2019")
+        val year = open(form).pick("2020")
         val make = open(year.screen)
         val popular = make.screen.findViewById<RecyclerView>(R.id.popularMakeRecycler)
         awaitMain { popular.adapter != null }
-        // The popular makes that year offers (Perodua, Toyota, Honda; no Proton from 2019), tapped on Toyota's logo.
-        assertEquals(3, popular.rows().size)
+        // The popular makes, in their order (Perodua, Proton, Toyota, Honda), tapped on Proton's logo.
+        assertEquals(4, popular.rows().size)
         popular.rows()[1].tap()
-        val model = open(make.screen).pick("Vios")
+        val model = open(make.screen).pick("X70")
+
+        // Six X70s: the extra info narrows them; one transmission is chosen already, the variant fixes the engine.
         val info = open(model.screen)
+        val next = info.screen.findViewById<View>(R.id.nextButton)
+        val infoList = info.screen.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { infoList.adapter != null }
+        assertFalse(next.isEnabled)
+        infoList.rows().first { it.findViewById<TextView>(R.id.tvLabel).text == app.getString(R.string.create_ad_label_variant) }
+            .findViewById<RecyclerView>(R.id.valueRecycler).rows()
+            .first { it.findViewById<TextView>(R.id.textView).text == "1.8 TGDI Executive" }.findViewById<View>(R.id.textView).performClick()
+        assertTrue(next.isEnabled)
+        next.performClick()
+
         val variant = open(info.screen)
-        awaitMain { variant.screen.findViewById<RecyclerView>(R.id.recyclerView).adapter != null }
         // The variant list tells the picked row by its place in the list, so the row is tapped where it is shown.
         val variants = variant.screen.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { variants.childCount > 1 }
-        (0 until variants.childCount).map { variants.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tvVariantName)?.text?.endsWith("1.5 G") == true }.tap()
+        assertEquals(2, variants.childCount)
+        variants.getChildAt(1).tap()
         variant.screen.findViewById<View>(R.id.nextButton).performClick()
         listOf(variant, info, model, make, year).forEach { it.giveBack() }
 
         val vehicle = form.findViewById<RecyclerView>(R.id.vehicleRecycler).rows()[0].findViewById<TextView>(R.id.tvInfo).text.toString()
-        assertTrue(vehicle, vehicle.startsWith("2019, Toyota Vios") && vehicle.contains("1.5 G"))
+        assertTrue(vehicle, vehicle.startsWith("2020, Proton X70") && vehicle.endsWith("1.8 TGDI Executive, SUV"))
         // The vehicle also gives the ad its title.
         assertTrue(form.findViewById<EditText>(R.id.adTitleEditText).text.isNotBlank())
         assertEquals(2, form.findViewById<ProgressBar>(R.id.infoProgress).progress)
@@ -247,12 +258,12 @@ class CadActivityTest {
         verify.giveBack()
         assertEquals(View.VISIBLE, contact.findViewById<View>(R.id.verifiedTextView).visibility)
 
-        // The ID card and registration card, as their camera screens hand them back.
+        // The ID card and registration card, each through the card screen and the picture its camera takes.
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         contact.findViewById<View>(R.id.idImageLayout).performClick()
-        answer(contact, Intent().putExtra("card", card("id.jpg")))
+        takeCard(contact, "id.jpg")
         contact.findViewById<View>(R.id.regCardLayout).performClick()
-        answer(contact, Intent().putExtra("card", card("reg.jpg")))
+        takeCard(contact, "reg.jpg")
         contact.findViewById<View>(R.id.confirmButton).performClick()
         awaitMain { contact.isFinishing }
 
@@ -307,6 +318,12 @@ class CadActivityTest {
         form.findViewById<View>(R.id.tvAddPhotos).performClick()
         val photos = ArrayList((1..5).map { i -> DraftImage(DraftImage.ADDED).apply { file = image("content_$i.jpg"); setPosition(i - 1) } })
         answer(form, Intent().putParcelableArrayListExtra("img_final", photos))
+    }
+
+    private fun takeCard(form: Activity, name: String) {
+        val cardScreen = open(form)
+        answer(cardScreen.screen, Intent().putParcelableArrayListExtra("data_add_images", arrayListOf<DraftImage>(card(name))))
+        cardScreen.giveBack()
     }
 
     private fun card(name: String) = DraftCard(DraftImage.ADDED).apply { file = image(name) }
