@@ -320,8 +320,9 @@ class CadActivityTest {
         answer(form, Intent().putParcelableArrayListExtra("img_final", photos))
     }
 
-    private fun takeCard(form: Activity, name: String) {
-        val cardScreen = open(form)
+    /** The card screen the contact form opens, given the picture its camera takes. */
+    private fun takeCard(contact: Activity, name: String) {
+        val cardScreen = open(contact)
         answer(cardScreen.screen, Intent().putParcelableArrayListExtra("data_add_images", arrayListOf<DraftImage>(card(name))))
         cardScreen.giveBack()
     }
