@@ -30,7 +30,8 @@ private val COMMS_DATE_FORMAT = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Loc
  */
 fun String.toUtcDate(withTime: Boolean = true): Date {
     return try {
-        (if (withTime) UTC_DATETIME_FORMAT.parse(this) else DATE_FORMAT.parse(this)) ?: Date()
+        // The formats are shared and SimpleDateFormat is not thread-safe; answers are parsed on io threads.
+        synchronized(UTC_DATETIME_FORMAT) { (if (withTime) UTC_DATETIME_FORMAT.parse(this) else DATE_FORMAT.parse(this)) ?: Date() }
     } catch (e: ParseException) {
         Date()
     }
