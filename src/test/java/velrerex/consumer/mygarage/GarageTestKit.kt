@@ -4,9 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import velrerex.common.api.data.entity.CheckPriceForm
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.base.common.ListSelectionBottomSheetFragment
+import velrerex.consumer.mygarage.pages.GarageCarPageFragment
+import velrerex.consumer.started
 
 /** The rows of a list, each bound by its own adapter as the list would bind it. */
 @Suppress("UNCHECKED_CAST")
@@ -29,4 +33,13 @@ fun pickFromSheet(host: Fragment, value: String?): String {
     row.performClick()
     awaitMain { host.childFragmentManager.fragments.none { it === sheet } }
     return row.text.toString()
+}
+
+/** Opens the garage as check price does with [form], and waits for the page of its first car. */
+fun openGarage(form: CheckPriceForm): Pair<MyGarageFragment, View> {
+    val activity = Robolectric.buildActivity(MyGarageActivity::class.java,
+        started { MyGarageActivity.start(it, form) }).setup().get()
+    val garage = activity.supportFragmentManager.findFragmentByTag("base_fragment") as MyGarageFragment
+    awaitMain { garage.childFragmentManager.findFragmentByTag("f0").let { it is GarageCarPageFragment && it.view != null } }
+    return garage to garage.childFragmentManager.findFragmentByTag("f0")!!.requireView()
 }

@@ -1,12 +1,11 @@
 package velrerex.consumer.mygarage.carinfo
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.Gson
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -15,16 +14,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.CheckPriceForm
 import velrerex.common.api.data.garage.resp.MyGarageListResp
-import velrerex.common.api.data.garage.resp.MyGarageWrapResp
+import velrerex.common.api.data.garage.resp.MyGarageResp
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.base.BasicDialogFragment
-import velrerex.consumer.data.garage.info.AvgPricesInfo
-import velrerex.consumer.data.garage.info.MyGarageInfo
 import velrerex.consumer.logIn
+import velrerex.consumer.mygarage.openGarage
+import velrerex.consumer.mygarage.pickFromSheet
 
 @RunWith(RobolectricTestRunner::class)
 class GarageCarInfoActivityTest {
@@ -36,22 +37,44 @@ class GarageCarInfoActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient()
 
+    /** A car added to the garage as check price adds it, opened from its page as the garage opens it. */
+    private fun openAddedCar(): GarageCarInfoActivity {
+        val (_, page) = openGarage(CheckPriceForm("toyota-vios-1-5-j-manual-2019", "Toyota", "Vios", "1.5 J", 2019,
+            "Manual", 1500, 100000, plateNumber = "WXY1"))
+        page.findViewById<View>(R.id.carInfoCard).performClick()
+        return Robolectric.buildActivity(GarageCarInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
     /** The garage as the server holds it for the logged-in user. */
-    private fun call(method: String, path: String, json: String? = null): String {
+    private fun garage(): List<MyGarageResp> {
         val token = (app as ConsumerApplication).component.appPref().loginInfo!!.token
-        val request = Request.Builder().url(System.getProperty("api_base_url") + "intentio/en/" + path).header("token", token)
-            .method(method, json?.toRequestBody("application/json".toMediaType())).build()
-        return http.newCall(request).execute().use { it.body!!.string() }
+        val request = Request.Builder().url(System.getProperty("api_base_url") + "intentio/en/garages").header("token", token).build()
+        return Gson().fromJson(http.newCall(request).execute().use { it.body!!.string() }, MyGarageListResp::class.java).data!!
+    }
+
+    @Test
+    fun editedPlateAndMileageAreSavedOnTheServer() {
+        logIn("ben@mail.example", "ben123")
+        val activity = openAddedCar()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
+        assertEquals("50,000 ~ 100,000 Km", activity.findViewById<TextView>(R.id.mileageTextView).text.toString())
+
+        shadowOf(activity).clickMenuItem(R.id.action_edit)
+        activity.findViewById<EditText>(R.id.plateNumberEditField).setText("vbn 4321 ")
+        (activity.findViewById<View>(R.id.mileageTextView).parent as View).performClick()
+        pickFromSheet(fragment, "100,000 ~ 150,000 Km")
+        shadowOf(activity).clickMenuItem(R.id.action_save)
+        awaitMain { activity.findViewById<View>(R.id.successTextView).visibility == View.VISIBLE }
+
+        val car = garage().single()
+        assertEquals("VBN 4321", car.plateNumber)
+        assertEquals(150000, car.mileage)
     }
 
     @Test
     fun removedCarLeavesTheGarageOnTheServer() {
         logIn("alice@mail.example", "alice123")
-        val added = Gson().fromJson(call("POST", "garages", """{"car":"2019 Toyota Vios 1.5 J","make":"Toyota","model":"Vios",
-            "year":2019,"variant":"1.5 J","engine":1496,"transmission":"Manual","mileage":100000,
-            "icar_vcode":"toyota-vios-1-5-j-manual-2019","remarks":"","plate_number":"WXY1"}"""), MyGarageWrapResp::class.java).data
-        val activity = Robolectric.buildActivity(GarageCarInfoActivity::class.java,
-            GarageCarInfoActivity.getIntent(app, MyGarageInfo(added, AvgPricesInfo()), false)).setup().get()
+        val activity = openAddedCar()
 
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
         activity.findViewById<View>(R.id.removeCarButton).performClick()
@@ -59,6 +82,6 @@ class GarageCarInfoActivityTest {
         fragment.childFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single()
             .requireView().findViewById<TextView>(R.id.positiveButton).performClick()
         awaitMain { activity.isFinishing }
-        assertEquals(0, Gson().fromJson(call("GET", "garages"), MyGarageListResp::class.java).data!!.size)
+        assertEquals(0, garage().size)
     }
 }

@@ -1,8 +1,11 @@
 package velrerex.consumer.mygarage.checkprice
 
+import android.view.View
 import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
+import velrerex.consumer.base.DialogActivity
+import velrerex.consumer.started
 import velrerex.consumer.mygarage.MyGarageActivity
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.pickFromSheet
@@ -49,5 +54,33 @@ class CheckPriceActivityTest {
         assertEquals("toyota-vios-1-5-j-manual-2019", form.icarVcode)
         assertEquals(1500, form.engine)
         assertEquals(50000, form.mileage)
+    }
+
+    @Test
+    fun anotherYearClearsTheLaterPicks() {
+        logIn("alice@mail.example", "alice123")
+        val activity = Robolectric.buildActivity(CheckPriceActivity::class.java,
+            CheckPriceActivity.getIntent(RuntimeEnvironment.getApplication(), CheckPriceActivity.TYPE_CHECK)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
+        val root = fragment.requireView()
+        listOf(R.id.yearTextView to "2019", R.id.makeTextView to "Honda", R.id.yearTextView to "2020").forEach { (id, value) ->
+            root.findViewById<TextView>(id).performClick()
+            pickFromSheet(fragment, value)
+        }
+        assertEquals("", root.findViewById<TextView>(R.id.makeTextView).text.toString())
+        assertFalse(root.findViewById<TextView>(R.id.checkButton).isEnabled)
+        // The makes offered are those of the new year.
+        root.findViewById<TextView>(R.id.makeTextView).performClick()
+        assertEquals("Proton", pickFromSheet(fragment, "Proton"))
+    }
+
+    @Test
+    fun promotionPopupOpensCheckPrice() {
+        val popup = Robolectric.buildActivity(DialogActivity::class.java, started { DialogActivity.showCheckPrice(it) }).setup().get()
+        popup.findViewById<View>(R.id.startButton).performClick()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CheckPriceActivity::class.java.name, started.component!!.className)
+        assertEquals(CheckPriceActivity.TYPE_CHECK, started.getIntExtra(CheckPriceActivity.EXTRA_CHECK_TYPE, 0))
+        assertTrue(popup.isFinishing)
     }
 }

@@ -58,4 +58,28 @@ class VerifyPhoneNumberActivityTest {
         assertEquals(car.car, dialog.requireView().findViewById<TextView>(R.id.carNameTextView).text.toString())
         assertEquals(View.GONE, root.findViewById<View>(R.id.invalidOtpTextView).visibility)
     }
+
+    @Test
+    fun aTypedPhoneIsCheckedAndSavedBeforeTheCodeIsSent() {
+        val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+        logIn("chitra@mail.example", "chitra123")
+        app.component.profileRepo().getUserDetails().blockingGet()
+        val car = MyGarageInfo(CheckPriceForm("perodua-myvi-1-3-g-manual-2020", "Perodua", "Myvi", "1.3 G", 2020,
+            "Manual", 1300, 50000), AvgPricesInfo())
+        val activity = Robolectric.buildActivity(VerifyPhoneNumberActivity::class.java,
+            VerifyPhoneNumberActivity.getIntent(app, car)).setup().get()
+        val root = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!.requireView()
+        val phone = root.findViewById<EditText>(R.id.phoneEditText)
+
+        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        assertEquals(app.getString(R.string.login_signup_msg_empty_phone), phone.error.toString())
+        phone.setText("12345")
+        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        assertEquals(app.getString(R.string.login_signup_msg_invalid_phone), phone.error.toString())
+
+        phone.setText("016-700 1303")
+        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        awaitMain { root.findViewById<TextView>(R.id.timerTextView).text.contains("00:") }
+        assertEquals("0167001303", app.component.profileRepo().getUserDetails().blockingGet().mobilePhone)
+    }
 }

@@ -1,0 +1,100 @@
+package velrerex.consumer.mygarage
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import velrerex.common.api.data.entity.CheckPriceForm
+import velrerex.consumer.AppServer
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.loginsignup.SplashLoginActivity
+import velrerex.consumer.logIn
+import velrerex.consumer.logInAnonymously
+import velrerex.consumer.mygarage.carinfo.GarageCarInfoActivity
+import velrerex.consumer.mygarage.checkprice.CheckPriceActivity
+import velrerex.consumer.mygarage.checkprice.bottomsheet.CarPriceBottomSheetFragment
+import velrerex.consumer.mygarage.otp.VerifyPhoneNumberActivity
+import velrerex.consumer.started
+
+@RunWith(RobolectricTestRunner::class)
+class MyGarageActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    /** The form check price hands to the garage for a 2020 Proton X70 at up to 50,000 km. */
+    private val x70 = CheckPriceForm("proton-x70-1-8-tgdi-premium-automatic-2020", "Proton", "X70",
+        "1.8 TGDI Premium", 2020, "Automatic", 1800, 50000)
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun addedCarShowsWithItsPricesAndOpensItsInfoAndSale() {
+        logIn("ben@mail.example", "ben123")
+        val (garage, page) = openGarage(x70)
+        assertEquals(x70.carName, page.text(R.id.carNameTextView))
+        assertEquals("RM 80,325 ~ RM 99,225", page.text(R.id.priceTextView))
+
+        // The prices per condition, best first, from the server's bands.
+        page.findViewById<View>(R.id.pricePerConditionTextView).performClick()
+        awaitMain { garage.childFragmentManager.fragments.any { it is CarPriceBottomSheetFragment && it.view != null } }
+        val sheet = garage.childFragmentManager.fragments.filterIsInstance<CarPriceBottomSheetFragment>().single()
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.priceRecyclerView).rows()
+        assertEquals(listOf("Excellent: RM 94,500 ~ RM 99,225", "Very good: RM 89,775 ~ RM 94,500",
+            "Good: RM 85,050 ~ RM 89,775", "Fair: RM 80,325 ~ RM 85,050"),
+            rows.map { it.text(R.id.titleToggleTextView) + ": " + it.text(R.id.priceTextView) })
+        sheet.dismiss()
+
+        page.findViewById<View>(R.id.carInfoCard).performClick()
+        assertEquals(GarageCarInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        page.findViewById<View>(R.id.sellCarButton).performClick()
+        assertEquals(VerifyPhoneNumberActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun anonymousUserIsAskedToSignInToAddOrSell() {
+        logInAnonymously()
+        Robolectric.buildActivity(CheckPriceActivity::class.java, started { CheckPriceActivity.start(it, CheckPriceActivity.TYPE_ADD) }).setup()
+        assertEquals(SplashLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        val (garage, page) = openGarage(x70)
+        assertEquals(View.VISIBLE, garage.requireView().findViewById<View>(R.id.login).visibility)
+        page.findViewById<View>(R.id.sellCarButton).performClick()
+        assertEquals(SplashLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun relatedNewsForTheCarAndListingsForTheInterestedCars() {
+        // Alice saved a 2018 Mercedes-Benz C200 and a 2017 BMW 320i while browsing.
+        logIn("alice@mail.example", "alice123")
+        val (garage, _) = openGarage(x70)
+        val root = garage.requireView()
+        val news = root.findViewById<RecyclerView>(R.id.relatedNewsRecyclerView)
+        awaitMain { news.adapter != null }
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.newsSection).visibility)
+        assertEquals(listOf("Proton X70 facelift spotted testing"), news.rows().map { it.text(R.id.titleTextView) })
+
+        // Rows: the garage car, the interested cars, then the add-car page.
+        val pager = root.findViewById<ViewPager2>(R.id.myGarageViewPager)
+        assertEquals(4, pager.adapter!!.itemCount)
+        pager.currentItem = 1
+        val listings = root.findViewById<RecyclerView>(R.id.recommendationRecyclerView)
+        awaitMain { listings.adapter != null }
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.recommendationSection).visibility)
+        assertEquals(View.GONE, root.findViewById<View>(R.id.newsSection).visibility)
+        assertEquals("2018 Mercedes-Benz C200", garage.childFragmentManager.findFragmentByTag("f1")!!.requireView().text(R.id.carNameTextView))
+        assertEquals(true, listings.rows().first().text(R.id.titleTextView).contains("Mercedes-Benz C200"))
+    }
+}
