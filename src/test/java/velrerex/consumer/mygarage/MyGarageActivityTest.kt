@@ -1,5 +1,7 @@
 package velrerex.consumer.mygarage
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +63,24 @@ class MyGarageActivityTest {
         assertEquals(GarageCarInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         page.findViewById<View>(R.id.sellCarButton).performClick()
         assertEquals(VerifyPhoneNumberActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun carAddedFromTheGarageJoinsItNewestFirst() {
+        logIn("ben@mail.example", "ben123")
+        val (garage, _) = openGarage(x70)
+        val pager = garage.requireView().findViewById<ViewPager2>(R.id.myGarageViewPager)
+        val rows = pager.adapter!!.itemCount
+        awaitMain { garage.childFragmentManager.findFragmentByTag("f${rows - 1}")?.view != null }
+        garage.childFragmentManager.findFragmentByTag("f${rows - 1}")!!.requireView().findViewById<View>(R.id.addCarButton).performClick()
+        val checkPrice = shadowOf(app).nextStartedActivity
+        assertEquals(CheckPriceActivity.TYPE_ADD, checkPrice.getIntExtra(CheckPriceActivity.EXTRA_CHECK_TYPE, 0))
+
+        // Check price hands back the form of the car picked there.
+        val vios = CheckPriceForm("toyota-vios-1-5-j-manual-2019", "Toyota", "Vios", "1.5 J", 2019, "Manual", 1500, 100000)
+        shadowOf(garage.requireActivity()).receiveResult(checkPrice, Activity.RESULT_OK,
+            Intent().putExtra(CheckPriceActivity.DATA_PRICE_FORM, vios))
+        awaitMain { pager.adapter!!.itemCount == rows + 1 && garage.childFragmentManager.findFragmentByTag("f0")?.view?.text(R.id.carNameTextView) == vios.carName }
     }
 
     @Test
