@@ -26,6 +26,7 @@ import velrerex.consumer.base.BasicDialogFragment
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.openGarage
 import velrerex.consumer.mygarage.pickFromSheet
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class GarageCarInfoActivityTest {
@@ -53,7 +54,7 @@ class GarageCarInfoActivityTest {
     }
 
     @Test
-    fun editedPlateAndMileageAreSavedOnTheServer() {
+    fun editedPlateMileageAndInsuranceMonthAreSavedOnTheServer() {
         logIn("ben@mail.example", "ben123")
         val activity = openAddedCar()
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
@@ -63,12 +64,15 @@ class GarageCarInfoActivityTest {
         activity.findViewById<EditText>(R.id.plateNumberEditField).setText("vbn 4321 ")
         (activity.findViewById<View>(R.id.mileageTextView).parent as View).performClick()
         pickFromSheet(fragment, "100,000 ~ 150,000 Km")
+        (activity.findViewById<View>(R.id.insuranceTextView).parent as View).performClick()
+        pickFromSheet(fragment, "March")
         shadowOf(activity).clickMenuItem(R.id.action_save)
         awaitMain { activity.findViewById<View>(R.id.successTextView).visibility == View.VISIBLE }
 
         val car = garage().single()
         assertEquals("VBN 4321", car.plateNumber)
         assertEquals(150000, car.mileage)
+        assertEquals("${Calendar.getInstance()[Calendar.YEAR]}-03-01", car.insuranceExpiryDate)
     }
 
     @Test
