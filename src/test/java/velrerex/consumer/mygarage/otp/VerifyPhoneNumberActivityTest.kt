@@ -57,6 +57,8 @@ class VerifyPhoneNumberActivityTest {
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<VerifySuccessfulFragment>().single()
         assertEquals(car.car, dialog.requireView().findViewById<TextView>(R.id.carNameTextView).text.toString())
         assertEquals(View.GONE, root.findViewById<View>(R.id.invalidOtpTextView).visibility)
+        dialog.requireView().findViewById<View>(R.id.doneButton).performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
