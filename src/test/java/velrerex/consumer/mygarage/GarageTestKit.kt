@@ -35,11 +35,12 @@ fun pickFromSheet(host: Fragment, value: String?): String {
     return row.text.toString()
 }
 
-/** Opens the garage as check price does with [form], and waits for the page of its first car. */
+/** Opens the garage as check price does with [form], and waits for that car's page, the first (newest first). */
 fun openGarage(form: CheckPriceForm): Pair<MyGarageFragment, View> {
     val activity = Robolectric.buildActivity(MyGarageActivity::class.java,
         started { MyGarageActivity.start(it, form) }).setup().get()
     val garage = activity.supportFragmentManager.findFragmentByTag("base_fragment") as MyGarageFragment
-    awaitMain { garage.childFragmentManager.findFragmentByTag("f0").let { it is GarageCarPageFragment && it.view != null } }
+    awaitMain { garage.childFragmentManager.findFragmentByTag("f0").let { it is GarageCarPageFragment &&
+        it.view?.findViewById<TextView>(R.id.carNameTextView)?.text.toString() == form.carName } }
     return garage to garage.childFragmentManager.findFragmentByTag("f0")!!.requireView()
 }

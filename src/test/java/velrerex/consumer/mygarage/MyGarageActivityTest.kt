@@ -47,6 +47,7 @@ class MyGarageActivityTest {
         logIn("ben@mail.example", "ben123")
         val (garage, page) = openGarage(x70)
         assertEquals(x70.carName, page.text(R.id.carNameTextView))
+        assertEquals(View.GONE, garage.requireView().findViewById<View>(R.id.login).visibility)
         assertEquals("RM 80,325 ~ RM 99,225", page.text(R.id.priceTextView))
 
         // The prices per condition, best first, from the server's bands.
