@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
+import android.widget.VideoView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowVideoView
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
@@ -26,14 +28,16 @@ import velrerex.consumer.logInAnonymously
 import velrerex.consumer.gallery.PhotoGalleryActivity
 import velrerex.consumer.gallery.PhotoGalleryInfo
 import velrerex.consumer.news.author.NewsAuthorActivity
+import velrerex.consumer.news.details.video.VideoPlayerActivity
 import velrerex.consumer.news.details.video.YoutubePlayerActivity
+import velrerex.consumer.started
 import velrerex.consumer.news.shownTexts
 
-/** An article: its title, related tags and author; the author opens the author's page. */
+/** A story's details: an article's title, related tags, related news and author; a photo story; a video story and its players. */
 @RunWith(RobolectricTestRunner::class)
 class NewsDetailsActivityTest {
     @Test
-    fun articleShowsItsTagsAndOpensItsAuthor() {
+    fun articleShowsItsTagsAndRelatedNewsAndOpensItsAuthor() {
         logInAnonymously()
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(NewsDetailsActivity::class.java,
@@ -45,6 +49,9 @@ class NewsDetailsActivityTest {
         assertEquals("Review: Honda CR-V 1.5 TC-P", title.text.toString())
         val tags = tagList.shownTexts()
         assertTrue(tags.toString(), tags.any { it.contains("Reviews") } && tags.any { it.contains("News") })
+
+        val related = activity.findViewById<RecyclerView>(R.id.relatedNewsRecyclerView).shownTexts()
+        assertTrue(related.toString(), related.contains("New Perodua Ativa hybrid goes on sale") && "Review: Honda CR-V 1.5 TC-P" !in related)
 
         activity.findViewById<View>(R.id.authorClick).performClick()
         val author = shadowOf(app).nextStartedActivity
@@ -102,6 +109,18 @@ class NewsDetailsActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.contains("a1b2c3d4e5f"))
+    }
+
+    /** The video player screen, which a Vimeo story opens on its video's file: it plays that file at once. */
+    @Test
+    fun videoPlayerPlaysItsUrl() {
+        val url = "https://video.example/clips/ativa.mp4"
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, started { VideoPlayerActivity.start(it, url) }).setup().get()
+
+        val video = shadowOf(activity.findViewById<ViewGroup>(R.id.player).getChildAt(0) as VideoView)
+        assertEquals(url, video.videoURIString)
+        assertEquals(ShadowVideoView.START, video.currentVideoState)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.thumbGroup).visibility)
     }
 
     private fun View.firstWebView(): WebView? = when (this) {

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.data.news.info.TagInfo
 import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.shownTexts
 
@@ -30,6 +31,20 @@ class NewsSearchResultActivityTest {
         assertTrue(texts.toString(), texts.contains("New Perodua Ativa hybrid goes on sale"))
         assertTrue(texts.toString(), texts.contains("Video: Perodua Ativa hybrid walkaround"))
         assertTrue(texts.none { it.contains("CR-V") })
+    }
+
+    /** A related tag's results, as an article's tag opens them: the stories of that tag, of any kind. */
+    @Test
+    fun tagFindsItsStories() {
+        logInAnonymously()
+        val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
+            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "", TagInfo(11, "Reviews", "reviews"))).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { (list.adapter?.itemCount ?: 0) > 0 }
+
+        val texts = list.shownTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Review: Honda CR-V 1.5 TC-P", "Review: Mazda CX-5 2.0 GLS", "Video: Perodua Ativa hybrid walkaround")))
+        assertTrue(texts.none { it.contains("Ativa hybrid goes on sale") })
     }
 
     companion object {
