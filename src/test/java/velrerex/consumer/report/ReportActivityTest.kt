@@ -1,6 +1,16 @@
 package velrerex.consumer.report
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
+import apistub.StubServer
+import java.io.File
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -29,7 +39,8 @@ import velrerex.consumer.report.selection.StaticSelectionActivity
 @RunWith(RobolectricTestRunner::class)
 class ReportActivityTest {
     companion object {
-        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        private lateinit var server: StubServer
+        @BeforeClass @JvmStatic fun startServer() { server = AppServer.start() }
         @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
     }
 
@@ -62,8 +73,38 @@ class ReportActivityTest {
         a.type(R.id.commentEditText, "The car was sold last week.")
         a.type(R.id.nameEditText, "Alice Tan")
         a.type(R.id.emailEditText, "alice@mail.example")
+        // A photo picked from the device's files is attached.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        Robolectric.setupContentProvider(Photos::class.java, "test.photos")
+        a.findViewById<View>(R.id.fileUploadButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_GET_CONTENT }
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.photos/dent.png")))
+        assertEquals("dent.png", a.findViewById<TextView>(R.id.fileFormatTextView)!!.text.toString())
         a.findViewById<View>(R.id.submitButton)!!.performClick()
         awaitMain { a.isFinishing }
+        assertEquals(mapOf("type" to "Sold", "location" to "Selangor", "attachment[]" to "dent.png"),
+            reports().single().filterKeys { it == "type" || it == "location" || it == "attachment[]" })
+    }
+
+    /** The device's files: one small picture. */
+    class Photos : ContentProvider() {
+        private val file by lazy { File.createTempFile("dent", ".png").apply { writeBytes(ByteArray(64)); deleteOnExit() } }
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, file.length())) }
+        override fun getType(uri: Uri) = "image/png"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /** The reports the stand-in server has taken. */
+    @Suppress("UNCHECKED_CAST")
+    private fun reports(): List<Map<String, String>> {
+        val store = StubServer::class.java.getDeclaredField("store").apply { isAccessible = true }.get(server)
+        return store.javaClass.getDeclaredField("reports").apply { isAccessible = true }.get(store) as List<Map<String, String>>
     }
 
     @Test
