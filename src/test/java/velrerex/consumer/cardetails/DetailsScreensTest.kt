@@ -27,9 +27,11 @@ import velrerex.consumer.cardetails.comment.CommentFragment
 import velrerex.consumer.cardetails.inspection.InspectionSheetFragment
 import velrerex.consumer.cardetails.specs.SpecsActivity
 import velrerex.consumer.country.loadMicroApp
+import velrerex.consumer.gallery.PhotoGalleryActivity
+import velrerex.consumer.gallery.PhotoGalleryInfo
 import velrerex.consumer.logInAnonymously
 
-/** The screens a listing's details open: full specs, the seller's comment, sharing, the inspection sheet. */
+/** The screens a listing's details open: full specs, the seller's comment, sharing, the inspection sheet, the registration card. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreensTest {
     companion object {
@@ -87,5 +89,16 @@ class DetailsScreensTest {
         assertTrue(sheet.findViewById<TextView>(R.id.listingTitleTextView).text.contains("Camry"))
         assertTrue(sheet.findViewById<View>(R.id.inspectedBadgeIcon).isVisible)
         assertEquals(6, sheet.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+
+    /** The registration card's photo opens in the gallery, after the listing's five photos. */
+    @Test
+    fun theRegistrationCardOpensInTheGallery() {
+        val details = open(103)
+        assertTrue(details.requireView().findViewById<View>(R.id.regCardImageView).isVisible)
+        details.requireView().findViewById<View>(R.id.regCardTextView).performClick()
+        val gallery = shadowOf(app).nextStartedActivity
+        assertEquals(PhotoGalleryActivity::class.java.name, gallery.component?.className)
+        assertEquals(4, gallery.getParcelableExtra(PhotoGalleryActivity.EXTRA_GALLERY_INFO, PhotoGalleryInfo::class.java)!!.initPosition)
     }
 }
