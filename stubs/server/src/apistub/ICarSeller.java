@@ -1,31 +1,21 @@
 // ICarAPI private-seller routes of the stand-in server: the seller's listings (list, create, update,
 // price, status, images, delete), the lookups of the ad form (years, makes, models, vehicles, states,
-// areas, cities, colours), average prices, ad packages and their payment page, and the phone's TAC
-// code, which is "sent" by keeping it for the account (tacCode, what the user reads off the SMS).
+// areas, cities, colours), average prices, ad packages and their payment page (the phone's TAC is
+// ICarAccount's).
 package apistub;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.stream.Collectors;
 
 public final class ICarSeller {
 
-    private static final Map<String, String> TAC = new HashMap<>();
-    private static final Random RANDOM = new Random();
     private static final List<String> PACKAGES = List.of("advanced", "premium");
-
-    /** The TAC code last sent to the account's phone. */
-    public static String tacCode(String accountUuid) {
-        return TAC.get(accountUuid);
-    }
 
     static void register(StubServer s, VehicleApi v) {
         Store st = s.store;
-        TAC.clear();
 
         s.route("GET", "/icar/{lang}/year", r -> v.years());
         s.route("GET", "/icar/{lang}/year/{year}", r -> VehicleApi.names(v.distinct(r, 0, vh -> vh.make)));
@@ -55,22 +45,6 @@ public final class ICarSeller {
                 m.put("max" + bands[i], Math.round(base * (0.9 + 0.05 * i)));
             }
             return Map.of("data", m);
-        });
-
-        s.route("PUT", "/icar/{lang}/account/{uuid}/taccode/request", r -> {
-            Store.Account a = own(st, r);
-            if (a.mobilePhone.isBlank()) throw new StubServer.Fail(422, "Please add your mobile number first.");
-            TAC.put(a.uuid, String.format("%04d", RANDOM.nextInt(10000)));
-            return Map.of("success", true);
-        });
-        s.route("PUT", "/icar/{lang}/account/{uuid}/taccode/verify", r -> {
-            Store.Account a = own(st, r);
-            boolean ok = r.f("tac_code").equals(TAC.get(a.uuid));
-            if (ok) {
-                a.phoneNumberVerified = true;
-                TAC.remove(a.uuid);
-            }
-            return Map.of("success", ok);
         });
 
         s.route("GET", "/icar/{lang}/listing/all", r -> {
