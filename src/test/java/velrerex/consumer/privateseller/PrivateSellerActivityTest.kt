@@ -1,0 +1,141 @@
+package velrerex.consumer.privateseller
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import velrerex.consumer.entity.UpgradeAdNotifyInfo
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import velrerex.consumer.AppServer
+import velrerex.consumer.R
+import velrerex.consumer.awaitMain
+import velrerex.consumer.logIn
+import velrerex.consumer.mygarage.rows
+import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
+import velrerex.consumer.privateseller.createad.upload.CadImageUploadService
+import velrerex.consumer.entity.UpgradeAdPackage
+
+/** The seller shell as the profile screen's switch to selling opens it (PrivateSellerActivity.start), with my ad bound to the upload service. */
+internal fun openSellerShell(): PrivateSellerActivity {
+    val app = RuntimeEnvironment.getApplication()
+    val service = Robolectric.buildService(CadImageUploadService::class.java).create().get()
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        android.content.ComponentName(app, CadImageUploadService::class.java), service.onBind(android.content.Intent()))
+    val intent = android.content.Intent(app, PrivateSellerActivity::class.java).putExtra(PrivateSellerActivity.EXTRA_IS_SWITCHING, false)
+    return Robolectric.buildActivity(PrivateSellerActivity::class.java, intent).setup().get()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PrivateSellerActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private lateinit var activity: PrivateSellerActivity
+
+    private fun openShell(): View {
+        activity = openSellerShell()
+        val root = activity.window.decorView
+        awaitMain { root.findViewById<TextView>(R.id.listingTitleTextView)?.text?.isNotEmpty() == true }
+        return root
+    }
+
+    @Test
+    fun sellerSeesTheirAdAndUpgradesItOnThePaymentPage() {
+        logIn("alice@mail.example", "alice123")
+        val root = openShell()
+
+        assertEquals(3, root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav).menu.size())
+        assertEquals("#126", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        assertEquals("2020 Perodua Bezza 1.3 X", root.findViewById<TextView>(R.id.listingTitleTextView).text.toString())
+        assertEquals(4, root.findViewById<RecyclerView>(R.id.adInsightsRecycler).rows().size)
+        // A published ad without a package opens the upgrade screen; the package chosen there opens
+        // the server's payment page in the browser.
+        val upgrade = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(UpgradeAdActivity::class.java.name, upgrade.component!!.className)
+        shadowOf(activity).receiveResult(upgrade, android.app.Activity.RESULT_OK,
+            android.content.Intent().putExtra(UpgradeAdActivity.EXTRA_PACKAGE, UpgradeAdPackage.ADVANCED))
+        var browser: android.content.Intent? = null
+        awaitMain { browser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; browser?.action == android.content.Intent.ACTION_VIEW }
+        assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=126&package=advanced"))
+    }
+
+    @Test
+    fun deletingTheAdRemovesItOnTheServer() {
+        logIn("ben@mail.example", "ben123")
+        val root = openShell()
+        val id = root.findViewById<TextView>(R.id.listingIdTextView).text.toString()
+        root.findViewById<View>(R.id.deleteButton).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        // The next of the seller's ads takes its place once the server has dropped it.
+        awaitMain { root.findViewById<TextView>(R.id.listingIdTextView).text.toString() != id }
+        assertTrue(root.findViewById<TextView>(R.id.listingIdTextView).text.startsWith("#"))
+    }
+
+    @Test
+    fun upgradePromptComesAtMostFourTimesSevenDaysApart() {
+        logIn("alice@mail.example", "alice123")
+        val appPref = (app as velrerex.consumer.ConsumerApplication).component.appPref()
+        val day = 86_400_000L
+        fun prompted(info: UpgradeAdNotifyInfo): Boolean {
+            appPref.upgradeAdNotifyInfo = info
+            openShell()
+            return shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className == UpgradeAdActivity::class.java.name
+        }
+        assertFalse(prompted(UpgradeAdNotifyInfo(126, 1, System.currentTimeMillis() - 6 * day)))
+        assertTrue(prompted(UpgradeAdNotifyInfo(126, 3, System.currentTimeMillis() - 7 * day)))
+        assertEquals(4, appPref.upgradeAdNotifyInfo.showCount)
+        assertFalse(prompted(UpgradeAdNotifyInfo(126, 4, System.currentTimeMillis() - 30 * day)))
+        // Another ad starts the count again.
+        assertTrue(prompted(UpgradeAdNotifyInfo(125, 4, System.currentTimeMillis())))
+    }
+
+    @Test
+    fun anAdExpiringInTwoDaysWarnsOnceAndAPaidPackageIsNotOfferedAnUpgrade() {
+        // Chitra's ad was published 88 days ago (the server's clock) and runs 90; she pays for a package.
+        logIn("chitra@mail.example", "chitra123")
+        val root = openShell()
+        assertEquals("#130", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        fun warnings() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+            .mapNotNull { it.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text?.toString() }.filter { it.startsWith("Ad expiring") }
+        assertEquals(listOf("Ad expiring in 2 days"), warnings())
+        assertEquals(View.GONE, root.findViewById<View>(R.id.upgradeAdLabel).visibility)
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        // The same expiry date warns once.
+        openShell()
+        assertEquals(1, warnings().size)
+    }
+
+    @Test
+    fun aDraftIsPublishedFromMyAd() {
+        logIn("dina@mail.example", "temp123")
+        val root = openShell()
+        assertEquals("#134", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        val status = root.findViewById<RecyclerView>(R.id.adStatusRecycler)
+        val draftType = status.adapter!!.getItemViewType(0)
+        val draft = status.rows()[0]
+        assertEquals("Draft", draft.findViewById<TextView>(R.id.statusTextView).text.toString())
+        val publish = draft.findViewById<TextView>(R.id.actionButton)
+        assertEquals("Publish", publish.text.toString())
+        publish.performClick()
+        // The ad comes back from the server published: no draft line, and the upgrade offer of a published ad.
+        awaitMain { status.adapter!!.getItemViewType(0) != draftType }
+        assertEquals(UpgradeAdActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+}
