@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
 import apistub.StubServer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -119,7 +120,10 @@ class MainActivityTest {
         app.component.appPref().profileMode = ProfileMode.SELLER
         val port = java.net.URI(System.getProperty("api_base_url")).port
         AppServer.stop()
-        try { modes(port) } finally { AppServer.start() }
+        // Every call fails here and the app subscribes without error handlers: the failures are
+        // reported as printed, not through Crashlytics' handler, which holds the main thread seconds each.
+        RxJavaPlugins.setErrorHandler { System.err.println("Undelivered: $it") }
+        try { modes(port) } finally { RxJavaPlugins.setErrorHandler(null); AppServer.start() }
     }
 
     private fun modes(port: Int) {
