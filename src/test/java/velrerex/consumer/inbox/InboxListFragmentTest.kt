@@ -23,6 +23,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.country.loadMicroApp
+import velrerex.consumer.logIn
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
@@ -88,5 +89,18 @@ class InboxListFragmentTest {
         (login.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(login) }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SplashLoginActivity::class.java.name, next.component?.className)
+    }
+
+    /** A long inbox comes a page at a time: scrolling to its end brings the rest. */
+    @Test
+    fun moreOnScroll() {
+        logIn("ben@mail.example", "ben123")
+        val (main, adapter) = openInbox()
+        assertEquals(20, adapter.dataList.size)
+        val list = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1080, 60000)
+        awaitMain { adapter.dataList.size > 20 }
+        assertEquals(listOf("p-120", "p-002", "p-001"), adapter.dataList.drop(19).map { it.id })
     }
 }
