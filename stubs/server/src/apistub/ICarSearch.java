@@ -312,7 +312,7 @@ final class ICarSearch {
         m.put("mileage_range", lo + " - " + (lo + 4999));
         m.put("year", l.year);
         m.put("month", l.month);
-        m.put("icar_vcode", (l.make + "-" + l.model + "-" + l.variant + "-" + l.year).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
+        m.put("icar_vcode", (l.make + "-" + l.model + "-" + l.variant + "-" + l.transmission + "-" + l.year).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "-"));
         m.put("vehicle_name", title(l));
         m.put("type", l.type);
         m.put("vehicle_type", l.vehicleType);
@@ -338,6 +338,7 @@ final class ICarSearch {
         m.put("modification_date", AuthApi.utc(l.modified));
         m.put("expiry_date", AuthApi.utc(l.modified + 90 * Store.DAY));
         m.put("inspected", l.inspected);
+        m.put("is_chatbot_enabled", l.chatbotEnabled);
         m.put("hotdeal", l.hotdeal);
         if (l.hotdeal) {
             m.put("hotdeal_start_date", AuthApi.utc(l.modified));
