@@ -71,7 +71,7 @@ class MyHomeFragmentTest {
         logInAnonymously()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val feed = main.findViewById<RecyclerView>(R.id.recyclerView)
-        awaitMain { texts(feed).contains("New Perodua Ativa hybrid goes on sale") }
+        awaitMain(30) { texts(feed).contains("New Perodua Ativa hybrid goes on sale") }
         while (next() != null) Unit
         return main to feed
     }

@@ -30,7 +30,9 @@ private val COMMS_DATE_FORMAT = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Loc
  */
 fun String.toUtcDate(withTime: Boolean = true): Date {
     return try {
-        (if (withTime) UTC_DATETIME_FORMAT.parse(this) else DATE_FORMAT.parse(this)) ?: Date()
+        // The formats are shared, and answers are read on several threads at once.
+        val format = if (withTime) UTC_DATETIME_FORMAT else DATE_FORMAT
+        synchronized(format) { format.parse(this) } ?: Date()
     } catch (e: ParseException) {
         Date()
     }
