@@ -1,5 +1,5 @@
 // ICarAPI news (cms) routes of the stand-in server: featured articles, the news, gallery and video
-// lists, search, an article, a gallery, a video and an author.
+// lists, search, an article, a gallery, a video, a Vimeo video's files and an author.
 package apistub;
 
 import java.util.ArrayList;
@@ -84,6 +84,18 @@ final class ICarNews {
         s.route("GET", "/icar/{lang}/cms/news/videos/{id}", r -> {
             st.session(r);
             return article(st, find(st, r, "video"), r);
+        });
+
+        // The Vimeo player's config of a video (VimeoResp), asked of this server: the video's
+        // progressive files, one a height, named after the id.
+        s.route("GET", "/icar/{lang}/https://player.vimeo.com/video/{vimeoId}/config", r -> {
+            st.session(r);
+            List<Object> files = new ArrayList<>();
+            for (int h : new int[] {720, 360}) {
+                files.add(Map.of("url", r.base() + "/video/" + r.path.get("vimeoId") + "-" + h + ".mp4",
+                        "height", h, "width", h * 16 / 9, "quality", h + "p"));
+            }
+            return Map.of("request", Map.of("files", Map.of("progressive", files)));
         });
 
         s.route("GET", "/icar/{lang}/cms/author/{id}", r -> {

@@ -111,14 +111,21 @@ class NewsDetailsActivityTest {
         assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.contains("a1b2c3d4e5f"))
     }
 
-    /** The video player screen, which a Vimeo story opens on its video's file: it plays that file at once. */
+    /** A Vimeo story opened to play, as the videos list opens it: once its file is fetched, the video player plays it. */
     @Test
-    fun videoPlayerPlaysItsUrl() {
-        val url = "https://video.example/clips/ativa.mp4"
-        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, started { VideoPlayerActivity.start(it, url) }).setup().get()
+    fun vimeoStoryPlaysItsFetchedFile() {
+        logInAnonymously()
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(NewsDetailsActivity::class.java,
+            started { NewsDetailsActivity.startVideo(it, 7002, autoPlay = true) }).setup()
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        val play = shadowOf(app).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, play.component!!.className)
 
+        // The lowest of the stand-in's renditions (720 and 360).
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, play).setup().get()
         val video = shadowOf(activity.findViewById<ViewGroup>(R.id.player).getChildAt(0) as VideoView)
-        assertEquals(url, video.videoURIString)
+        assertEquals(System.getProperty("api_base_url") + "video/112233445-360.mp4", video.videoURIString)
         assertEquals(ShadowVideoView.START, video.currentVideoState)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.thumbGroup).visibility)
     }
