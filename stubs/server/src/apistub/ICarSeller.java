@@ -171,6 +171,7 @@ public final class ICarSeller {
         m.put("page_views", leads * 10);
         m.put("ctr", 0);
         m.put("page_rank", 0);
+        m.put("rejection_reason", l.rejectionReason);
         return m;
     }
 }

@@ -53,6 +53,8 @@ final class Store {
         String make, modelGroup = "", model, variant, nickname = "", body = "", color = "";
         String transmission = "Automatic", fuelType = "Petrol", drivenWheel = "2WD";
         String state, area, city = "", description = "";
+        /** Why moderation rejected the ad, one reason a line. */
+        String rejectionReason = "";
         int year, month = 1, mileage, engineCc, photos, ageDays, registeredYear;
         long price, hotdealAveragePrice;
         boolean hotdeal, inspected, freeDownpayment, registrationCard, featured, bump, chatbotEnabled;
