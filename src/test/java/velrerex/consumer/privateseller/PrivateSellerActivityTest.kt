@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import velrerex.common.api.data.entity.LoginForm
+import velrerex.common.api.data.entity.LoginVia
+import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
@@ -137,5 +140,21 @@ class PrivateSellerActivityTest {
         // The ad comes back from the server published: no draft line, and the upgrade offer of a published ad.
         awaitMain { status.adapter!!.getItemViewType(0) != draftType }
         assertEquals(UpgradeAdActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun aRejectedAdShowsWhyFromTheServer() {
+        // Farid signs in with Google, as the login screen hands his linked account on.
+        (app as velrerex.consumer.ConsumerApplication).component.authRepo().login(LoginForm().apply {
+            loginType = LoginVia.GOOGLE; userType = UserType.SOCIAL
+            email = "farid@mail.example"; username = email; socialId = "g-1001"; socialToken = "google-token"
+        }).blockingGet()
+        val root = openShell()
+        assertEquals("#135", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        val rejected = root.findViewById<RecyclerView>(R.id.adStatusRecycler).rows()[0]
+        assertEquals(app.getString(R.string.myad_label_rejected_reasons), rejected.findViewById<TextView>(R.id.statusTextView).text.toString())
+        rejected.performClick()
+        val reasons = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(R.id.rejectText)!!
+        assertEquals("The photos show another car.\nThe price is missing a digit.", reasons.text.toString())
     }
 }

@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.net.Uri
@@ -29,10 +32,14 @@ import org.robolectric.shadows.ShadowSensor
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.mygarage.rows
+import velrerex.consumer.privateseller.createad.entity.DraftCard
 import velrerex.consumer.privateseller.createad.entity.DraftImage
 import velrerex.consumer.privateseller.createad.image.camera.CadCameraActivity
 import velrerex.consumer.privateseller.createad.image.crop.CadCropEditActivity
+import velrerex.consumer.privateseller.createad.image.edit.CadFullEditActivity
 import velrerex.consumer.privateseller.createad.image.gallery.CadGalleryActivity
+import velrerex.consumer.privateseller.createad.image.hideinfo.CadHideInfoActivity
+import velrerex.consumer.privateseller.createad.regcard.CadRegCardActivity
 import java.io.File
 import kotlin.random.Random
 
@@ -57,6 +64,16 @@ class CadImageTest {
     private fun <T : Activity> result(activity: T, key: String): List<DraftImage> {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         return shadowOf(activity).resultIntent.getParcelableArrayListExtra(key, DraftImage::class.java)!!
+    }
+
+    /** A 400x300 JPEG photo in the cache, its pixels from [color]. */
+    private fun photo(name: String, color: (x: Int, y: Int) -> Int) = File(app.cacheDir, name).apply {
+        val pixels = IntArray(400 * 300) { color(it % 400, it / 400) }
+        outputStream().use { Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+    }
+
+    private fun Bitmap.isNear(x: Int, y: Int, color: Int) = getPixel(x, y).let { p ->
+        listOf(Color::red, Color::green, Color::blue).all { Math.abs(it(p) - it(color)) < 40 }
     }
 
     @Test
@@ -123,5 +140,71 @@ class CadImageTest {
         val cropped = result(activity, "data_add_images")
         assertEquals(listOf(41L, 42L), cropped.map { it.oriLocalId })
         assertTrue(cropped.all { it.file!!.length() > 10 * 1024 })
+    }
+
+    @Test
+    fun onePhotoIsTurnedAndSavedForThePreview() {
+        val file = photo("edit.jpg") { x, _ -> if (x < 200) Color.RED else Color.BLUE }
+        val activity = Robolectric.buildActivity(CadFullEditActivity::class.java, CadFullEditActivity.getIntent(app, file.path)).setup().get()
+        activity.findViewById<View>(R.id.rotateRightButton).performClick()
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.resetButton).visibility)
+        shadowOf(activity).clickMenuItem(R.id.action_save)
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+        // The photo is written over in 4:3 across the screen, turned clockwise: the red left half is now on top.
+        val saved = BitmapFactory.decodeFile(file.path)
+        assertEquals(app.resources.displayMetrics.widthPixels, saved.width)
+        assertEquals(4.0 / 3, saved.width.toDouble() / saved.height, 0.01)
+        assertTrue(saved.isNear(saved.width / 2, 5, Color.RED))
+        assertTrue(saved.isNear(saved.width / 2, saved.height - 5, Color.BLUE))
+    }
+
+    @Test
+    fun theRegistrationCardsPrivatePartsAreHidden() {
+        val card = photo("card.jpg") { _, _ -> Color.BLACK }
+        val regCard = Robolectric.buildActivity(CadRegCardActivity::class.java, CadRegCardActivity.getIntent(app)).setup().get()
+        val camera = shadowOf(regCard).nextStartedActivityForResult.intent
+        assertTrue(camera.getBooleanExtra(CadCameraActivity.EXTRA_DO_CARDS, false))
+        shadowOf(regCard).receiveResult(camera, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra("data_add_images", arrayListOf<DraftImage>(DraftCard(1).apply { file = card })))
+
+        val hide = shadowOf(regCard).nextStartedActivityForResult.intent
+        val activity = Robolectric.buildActivity(CadHideInfoActivity::class.java, hide).setup().get()
+        val undo = activity.findViewById<View>(R.id.undoButton)
+        assertFalse(undo.isEnabled)
+        // The blank shows in the middle of the card; Done first places it, then saves the card.
+        activity.findViewById<View>(R.id.startBlankButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).clickMenuItem(R.id.action_done)
+        assertTrue(undo.isEnabled)
+        shadowOf(activity).clickMenuItem(R.id.action_done)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        shadowOf(regCard).receiveResult(hide, Activity.RESULT_OK, Intent())
+
+        assertEquals(Activity.RESULT_OK, shadowOf(regCard).resultCode)
+        val result = shadowOf(regCard).resultIntent.getParcelableExtra("reg_card", DraftCard::class.java)!!
+        val saved = BitmapFactory.decodeFile(result.path)
+        assertTrue(saved.isNear(saved.width / 2, saved.height / 2, Color.WHITE))
+        assertTrue(saved.isNear(5, 5, Color.BLACK))
+    }
+
+    @Test
+    fun aCardIsCroppedInFourToThreeAndAProfilePhotoSquare() {
+        val picture = Uri.fromFile(photo("picture.jpg") { _, _ -> Random.nextInt() or 0xFF000000.toInt() })
+        val cards = Robolectric.buildActivity(CadCropEditActivity::class.java, CadCropEditActivity.getCardsIntent(app, false, picture)).setup().get()
+        assertEquals(View.VISIBLE, cards.findViewById<View>(R.id.guideTextView).visibility)
+        assertEquals(View.GONE, cards.findViewById<View>(R.id.rotateLeftButton).visibility)
+        shadowOf(cards).clickMenuItem(R.id.action_save)
+        val card = result(cards, "data_add_images").single()
+        assertTrue(card is DraftCard)
+        BitmapFactory.decodeFile(card.path).let { assertEquals(4.0 / 3, it.width.toDouble() / it.height, 0.01) }
+
+        val profile = Robolectric.buildActivity(CadCropEditActivity::class.java, CadCropEditActivity.getProfileIntent(app, picture)).setup().get()
+        assertEquals(app.getString(R.string.cad_photo_label_crop_reposition), profile.title.toString())
+        shadowOf(profile).clickMenuItem(R.id.action_save)
+        val photo = result(profile, "data_add_images").single()
+        assertFalse(photo is DraftCard)
+        BitmapFactory.decodeFile(photo.path).let { assertEquals(it.width, it.height) }
     }
 }
