@@ -12,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -21,6 +19,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.brandinghub.about.BhubAboutAdapter
 import velrerex.consumer.searchresult.adapter.ListingRow
 import velrerex.utilities.paging.PagedNetworkAdapter
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class BrandingHubActivityTest {
@@ -34,9 +33,7 @@ class BrandingHubActivityTest {
     /** A dealer's hub: its name, the dealer's own listings, the about rows, the address, and sharing it. */
     @Test
     fun dealerHub() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val dealer = "a1000000-0000-4000-8000-000000000001"
         val activity = Robolectric.buildActivity(BrandingHubActivity::class.java, BrandingHubActivity.getIntent(app, dealer)).setup().get()
         awaitMain { activity.findViewById<TextView>(R.id.nameTextView).text == "Auto Prima" }

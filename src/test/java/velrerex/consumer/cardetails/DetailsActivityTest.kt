@@ -15,9 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.LoginVia
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -25,6 +22,8 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.calculator.CalculatorActivity
 import velrerex.consumer.cardetails.sold.SoldListingActivity
 import velrerex.consumer.country.loadMicroApp
+import velrerex.consumer.logIn
+import velrerex.consumer.logInAnonymously
 
 /** One listing from the server, opened as the lists open it, after the splash's start-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +36,7 @@ class DetailsActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
 
     private fun start(user: String = "anonymous@anonymous.com", password: String = "ANONYMOUS_PASSWORD") {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = if (user.startsWith("anonymous")) UserType.ANONYMOUS else UserType.EMAIL
-            if (userType == UserType.EMAIL) loginType = LoginVia.EMAIL
-            username = user; this.password = password
-        }).blockingGet()
+        if (user.startsWith("anonymous")) logInAnonymously() else logIn(user, password)
         app.loadMicroApp()
     }
 

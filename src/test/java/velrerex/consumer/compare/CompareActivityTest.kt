@@ -13,8 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -24,6 +22,7 @@ import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.VehicleType
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class CompareActivityTest {
@@ -37,9 +36,7 @@ class CompareActivityTest {
     /** Two cars added from the results, side by side; a recommended one added in its own column, then one car removed. */
     @Test
     fun compareWithRecommendedAndRemove() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val compare = app.component.compareRepository()
         // Two cars put to compare from the results, then the compare screen opened from there.
         val results = Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, SearchForm())).setup().get()
@@ -76,9 +73,7 @@ class CompareActivityTest {
     /** Hiding similar rows drops the overview rows where every compared car holds one value. */
     @Test
     fun hideSimilarRows() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         // 101: 2019 Toyota Vios, 102: 2018 Toyota Camry, both automatic.
         listOf(101L, 102L).forEach {
             app.component.compareRepository().addListing(app.component.searchRepo().getListingDetails(it).blockingGet()).blockingAwait()

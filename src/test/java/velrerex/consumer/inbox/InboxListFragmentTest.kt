@@ -15,9 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.LoginVia
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -27,6 +24,7 @@ import velrerex.consumer.logIn
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class InboxListFragmentTest {
@@ -54,9 +52,7 @@ class InboxListFragmentTest {
     /** A logged-in user's inbox: their pushes and the ones to all, newest first, new ones marked; opening one reads it. */
     @Test
     fun inbox() {
-        app.component.authRepo().login(LoginForm().apply {
-            loginType = LoginVia.EMAIL; userType = UserType.EMAIL; email = "alice@mail.example"; username = email; password = "alice123"
-        }).blockingGet()
+        logIn("alice@mail.example", "alice123")
         val (main, adapter) = openInbox()
         assertEquals(listOf("p-004", "p-003", "p-002", "p-001"), adapter.dataList.map { it.id })
         assertEquals(listOf("p-004", "p-003", "p-002", "p-001"), adapter.unreadIds)
@@ -79,9 +75,7 @@ class InboxListFragmentTest {
     /** An anonymous user sees the pushes to all and is asked to log in. */
     @Test
     fun anonymousAskedToLogIn() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val (main, adapter) = openInbox()
         assertEquals(listOf("p-002", "p-001"), adapter.dataList.map { it.id })
         val login = main.findViewById<TextView>(R.id.loginTextView)

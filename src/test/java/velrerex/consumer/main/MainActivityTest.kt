@@ -23,8 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import velrerex.common.api.data.auth.info.ProfileMode
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -53,9 +51,7 @@ class MainActivityTest {
      */
     @Test
     fun shell() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         val consent = shadowOf(app).nextStartedActivity

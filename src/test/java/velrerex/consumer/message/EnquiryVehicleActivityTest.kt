@@ -17,9 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.LoginVia
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -30,6 +27,8 @@ import velrerex.consumer.contact.ContactListActivity
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.profile.incomplete.ProfileIncompleteActivity
+import velrerex.consumer.logIn
+import velrerex.consumer.logInAnonymously
 
 /** Contacting a seller from a listing: the contact choices, then the enquiry sent as a lead. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,11 +41,7 @@ class EnquiryVehicleActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
 
     private fun start(user: String, password: String) {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = if (user.startsWith("anonymous")) UserType.ANONYMOUS else UserType.EMAIL
-            if (userType == UserType.EMAIL) loginType = LoginVia.EMAIL
-            username = user; this.password = password
-        }).blockingGet()
+        if (user.startsWith("anonymous")) logInAnonymously() else logIn(user, password)
         app.loadMicroApp()
     }
 

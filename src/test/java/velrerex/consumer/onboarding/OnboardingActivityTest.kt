@@ -11,14 +11,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import velrerex.common.api.data.auth.info.ProfileMode
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.LoginVia
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.privateseller.PrivateSellerActivity
+import velrerex.consumer.logIn
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
@@ -42,9 +40,7 @@ class OnboardingActivityTest {
         pref.isFirstRun = false
         assertEquals(SplashLoginActivity::class.java.name, route())
 
-        app.component.authRepo().login(LoginForm().apply {
-            loginType = LoginVia.EMAIL; userType = UserType.EMAIL; email = "alice@mail.example"; username = email; password = "alice123"
-        }).blockingGet()
+        logIn("alice@mail.example", "alice123")
         assertEquals(MainActivity::class.java.name, route())
         assertEquals(PrivateSellerActivity::class.java.name, route(openSeller = true))
         pref.profileMode = ProfileMode.SELLER

@@ -14,8 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.awaitMain
@@ -23,6 +21,7 @@ import velrerex.consumer.data.inbox.info.ActionScreen
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.searchresult.SearchResultActivity
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class MyFcmListenerServiceTest {
@@ -55,9 +54,7 @@ class MyFcmListenerServiceTest {
         assertEquals(5001L, stack[1].getLongExtra(NewsDetailsActivity.EXTRA_NEWS_ID, 0))
         assertEquals("New hybrid", notifications.allNotifications.single().extras.getString("android.title"))
 
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val click = Robolectric.buildActivity(PushClickActivity::class.java, stack[2]).setup().get()
         awaitMain { click.isFinishing }
     }

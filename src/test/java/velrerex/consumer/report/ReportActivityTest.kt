@@ -27,13 +27,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.report.selection.StaticSelectionActivity
+import velrerex.consumer.logInAnonymously
 
 /** Reporting a listing: reason and location picked from their lists, the fields, sent to the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +46,7 @@ class ReportActivityTest {
     private val app = RuntimeEnvironment.getApplication() as ConsumerApplication
 
     private fun open(): ReportActivity {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         ReportActivity.start(Robolectric.buildActivity(Activity::class.java).setup().get(), 101)
         return Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -30,6 +28,7 @@ import velrerex.consumer.search.filter.FilterActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
 import velrerex.consumer.searchresult.empty.EmptyResultActivity
 import velrerex.consumer.searchresult.sort.SortOptionsFragment
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class SearchResultActivityTest {
@@ -42,9 +41,7 @@ class SearchResultActivityTest {
 
     @Before
     fun login() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
     }
 
     private fun open(form: SearchForm) =

@@ -15,9 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.LoginVia
-import velrerex.common.api.data.entity.UserType
 import velrerex.common.api.data.profile.resp.UserDetailsResp
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
@@ -25,6 +22,7 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.data.profile.info.UserDetailsInfo
 import velrerex.consumer.injection.injector
+import velrerex.consumer.logIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ConsumerApplication::class)
@@ -39,10 +37,7 @@ class ProfileIncompleteTest {
     fun aMissingPhoneIsAskedForAndSaved() {
         val app = RuntimeEnvironment.getApplication()
         // Logged in by e-mail as the login screen logs in; the profile is fetched as the main screen fetches it.
-        app.injector.authRepo().login(LoginForm().apply {
-            loginType = LoginVia.EMAIL; userType = UserType.EMAIL
-            email = "chitra@mail.example"; username = email; password = "chitra123"
-        }).blockingGet()
+        logIn("chitra@mail.example", "chitra123")
         app.injector.profileRepo().getUserDetails().blockingGet()
 
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()

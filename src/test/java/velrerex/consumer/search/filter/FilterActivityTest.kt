@@ -12,13 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class FilterActivityTest {
@@ -32,9 +31,7 @@ class FilterActivityTest {
     /** Refining the results' search: apply follows the live count, and the refined search is handed back. */
     @Test
     fun refineAndHandBack() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val controller = Robolectric.buildActivity(FilterActivity::class.java,
             FilterActivity.getIntent(app, SearchForm().apply { make = "Toyota" })).setup()
         val activity = controller.get()

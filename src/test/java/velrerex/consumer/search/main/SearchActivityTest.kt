@@ -16,8 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -26,6 +24,7 @@ import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.search.selection.SearchSelectionActivity
 import velrerex.consumer.search.selection.SelectionFacet
 import velrerex.consumer.searchresult.SearchResultActivity
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -38,9 +37,7 @@ class SearchActivityTest {
 
     @Before
     fun login() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
     }
 
     private fun open(): SearchActivity {

@@ -11,13 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import velrerex.common.api.data.entity.LoginForm
-import velrerex.common.api.data.entity.UserType
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.logInAnonymously
 
 @RunWith(RobolectricTestRunner::class)
 class SearchSelectionActivityTest {
@@ -31,9 +30,7 @@ class SearchSelectionActivityTest {
     /** The make list with popular makes above and counts beside; a make with model groups comes back flagged. */
     @Test
     fun pickMake() {
-        app.component.authRepo().login(LoginForm().apply {
-            userType = UserType.ANONYMOUS; username = "anonymous@anonymous.com"; password = "ANONYMOUS_PASSWORD"
-        }).blockingGet()
+        logInAnonymously()
         val activity = Robolectric.buildActivity(SearchSelectionActivity::class.java,
             SearchSelectionActivity.getIntent(app, SelectionFacet.MAKE, SearchForm())).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvMake)
