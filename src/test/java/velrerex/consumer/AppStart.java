@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start: runs the stand-in API server and launches the app in Robolectric as the launcher
  * does (the manifest's application and its MAIN/LAUNCHER activity), follows each activity it
  * starts while the main looper runs past the splash (back to the one below when a screen finishes),
- * taps what a user taps on a first run (the texts given as arguments, by default the language
+ * taps (a touch at the centre) what a user taps on a first run (the texts given as arguments, by default the language
  * dialog's OK, onboarding's Start, the login choice's Skip and the notification consent's Block),
  * then prints the screen it reaches: the activity and the ids and texts of its visible views, and a
  * dialog that shows. A runner, not a test.
@@ -80,7 +80,7 @@ public class AppStart {
           View tap = find(top(screen), taps[tapped]);
           if (tap != null) {
             System.out.println("tap \"" + taps[tapped++] + "\"");
-            tap.performClick();
+            TouchKt.tap(tap);
           }
         }
       }
