@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,12 +22,15 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.NewsTag
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.shownText
+import velrerex.consumer.tap
 import velrerex.consumer.logInAnonymously
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.news.list.NewsHomeFragment
 import velrerex.consumer.news.list.NewsListFragment
+import velrerex.consumer.news.search.NewsSearchActivity
 
 /** The news tab, opened on a page as a news link does: featured news, the lists by tag, photos and videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +57,25 @@ class NewsFragmentTest {
         assertTrue(texts.toString(), texts.contains("Review: Honda CR-V 1.5 TC-P"))
         assertTrue(texts.toString(), texts.contains("Review: Mazda CX-5 2.0 GLS"))
         assertTrue(texts.none { it.startsWith("Five checks") })
+
+        // A big row opens its story where its title is tapped.
+        tap(shownList(activity)!!, "Review: Honda CR-V 1.5 TC-P")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(NewsDetailsActivity::class.java.name, started.component!!.className)
+        assertEquals(5002L, started.getLongExtra(NewsDetailsActivity.EXTRA_NEWS_ID, 0))
+    }
+
+    /** Search opens the search screen; the News toolbar keeps its title and items. */
+    @Test
+    fun searchKeepsTheToolbar() {
+        val activity = openNews(NewsTag.REVIEWS)
+        val toolbar = activity.supportFragmentManager.fragments.filterIsInstance<NewsFragment>().first()
+            .requireView().findViewById<Toolbar>(R.id.toolbar)
+        tap(toolbar, toolbar.menu.findItem(R.id.action_search).title!!)
+
+        assertEquals(NewsSearchActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNotNull(shownText(toolbar, toolbar.title))
+        assertNotNull(shownText(toolbar, toolbar.menu.findItem(R.id.action_view_as).title!!))
     }
 
     /** The home page: featured stories, highlights, then the other news loaded as the list's end shows. */
@@ -92,8 +115,8 @@ class NewsFragmentTest {
         assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView2).visibility)
 
         val news = activity.supportFragmentManager.fragments.filterIsInstance<NewsFragment>().first()
-        news.requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_view_as, 0)
-        shadowOf(Looper.getMainLooper()).idle()
+        val toolbar = news.requireView().findViewById<Toolbar>(R.id.toolbar)
+        tap(toolbar, toolbar.menu.findItem(R.id.action_view_as).title!!)
 
         list.shownTexts()
         assertNull(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView2))
@@ -107,7 +130,7 @@ class NewsFragmentTest {
         val list = shownList(activity)!!
         assertTrue(list.shownTexts().contains("Video: Perodua Ativa hybrid walkaround"))
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView).performClick()
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.playImageView))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NewsDetailsActivity::class.java.name, started.component!!.className)
         assertEquals(7001L, started.getLongExtra(NewsDetailsActivity.EXTRA_NEWS_ID, 0))

@@ -15,5 +15,6 @@ fun RecyclerView.shownTexts(): List<String> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(this)
+    requestLayout() // the screen lays it out again at its own size
     return out
 }

@@ -31,6 +31,7 @@ import velrerex.consumer.news.author.NewsAuthorActivity
 import velrerex.consumer.news.details.video.VideoPlayerActivity
 import velrerex.consumer.news.details.video.YoutubePlayerActivity
 import velrerex.consumer.started
+import velrerex.consumer.tap
 import velrerex.consumer.news.shownTexts
 
 /** A story's details: an article's title, related tags, related news and author; a photo story; a video story and its players. */
@@ -53,7 +54,9 @@ class NewsDetailsActivityTest {
         val related = activity.findViewById<RecyclerView>(R.id.relatedNewsRecyclerView).shownTexts()
         assertTrue(related.toString(), related.contains("New Perodua Ativa hybrid goes on sale") && "Review: Honda CR-V 1.5 TC-P" !in related)
 
-        activity.findViewById<View>(R.id.authorClick).performClick()
+        // The font bar waits for its menu item; the author's line opens the author's page.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.fontBar).visibility)
+        tap(activity.findViewById(R.id.authorTextView))
         val author = shadowOf(app).nextStartedActivity
         assertEquals(NewsAuthorActivity::class.java.name, author.component!!.className)
     }
@@ -72,7 +75,8 @@ class NewsDetailsActivityTest {
         assertEquals(app.getString(R.string.news_label_format_count_photos, 4), activity.findViewById<TextView>(R.id.photoCountTextView).text.toString())
         assertEquals(4, grid.adapter!!.itemCount)
         grid.shownTexts()
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.constraintLayout).performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.authorTitleTextView).visibility)
+        tap(grid.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.imageView))
 
         val gallery = shadowOf(app).nextStartedActivity
         assertEquals(PhotoGalleryActivity::class.java.name, gallery.component!!.className)
@@ -93,7 +97,8 @@ class NewsDetailsActivityTest {
         assertEquals("Video: Perodua Ativa hybrid walkaround", activity.findViewById<TextView>(R.id.titleTextView).text.toString())
         assertTrue(tags.shownTexts().any { it.contains("Reviews") })
 
-        activity.findViewById<View>(R.id.playVideoIcon).performClick()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.authorTitleTextView).visibility)
+        tap(activity.findViewById(R.id.playVideoIcon))
         val play = shadowOf(app).nextStartedActivity
         assertEquals(YoutubePlayerActivity::class.java.name, play.component!!.className)
 

@@ -18,6 +18,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
+import velrerex.consumer.tap
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.search.result.NewsSearchResultActivity
@@ -41,7 +42,7 @@ class NewsSearchActivityTest {
 
         val recent = activity.findViewById<RecyclerView>(R.id.recentRecyclerView)
         assertEquals(listOf("proton", "Honda"), recent.shownTexts().filter { it == "proton" || it == "Honda" })
-        recent.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.textView).performClick()
+        tap(recent, "Honda")
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NewsSearchResultActivity::class.java.name, started.component!!.className)

@@ -2,6 +2,7 @@ package velrerex.consumer.news.search.result
 
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,12 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.data.news.info.TagInfo
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.news.shownTexts
+import velrerex.consumer.tap
 
 /** News search results: the stories whose title or lead has the keyword, articles and videos alike. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +35,8 @@ class NewsSearchResultActivityTest {
         assertTrue(texts.toString(), texts.contains("New Perodua Ativa hybrid goes on sale"))
         assertTrue(texts.toString(), texts.contains("Video: Perodua Ativa hybrid walkaround"))
         assertTrue(texts.none { it.contains("CR-V") })
+        tap(list, "New Perodua Ativa hybrid goes on sale")
+        assertEquals(NewsDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** A related tag's results, as an article's tag opens them: the stories of that tag, of any kind. */
