@@ -25,6 +25,8 @@ import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.shownText
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class InboxListFragmentTest {
@@ -49,7 +51,7 @@ class InboxListFragmentTest {
         return main to adapter
     }
 
-    /** A logged-in user's inbox: their pushes and the ones to all, newest first, new ones marked; opening one reads it. */
+    /** A logged-in user's inbox: their pushes and the ones to all, newest first, new ones marked; tapping one reads it. */
     @Test
     fun inbox() {
         logIn("alice@mail.example", "alice123")
@@ -58,12 +60,14 @@ class InboxListFragmentTest {
         assertEquals(listOf("p-004", "p-003", "p-002", "p-001"), adapter.unreadIds)
         assertEquals(View.GONE, main.findViewById<View>(R.id.loginTextView).visibility)
 
+        // Once loaded, the spinner is gone and the rows show as the screen lays them out.
         val list = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .filterIsInstance<InboxAdapter.InboxViewHolder>().single { it.bind.titleTextView.text == "New hybrid SUV launched" }
-        row.bind.constraintLayout.performClick()
+        awaitMain { list.childCount > 0 }
+        assertEquals(View.GONE, main.findViewById<View>(R.id.progressLayout).visibility)
+        list.scrollToPosition(adapter.dataList.indexOfFirst { it.title == "New hybrid SUV launched" })
+        awaitMain { shownText(list, "New hybrid SUV launched") != null }
+        tap(list, "New hybrid SUV launched")
         assertEquals(listOf("p-004", "p-003", "p-002"), adapter.unreadIds)
         assertEquals(NewsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
