@@ -16,5 +16,6 @@ fun RecyclerView.shownTexts(): List<String> {
     }
     walk(this)
     requestLayout() // the screen lays it out again at its own size
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     return out
 }

@@ -1,5 +1,6 @@
 package velrerex.consumer.profile.details
 
+import androidx.appcompat.widget.Toolbar
 import android.widget.TextView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,6 +17,7 @@ import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.profile.edit.ProfileEditActivity
 import velrerex.consumer.logIn
+import velrerex.consumer.tap
 
 /** Profile details: the account as the server holds it, and the way to edit it. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +31,7 @@ class ProfileDetailsActivityTest {
 
         assertEquals("Alice", activity.findViewById<TextView>(R.id.firstNameTextView).text.toString())
         assertEquals("alice@mail.example", activity.findViewById<TextView>(R.id.emailTextView).text.toString())
-        shadowOf(activity).clickMenuItem(R.id.action_edit)
+        tap(activity.window.decorView, activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_edit).title!!)
         assertEquals(ProfileEditActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 

@@ -1,5 +1,6 @@
 package velrerex.consumer.profile.edit
 
+import androidx.appcompat.widget.Toolbar
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -24,6 +25,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
 import velrerex.consumer.privateseller.createad.entity.DraftImage
 import velrerex.consumer.privateseller.createad.image.gallery.CadGalleryActivity
+import velrerex.consumer.tap
 import java.io.File
 
 /** Profile edit: a new name and phone are saved on the server; the new phone is no longer verified; a picked photo is uploaded. */
@@ -40,7 +42,7 @@ class ProfileEditActivityTest {
 
         activity.findViewById<EditText>(R.id.firstNameEditText).setText("Alicia")
         activity.findViewById<EditText>(R.id.phoneEditText).setText("0167009999")
-        shadowOf(activity).clickMenuItem(R.id.action_save)
+        tap(activity.window.decorView, activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_save).title!!)
         awaitMain { activity.isFinishing }
 
         val saved = repo.getUserDetails().blockingGet()
@@ -57,7 +59,7 @@ class ProfileEditActivityTest {
         repo.getUserDetails().blockingGet()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val activity = Robolectric.buildActivity(ProfileEditActivity::class.java, started { ProfileEditActivity.start(it) }).setup().get()
-        activity.findViewById<View>(R.id.changePhotoTextView).performClick()
+        tap(activity.findViewById<View>(R.id.changePhotoTextView))
         shadowOf(Looper.getMainLooper()).idle() // the granted permission's answer is posted
         val gallery = shadowOf(activity).nextStartedActivityForResult
         assertEquals(CadGalleryActivity::class.java.name, gallery.intent.component!!.className)

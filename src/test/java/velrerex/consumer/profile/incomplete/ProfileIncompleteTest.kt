@@ -23,6 +23,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.data.profile.info.UserDetailsInfo
 import velrerex.consumer.injection.injector
 import velrerex.consumer.logIn
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ConsumerApplication::class)
@@ -48,7 +49,7 @@ class ProfileIncompleteTest {
         assertEquals(View.VISIBLE, form.findViewById<View>(R.id.phoneInputLayout).visibility)
 
         form.findViewById<EditText>(R.id.phoneEditText).setText("0123456789")
-        form.findViewById<View>(R.id.doneButton).performClick()
+        tap(form.findViewById<View>(R.id.doneButton))
         awaitMain { form.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)

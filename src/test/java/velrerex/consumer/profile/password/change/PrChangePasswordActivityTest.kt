@@ -19,6 +19,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
+import velrerex.consumer.tap
 
 /** Change password after a forced reset: the new one replaces the old on the server and in the app. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class PrChangePasswordActivityTest {
             PrChangePasswordActivity.getIntent(app, true)).setup().get()
         activity.findViewById<EditText>(R.id.newPwdEditText).setText(newPwd)
         activity.findViewById<EditText>(R.id.confirmPwdEditText).setText(confirm)
-        activity.findViewById<android.view.View>(R.id.confirmButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.confirmButton))
         return activity
     }
 

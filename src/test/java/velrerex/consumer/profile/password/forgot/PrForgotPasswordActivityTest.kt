@@ -23,6 +23,7 @@ import velrerex.consumer.data.profile.info.ForgotPasswordInfo
 import velrerex.consumer.data.profile.info.SendType
 import velrerex.consumer.profile.password.forgot.confirm.PrForgotPasswordConfirmPhoneActivity
 import velrerex.consumer.profile.password.forgot.status.PrForgotPasswordStatusActivity
+import velrerex.consumer.tap
 
 /** Forgot password: the reset goes to the account's e-mail and the status screen says where; an unknown name is marked;
  *  after a failed e-mail the SMS goes to the phone the user confirms. */
@@ -34,7 +35,7 @@ class PrForgotPasswordActivityTest {
         val activity = Robolectric.buildActivity(PrForgotPasswordActivity::class.java,
             started { PrForgotPasswordActivity.start(it) }).setup().get()
         activity.findViewById<EditText>(R.id.emailEditText).setText(name)
-        activity.findViewById<android.view.View>(R.id.resetPasswordButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.resetPasswordButton))
         return activity
     }
 
@@ -65,12 +66,12 @@ class PrForgotPasswordActivityTest {
         val status = Robolectric.buildActivity(PrForgotPasswordStatusActivity::class.java,
             started { PrForgotPasswordStatusActivity.start(it, failed) }).setup().get()
         assertEquals(app.getString(R.string.pr_pwd_msg_reset_email_failed_title), status.findViewById<TextView>(R.id.failedLabel).text.toString())
-        status.findViewById<android.view.View>(R.id.sendSmsButton).performClick()
+        tap(status.findViewById<android.view.View>(R.id.sendSmsButton))
 
         val asked = shadowOf(status).nextStartedActivityForResult
         val confirm = Robolectric.buildActivity(PrForgotPasswordConfirmPhoneActivity::class.java, asked.intent).setup().get()
         assertEquals("0167001202", confirm.findViewById<TextView>(R.id.phoneTextView).text.toString())
-        confirm.findViewById<android.view.View>(R.id.sendButton).performClick()
+        tap(confirm.findViewById<android.view.View>(R.id.sendButton))
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).resultCode)
 
         shadowOf(status).receiveResult(asked.intent, Activity.RESULT_OK, null)

@@ -16,6 +16,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.logIn
 import velrerex.consumer.profile.password.change.PrChangePasswordActivity
+import velrerex.consumer.tap
 
 /** Verify password: checked against the password of this login, with no call; right opens change password. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +32,15 @@ class PrVerifyPasswordActivityTest {
         val error = activity.findViewById<TextInputLayout>(R.id.passwordInputLayout)
         val button = activity.findViewById<android.view.View>(R.id.continueButton)
 
-        button.performClick()
+        tap(button)
         assertEquals(app.getString(R.string.login_signup_msg_empty_password), error.error?.toString())
         field.setText("ben124")
-        button.performClick()
+        tap(button)
         assertEquals(app.getString(R.string.pr_pwd_msg_error_invalid_password), error.error?.toString())
         assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
 
         field.setText("ben123")
-        button.performClick()
+        tap(button)
         assertEquals(PrChangePasswordActivity::class.java.name,
             shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }

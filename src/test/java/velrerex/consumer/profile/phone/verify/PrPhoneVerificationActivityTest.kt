@@ -19,6 +19,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
+import velrerex.consumer.tap
 
 /** Phone verification: a wrong TAC is refused, the one sent to the phone verifies the number. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +38,13 @@ class PrPhoneVerificationActivityTest {
         val error = activity.findViewById<TextInputLayout>(R.id.verifyInputLayout)
 
         code.setText("999999")
-        activity.findViewById<android.view.View>(R.id.verifyButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.verifyButton))
         awaitMain { error.error != null }
         assertEquals(app.getString(R.string.pr_tac_msg_error_invalid_code), error.error.toString())
 
         // The stand-in server "sends" the number's last six digits.
         code.setText("001202")
-        activity.findViewById<android.view.View>(R.id.verifyButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.verifyButton))
         awaitMain { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(app.component.profileRepo().getUserDetails().blockingGet().phoneVerified)
