@@ -43,6 +43,8 @@ class InboxListFragmentTest {
         app.component.appPref().isInboxEnabled = true
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_inbox
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.viewPager).computeScroll() // the frame that ends the tab's slide, as a screen draws it
         val fragment = { main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single() }
         awaitMain { fragment().view != null }
         val adapter = fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as InboxAdapter

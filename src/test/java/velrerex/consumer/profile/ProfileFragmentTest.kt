@@ -26,6 +26,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.Language
 import velrerex.consumer.R
 import velrerex.consumer.started
+import velrerex.consumer.tap
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
@@ -45,7 +46,8 @@ class ProfileFragmentTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, started { MainActivity.start(it, false) }).setup()
         val activity = main.get()
         activity.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_profile
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        activity.findViewById<View>(R.id.viewPager).computeScroll() // the frame that ends the tab's slide, as a screen draws it
         return main
     }
 
@@ -73,9 +75,8 @@ class ProfileFragmentTest {
     fun logoutGoesBackToAnonymous() {
         logIn("alice@mail.example", "alice123")
         val tab = openTab().tab()
-        tab.findViewById<View>(R.id.logoutTextView).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(tab.findViewById(R.id.logoutTextView))
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         awaitMain { tab.shows(R.id.loginGroup) }
         val pref = app.component.appPref()
         assertFalse(pref.isLoggedIn)
@@ -86,13 +87,13 @@ class ProfileFragmentTest {
     fun sellingNeedsAPrivateAccount() {
         logIn("alice@mail.example", "alice123")
         val activity = openTab()
-        activity.tab().findViewById<View>(R.id.modeToggleView).performClick()
+        tap(activity.tab().findViewById(R.id.sellTextView))
         assertEquals(PrivateSellerActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         logIn("sales@autoprima.example", "prima123")
         val tab = openTab().tab()
         shadowOf(app).clearNextStartedActivities() // the main screen's own launch dialogs
-        tab.findViewById<View>(R.id.modeToggleView).performClick()
+        tap(tab.findViewById(R.id.sellTextView))
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
@@ -101,11 +102,10 @@ class ProfileFragmentTest {
     fun languageIsSwitchedAndShown() {
         logInAnonymously()
         val main = launchTab()
-        main.get().tab().findViewById<View>(R.id.languageLabel).performClick()
+        tap(main.get().tab().findViewById(R.id.languageLabel))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.setItemChecked(Language.BAHASA_MALAYSIA.ordinal, true)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
 
         assertEquals(Language.BAHASA_MALAYSIA, app.component.appPref().language)
         val tab = main.get().tab()
@@ -117,12 +117,16 @@ class ProfileFragmentTest {
         logIn("ben@mail.example", "ben123")
         app.component.profileRepo().getUserDetails().blockingGet()
         val activity = openTab()
-        activity.tab().findViewById<View>(R.id.deleteAccountTextView).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tap(activity.tab().findViewById(R.id.deleteAccountTextView))
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
             .childFragmentManager.fragments.single().requireView()
+        // Agree waits for the name to be typed as it is.
+        val agree = dialog.findViewById<View>(R.id.agreeButton)
+        assertFalse(agree.isEnabled)
+        dialog.findViewById<EditText>(R.id.userNameEditText).setText("Be")
+        assertFalse(agree.isEnabled)
         dialog.findViewById<EditText>(R.id.userNameEditText).setText("Ben")
-        dialog.findViewById<View>(R.id.agreeButton).performClick()
+        tap(agree)
 
         awaitMain { !app.component.appPref().isLoggedIn }
         assertTrue(runCatching { logIn("ben@mail.example", "ben123") }.isFailure)
