@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,10 +64,10 @@ class InboxListFragmentTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.loginTextView).visibility)
 
         // Once loaded, the spinner is gone and the rows show as the screen lays them out.
-        val list = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
-            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val inbox = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single().requireView()
+        val list = inbox.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.childCount > 0 }
-        assertEquals(View.GONE, main.findViewById<View>(R.id.progressLayout).visibility)
+        assertFalse(inbox.findViewById<View>(R.id.progressBar).isShown)
         list.scrollToPosition(adapter.dataList.indexOfFirst { it.title == "New hybrid SUV launched" })
         awaitMain { shownText(list, "New hybrid SUV launched") != null }
         tap(list, "New hybrid SUV launched")

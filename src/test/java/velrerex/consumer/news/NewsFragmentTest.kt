@@ -58,7 +58,8 @@ class NewsFragmentTest {
         assertTrue(texts.toString(), texts.contains("Review: Mazda CX-5 2.0 GLS"))
         assertTrue(texts.none { it.startsWith("Five checks") })
 
-        // A big row opens its story where its title is tapped.
+        // An article's row shows no video or photo info; it opens its story where its title is tapped.
+        assertEquals(View.GONE, shownList(activity)!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.infoTextView).visibility)
         tap(shownList(activity)!!, "Review: Honda CR-V 1.5 TC-P")
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(NewsDetailsActivity::class.java.name, started.component!!.className)
