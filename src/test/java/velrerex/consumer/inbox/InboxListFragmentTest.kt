@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,8 @@ import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.shownText
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class InboxListFragmentTest {
@@ -41,6 +44,8 @@ class InboxListFragmentTest {
         app.component.appPref().isInboxEnabled = true
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.bottomNav).selectedItemId = R.id.action_inbox
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        main.findViewById<View>(R.id.viewPager).computeScroll() // the frame that ends the tab's slide, as a screen draws it
         val fragment = { main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single() }
         awaitMain { fragment().view != null }
         val adapter = fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as InboxAdapter
@@ -49,7 +54,7 @@ class InboxListFragmentTest {
         return main to adapter
     }
 
-    /** A logged-in user's inbox: their pushes and the ones to all, newest first, new ones marked; opening one reads it. */
+    /** A logged-in user's inbox: their pushes and the ones to all, newest first, new ones marked; tapping one reads it. */
     @Test
     fun inbox() {
         logIn("alice@mail.example", "alice123")
@@ -58,12 +63,14 @@ class InboxListFragmentTest {
         assertEquals(listOf("p-004", "p-003", "p-002", "p-001"), adapter.unreadIds)
         assertEquals(View.GONE, main.findViewById<View>(R.id.loginTextView).visibility)
 
-        val list = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
-            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
-        val row = (0 until list.childCount).map { list.getChildViewHolder(list.getChildAt(it)) }
-            .filterIsInstance<InboxAdapter.InboxViewHolder>().single { it.bind.titleTextView.text == "New hybrid SUV launched" }
-        row.bind.constraintLayout.performClick()
+        // Once loaded, the spinner is gone and the rows show as the screen lays them out.
+        val inbox = main.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single().requireView()
+        val list = inbox.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.childCount > 0 }
+        assertFalse(inbox.findViewById<View>(R.id.progressBar).isShown)
+        list.scrollToPosition(adapter.dataList.indexOfFirst { it.title == "New hybrid SUV launched" })
+        awaitMain { shownText(list, "New hybrid SUV launched") != null }
+        tap(list, "New hybrid SUV launched")
         assertEquals(listOf("p-004", "p-003", "p-002"), adapter.unreadIds)
         assertEquals(NewsDetailsActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 

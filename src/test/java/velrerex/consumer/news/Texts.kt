@@ -15,5 +15,7 @@ fun RecyclerView.shownTexts(): List<String> {
         if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
     }
     walk(this)
+    requestLayout() // the screen lays it out again at its own size
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     return out
 }
