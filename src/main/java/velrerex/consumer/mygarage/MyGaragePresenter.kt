@@ -172,6 +172,8 @@ class MyGaragePresenter constructor(
                         }
                     } else {
                         v.slideToCar(0)
+                        // A new adapter already shows slot 0, so no page change reaches onPagerSlide.
+                        onPagerSlide(0)
                     }
                 }
 
