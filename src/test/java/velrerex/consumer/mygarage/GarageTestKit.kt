@@ -11,6 +11,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.base.common.ListSelectionBottomSheetFragment
 import velrerex.consumer.mygarage.pages.GarageCarPageFragment
 import velrerex.consumer.started
+import velrerex.consumer.tap
 
 /** The rows of a list, each bound by its own adapter as the list would bind it. */
 @Suppress("UNCHECKED_CAST")
@@ -21,6 +22,13 @@ fun RecyclerView.rows(): List<View> {
     }
 }
 
+/** The row of a list at [position] as it shows on the screen, scrolled into view as a finger would. */
+fun RecyclerView.shownRow(position: Int): View {
+    scrollToPosition(position)
+    awaitMain { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
 /** Waits for the selection sheet that [host] opens and taps the row [value] (the first row when null); gives the row's text. */
 fun pickFromSheet(host: Fragment, value: String?): String {
     var sheet: ListSelectionBottomSheetFragment? = null
@@ -28,9 +36,10 @@ fun pickFromSheet(host: Fragment, value: String?): String {
         sheet = host.childFragmentManager.fragments.filterIsInstance<ListSelectionBottomSheetFragment>().lastOrNull { it.view != null }
         sheet != null
     }
-    val row = sheet!!.requireView().findViewById<RecyclerView>(R.id.recyclerView).rows()
-        .map { it.findViewById<TextView>(R.id.textView) }.first { value == null || it.text.toString() == value }
-    row.performClick()
+    val list = sheet!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+    val at = list.rows().indexOfFirst { value == null || it.findViewById<TextView>(R.id.textView).text.toString() == value }
+    val row = list.shownRow(at).findViewById<TextView>(R.id.textView)
+    tap(row)
     awaitMain { host.childFragmentManager.fragments.none { it === sheet } }
     return row.text.toString()
 }

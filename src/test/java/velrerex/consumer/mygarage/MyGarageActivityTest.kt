@@ -26,7 +26,9 @@ import velrerex.consumer.mygarage.carinfo.GarageCarInfoActivity
 import velrerex.consumer.mygarage.checkprice.CheckPriceActivity
 import velrerex.consumer.mygarage.checkprice.bottomsheet.CarPriceBottomSheetFragment
 import velrerex.consumer.mygarage.otp.VerifyPhoneNumberActivity
+import velrerex.consumer.base.BasicDialogFragment
 import velrerex.consumer.started
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class MyGarageActivityTest {
@@ -51,7 +53,7 @@ class MyGarageActivityTest {
         assertEquals("RM 80,325 ~ RM 99,225", page.text(R.id.priceTextView))
 
         // The prices per condition, best first, from the server's bands.
-        page.findViewById<View>(R.id.pricePerConditionTextView).performClick()
+        tap(page.findViewById(R.id.pricePerConditionTextView))
         awaitMain { garage.childFragmentManager.fragments.any { it is CarPriceBottomSheetFragment && it.view != null } }
         val sheet = garage.childFragmentManager.fragments.filterIsInstance<CarPriceBottomSheetFragment>().single()
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.priceRecyclerView).rows()
@@ -60,9 +62,9 @@ class MyGarageActivityTest {
             rows.map { it.text(R.id.titleToggleTextView) + ": " + it.text(R.id.priceTextView) })
         sheet.dismiss()
 
-        page.findViewById<View>(R.id.carInfoCard).performClick()
+        tap(page.findViewById(R.id.carNameTextView))
         assertEquals(GarageCarInfoActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        page.findViewById<View>(R.id.sellCarButton).performClick()
+        tap(page.findViewById(R.id.sellCarButton))
         assertEquals(VerifyPhoneNumberActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
@@ -72,8 +74,10 @@ class MyGarageActivityTest {
         val (garage, _) = openGarage(x70)
         val pager = garage.requireView().findViewById<ViewPager2>(R.id.myGarageViewPager)
         val rows = pager.adapter!!.itemCount
-        awaitMain { garage.childFragmentManager.findFragmentByTag("f${rows - 1}")?.view != null }
-        garage.childFragmentManager.findFragmentByTag("f${rows - 1}")!!.requireView().findViewById<View>(R.id.addCarButton).performClick()
+        // The add-car page comes last.
+        pager.setCurrentItem(rows - 1, false)
+        awaitMain { garage.childFragmentManager.findFragmentByTag("f${rows - 1}")?.view?.isShown == true }
+        tap(garage.childFragmentManager.findFragmentByTag("f${rows - 1}")!!.requireView().findViewById(R.id.addCarButton))
         val checkPrice = shadowOf(app).nextStartedActivity
         assertEquals(CheckPriceActivity.TYPE_ADD, checkPrice.getIntExtra(CheckPriceActivity.EXTRA_CHECK_TYPE, 0))
 
@@ -92,7 +96,7 @@ class MyGarageActivityTest {
 
         val (garage, page) = openGarage(x70)
         assertEquals(View.VISIBLE, garage.requireView().findViewById<View>(R.id.login).visibility)
-        page.findViewById<View>(R.id.sellCarButton).performClick()
+        tap(page.findViewById(R.id.sellCarButton))
         assertEquals(SplashLoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
@@ -106,16 +110,45 @@ class MyGarageActivityTest {
         awaitMain { news.adapter != null }
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.newsSection).visibility)
         assertEquals(listOf("Proton X70 facelift spotted testing"), news.rows().map { it.text(R.id.titleTextView) })
+        assertEquals(true, news.isShown)
+        val listings = root.findViewById<RecyclerView>(R.id.recommendationRecyclerView)
 
         // Rows: the garage car, the interested cars, then the add-car page.
         val pager = root.findViewById<ViewPager2>(R.id.myGarageViewPager)
         assertEquals(4, pager.adapter!!.itemCount)
         pager.currentItem = 1
-        val listings = root.findViewById<RecyclerView>(R.id.recommendationRecyclerView)
         awaitMain { listings.adapter != null }
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.recommendationSection).visibility)
         assertEquals(View.GONE, root.findViewById<View>(R.id.newsSection).visibility)
+        // The garage car's news hides with its section, and the interested car's listings with theirs.
+        assertEquals(false, news.isShown)
+        assertEquals(true, listings.isShown)
+        pager.currentItem = 0
+        awaitMain { news.isShown }
+        assertEquals(false, listings.isShown)
         assertEquals("2018 Mercedes-Benz C200", garage.childFragmentManager.findFragmentByTag("f1")!!.requireView().text(R.id.carNameTextView))
         assertEquals(true, listings.rows().first().text(R.id.titleTextView).contains("Mercedes-Benz C200"))
+    }
+
+    @Test
+    fun removingTheFirstCarShowsThePlateOfTheCarNowShown() {
+        logIn("ben@mail.example", "ben123")
+        openGarage(CheckPriceForm("proton-x70-1-8-tgdi-premium-automatic-2020", "Proton", "X70",
+            "1.8 TGDI Premium", 2020, "Automatic", 1800, 50000, plateNumber = "ABC1"))
+        // A second car, newest first, takes the first slot.
+        val vios = CheckPriceForm("toyota-vios-1-5-j-manual-2019", "Toyota", "Vios", "1.5 J", 2019, "Manual", 1500, 100000, plateNumber = "VIO2")
+        val (garage, page) = openGarage(vios)
+        val plate = garage.requireView().findViewById<TextView>(R.id.plateNumberTextView)
+        awaitMain { plate.text.toString() == "VIO2" }
+
+        tap(page.findViewById(R.id.carNameTextView))
+        val info = Robolectric.buildActivity(GarageCarInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val infoFragment = info.supportFragmentManager.findFragmentByTag("base_fragment")!!
+        tap(info.findViewById(R.id.removeCarButton))
+        awaitMain { infoFragment.childFragmentManager.fragments.any { it is BasicDialogFragment && it.view?.isShown == true } }
+        tap(infoFragment.childFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single().requireView().findViewById(R.id.positiveButton))
+        awaitMain { info.isFinishing }
+        awaitMain { garage.childFragmentManager.findFragmentByTag("f0")?.view?.text(R.id.carNameTextView) == x70.carName }
+        awaitMain { plate.text.toString() == "ABC1" }
     }
 }

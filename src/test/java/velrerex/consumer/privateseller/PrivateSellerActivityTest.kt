@@ -26,7 +26,9 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.rows
+import velrerex.consumer.privateseller.createad.CadActivity
 import velrerex.consumer.privateseller.upgradead.UpgradeAdActivity
+import velrerex.consumer.tap
 import velrerex.consumer.privateseller.createad.upload.CadImageUploadService
 import velrerex.consumer.entity.UpgradeAdPackage
 
@@ -50,6 +52,9 @@ class PrivateSellerActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     private lateinit var activity: PrivateSellerActivity
+
+    /** What my ad shows of an ad: its number, title and buttons. */
+    private val adViews = listOf(R.id.listingIdTextView, R.id.listingTitleTextView, R.id.previewButton, R.id.editButton, R.id.deleteButton)
 
     private fun openShell(): View {
         activity = openSellerShell()
@@ -83,9 +88,12 @@ class PrivateSellerActivityTest {
         logIn("ben@mail.example", "ben123")
         val root = openShell()
         val id = root.findViewById<TextView>(R.id.listingIdTextView).text.toString()
-        root.findViewById<View>(R.id.deleteButton).performClick()
+        // With an ad, its info and buttons show and the sell options don't.
+        adViews.forEach { assertTrue(root.findViewById<View>(it).isShown) }
+        assertFalse(root.findViewById<View>(R.id.sellOptionRecycler).isShown)
+        tap(root.findViewById(R.id.deleteButton))
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         // The next of the seller's ads takes its place once the server has dropped it.
         awaitMain { root.findViewById<TextView>(R.id.listingIdTextView).text.toString() != id }
         assertTrue(root.findViewById<TextView>(R.id.listingIdTextView).text.startsWith("#"))
@@ -132,11 +140,11 @@ class PrivateSellerActivityTest {
         assertEquals("#134", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
         val status = root.findViewById<RecyclerView>(R.id.adStatusRecycler)
         val draftType = status.adapter!!.getItemViewType(0)
-        val draft = status.rows()[0]
+        val draft = status.getChildAt(0)
         assertEquals("Draft", draft.findViewById<TextView>(R.id.statusTextView).text.toString())
         val publish = draft.findViewById<TextView>(R.id.actionButton)
         assertEquals("Publish", publish.text.toString())
-        publish.performClick()
+        tap(publish)
         // The ad comes back from the server published: no draft line, and the upgrade offer of a published ad.
         awaitMain { status.adapter!!.getItemViewType(0) != draftType }
         assertEquals(UpgradeAdActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
@@ -151,10 +159,26 @@ class PrivateSellerActivityTest {
         }).blockingGet()
         val root = openShell()
         assertEquals("#135", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
-        val rejected = root.findViewById<RecyclerView>(R.id.adStatusRecycler).rows()[0]
+        val rejected = root.findViewById<RecyclerView>(R.id.adStatusRecycler).getChildAt(0)
         assertEquals(app.getString(R.string.myad_label_rejected_reasons), rejected.findViewById<TextView>(R.id.statusTextView).text.toString())
-        rejected.performClick()
+        tap(rejected.findViewById(R.id.statusTextView))
         val reasons = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(R.id.rejectText)!!
         assertEquals("The photos show another car.\nThe price is missing a digit.", reasons.text.toString())
+    }
+
+    @Test
+    fun aSellerWithoutAnAdSeesOnlyTheSellOptionsAndStartsAnAd() {
+        // A new account, signed up as the sign-up screen does, has no ad yet.
+        (app as velrerex.consumer.ConsumerApplication).component.authRepo().signUp(LoginForm().apply {
+            loginType = LoginVia.EMAIL; userType = UserType.EMAIL; firstName = "Eve"; lastName = "Lim"
+            email = "eve@mail.example"; username = email; password = "eve12345"; mobilePhone = "0167001999"
+        }).blockingGet()
+        activity = openSellerShell()
+        val root = activity.window.decorView
+        awaitMain { root.findViewById<View>(R.id.sellOptionRecycler).isShown }
+        adViews.forEach { assertFalse(root.findViewById<View>(it).isShown) }
+        // The first option starts a new ad.
+        tap(root, app.getString(R.string.myad_msg_1st_sell_opt_action))
+        assertEquals(CadActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 }

@@ -26,6 +26,7 @@ import velrerex.consumer.base.BasicDialogFragment
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.openGarage
 import velrerex.consumer.mygarage.pickFromSheet
+import velrerex.consumer.tap
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +43,7 @@ class GarageCarInfoActivityTest {
     private fun openAddedCar(): GarageCarInfoActivity {
         val (_, page) = openGarage(CheckPriceForm("toyota-vios-1-5-j-manual-2019", "Toyota", "Vios", "1.5 J", 2019,
             "Manual", 1500, 100000, plateNumber = "WXY1"))
-        page.findViewById<View>(R.id.carInfoCard).performClick()
+        tap(page.findViewById(R.id.carNameTextView))
         return Robolectric.buildActivity(GarageCarInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
@@ -62,9 +63,9 @@ class GarageCarInfoActivityTest {
 
         shadowOf(activity).clickMenuItem(R.id.action_edit)
         activity.findViewById<EditText>(R.id.plateNumberEditField).setText("vbn 4321 ")
-        (activity.findViewById<View>(R.id.mileageTextView).parent as View).performClick()
+        tap(activity.findViewById(R.id.mileageTextView))
         pickFromSheet(fragment, "100,000 ~ 150,000 Km")
-        (activity.findViewById<View>(R.id.insuranceTextView).parent as View).performClick()
+        tap(activity.findViewById(R.id.insuranceTextView))
         pickFromSheet(fragment, "March")
         shadowOf(activity).clickMenuItem(R.id.action_save)
         awaitMain { activity.findViewById<View>(R.id.successTextView).visibility == View.VISIBLE }
@@ -81,10 +82,10 @@ class GarageCarInfoActivityTest {
         val activity = openAddedCar()
 
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
-        activity.findViewById<View>(R.id.removeCarButton).performClick()
-        awaitMain { fragment.childFragmentManager.fragments.any { it is BasicDialogFragment } }
-        fragment.childFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single()
-            .requireView().findViewById<TextView>(R.id.positiveButton).performClick()
+        tap(activity.findViewById(R.id.removeCarButton))
+        awaitMain { fragment.childFragmentManager.fragments.any { it is BasicDialogFragment && it.view?.isShown == true } }
+        tap(fragment.childFragmentManager.fragments.filterIsInstance<BasicDialogFragment>().single()
+            .requireView().findViewById<TextView>(R.id.positiveButton))
         awaitMain { activity.isFinishing }
         assertEquals(0, garage().size)
     }

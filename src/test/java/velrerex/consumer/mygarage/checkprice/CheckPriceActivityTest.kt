@@ -20,6 +20,7 @@ import velrerex.consumer.started
 import velrerex.consumer.mygarage.MyGarageActivity
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.pickFromSheet
+import velrerex.consumer.tap
 import velrerex.common.api.data.entity.CheckPriceForm
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +40,13 @@ class CheckPriceActivityTest {
         val root = fragment.requireView()
         listOf(R.id.yearTextView to "2019", R.id.makeTextView to "Toyota", R.id.modelTextView to "Vios",
             R.id.variantTextView to "1.5 J", R.id.transmissionTextView to "Manual").forEach { (id, value) ->
-            root.findViewById<TextView>(id).performClick()
+            tap(root.findViewById(id))
             pickFromSheet(fragment, value)
             assertEquals(value, root.findViewById<TextView>(id).text.toString())
         }
-        root.findViewById<TextView>(R.id.mileageTextView).performClick()
+        tap(root.findViewById(R.id.mileageTextView))
         pickFromSheet(fragment, null)
-        root.findViewById<TextView>(R.id.checkButton).performClick()
+        tap(root.findViewById(R.id.checkButton))
 
         // The garage opens with the form of the picked car, its vehicle code from the server.
         val started = shadowOf(app).nextStartedActivity
@@ -64,20 +65,20 @@ class CheckPriceActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
         val root = fragment.requireView()
         listOf(R.id.yearTextView to "2019", R.id.makeTextView to "Honda", R.id.yearTextView to "2020").forEach { (id, value) ->
-            root.findViewById<TextView>(id).performClick()
+            tap(root.findViewById(id))
             pickFromSheet(fragment, value)
         }
         assertEquals("", root.findViewById<TextView>(R.id.makeTextView).text.toString())
         assertFalse(root.findViewById<TextView>(R.id.checkButton).isEnabled)
         // The makes offered are those of the new year.
-        root.findViewById<TextView>(R.id.makeTextView).performClick()
+        tap(root.findViewById(R.id.makeTextView))
         assertEquals("Proton", pickFromSheet(fragment, "Proton"))
     }
 
     @Test
     fun promotionPopupOpensCheckPrice() {
         val popup = Robolectric.buildActivity(DialogActivity::class.java, started { DialogActivity.showCheckPrice(it) }).setup().get()
-        popup.findViewById<View>(R.id.startButton).performClick()
+        tap(popup.findViewById(R.id.startButton))
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(CheckPriceActivity::class.java.name, started.component!!.className)
         assertEquals(CheckPriceActivity.TYPE_CHECK, started.getIntExtra(CheckPriceActivity.EXTRA_CHECK_TYPE, 0))

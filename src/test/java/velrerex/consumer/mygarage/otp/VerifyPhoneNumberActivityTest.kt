@@ -21,6 +21,7 @@ import velrerex.consumer.data.garage.info.AvgPricesInfo
 import velrerex.consumer.data.garage.info.MyGarageInfo
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.checkprice.popup.VerifySuccessfulFragment
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class VerifyPhoneNumberActivityTest {
@@ -42,22 +43,22 @@ class VerifyPhoneNumberActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
         val root = fragment.requireView()
 
-        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        tap(root.findViewById(R.id.requestOtpTextView))
         // Once the code is sent, the countdown to asking again runs.
         awaitMain { root.findViewById<TextView>(R.id.timerTextView).text.contains("00:") }
         // A wrong code is refused and said so; the stand-in server "sends" the number's last six digits.
         root.findViewById<EditText>(R.id.otpEditText).setText("999999")
-        root.findViewById<View>(R.id.verifyButton).performClick()
+        tap(root.findViewById(R.id.verifyButton))
         awaitMain { root.findViewById<View>(R.id.invalidOtpTextView).visibility == View.VISIBLE }
         assertTrue(fragment.childFragmentManager.fragments.none { it is VerifySuccessfulFragment })
 
         root.findViewById<EditText>(R.id.otpEditText).setText("001202")
-        root.findViewById<View>(R.id.verifyButton).performClick()
-        awaitMain { fragment.childFragmentManager.fragments.any { it is VerifySuccessfulFragment && it.view != null } }
+        tap(root.findViewById(R.id.verifyButton))
+        awaitMain { fragment.childFragmentManager.fragments.any { it is VerifySuccessfulFragment && it.view?.isShown == true } }
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<VerifySuccessfulFragment>().single()
         assertEquals(car.car, dialog.requireView().findViewById<TextView>(R.id.carNameTextView).text.toString())
         assertEquals(View.GONE, root.findViewById<View>(R.id.invalidOtpTextView).visibility)
-        dialog.requireView().findViewById<View>(R.id.doneButton).performClick()
+        tap(dialog.requireView().findViewById(R.id.doneButton))
         assertTrue(activity.isFinishing)
     }
 
@@ -73,14 +74,14 @@ class VerifyPhoneNumberActivityTest {
         val root = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!.requireView()
         val phone = root.findViewById<EditText>(R.id.phoneEditText)
 
-        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        tap(root.findViewById(R.id.requestOtpTextView))
         assertEquals(app.getString(R.string.login_signup_msg_empty_phone), phone.error.toString())
         phone.setText("12345")
-        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        tap(root.findViewById(R.id.requestOtpTextView))
         assertEquals(app.getString(R.string.login_signup_msg_invalid_phone), phone.error.toString())
 
         phone.setText("016-700 1303")
-        root.findViewById<TextView>(R.id.requestOtpTextView).performClick()
+        tap(root.findViewById(R.id.requestOtpTextView))
         awaitMain { root.findViewById<TextView>(R.id.timerTextView).text.contains("00:") }
         assertEquals("0167001303", app.component.profileRepo().getUserDetails().blockingGet().mobilePhone)
     }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import velrerex.consumer.AppServer
@@ -36,6 +37,8 @@ import velrerex.consumer.data.privateseller.repo.PrivateSellerRepository
 import velrerex.consumer.entity.AdType
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.rows
+import velrerex.consumer.mygarage.shownRow
+import velrerex.consumer.tap
 import velrerex.consumer.profile.phone.verify.PrPhoneVerificationActivity
 import velrerex.consumer.privateseller.createad.contact.CadContactInfoActivity
 import velrerex.consumer.privateseller.createad.details.CadDetailsActivity
@@ -50,6 +53,8 @@ import velrerex.consumer.privateseller.createad.util.CadPref
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+// The form as a phone's screen shows it.
+@Config(qualifiers = "w411dp-h891dp")
 class CadActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
@@ -70,15 +75,17 @@ class CadActivityTest {
         val start = Robolectric.buildActivity(CadActivity::class.java, CadActivity.getIntent(app)).setup().get()
         val next = start.findViewById<TextView>(R.id.nextButton)
         assertFalse(next.isEnabled)
-        start.findViewById<View>(R.id.adTypeReconRadio).performClick()
+        tap(start.findViewById(R.id.adTypeReconRadio))
         assertTrue(start.findViewById<TextView>(R.id.plateLabelText).text.startsWith(app.getString(R.string.create_ad_label_vehicle_chassis_number)))
         start.findViewById<EditText>(R.id.plateEditText).setText("jt123 4")
         start.findViewById<EditText>(R.id.refEditText).setText("r77")
         assertTrue(next.isEnabled)
-        next.performClick()
+        tap(next)
 
         val form = open(start)
         assertEquals(CadDetailsActivity::class.java, form.screen.javaClass)
+        // No photo has been asked for yet, so no photo error shows.
+        assertFalse(form.screen.findViewById<View>(R.id.photosErrorText).isShown)
         assertEquals("JT123 4 / R77", form.screen.findViewById<TextView>(R.id.tvPlateRef).text.toString())
         assertEquals(app.getString(R.string.create_ad_label_recon), form.screen.findViewById<TextView>(R.id.tvAdTypeTag).text.toString())
         awaitMain { form.screen.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
@@ -91,14 +98,16 @@ class CadActivityTest {
     @Test
     fun yearMakeModelExtraInfoAndVariantShowAsTheVehicle() {
         val form = newForm()
-        form.findViewById<RecyclerView>(R.id.vehicleRecycler).rows()[0].tap()
+        tap(form.findViewById<RecyclerView>(R.id.vehicleRecycler).shownRow(0))
         val year = open(form).pick("2020")
         val make = open(year.screen)
         val popular = make.screen.findViewById<RecyclerView>(R.id.popularMakeRecycler)
         awaitMain { popular.adapter != null }
-        // The popular makes, in their order (Perodua, Proton, Toyota, Honda), tapped on Proton's logo.
+        // The popular makes, in their order (Perodua, Proton, Toyota, Honda), show while the search is open; tapped on Proton's logo.
         assertEquals(4, popular.rows().size)
-        popular.rows()[1].tap()
+        tap(make.screen.findViewById(R.id.action_search))
+        awaitMain { popular.isShown }
+        tap(popular.shownRow(1))
         val model = open(make.screen).pick("X70")
 
         // Six X70s: the extra info narrows them; one transmission is chosen already, the variant fixes the engine.
@@ -107,19 +116,19 @@ class CadActivityTest {
         val infoList = info.screen.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { infoList.adapter != null }
         assertFalse(next.isEnabled)
-        infoList.rows().first { it.findViewById<TextView>(R.id.tvLabel).text == app.getString(R.string.create_ad_label_variant) }
-            .findViewById<RecyclerView>(R.id.valueRecycler).rows()
-            .first { it.findViewById<TextView>(R.id.textView).text == "1.8 TGDI Executive" }.findViewById<View>(R.id.textView).performClick()
+        val variantRow = infoList.shownRow(infoList.rows().indexOfFirst { it.findViewById<TextView>(R.id.tvLabel).text == app.getString(R.string.create_ad_label_variant) })
+        val values = variantRow.findViewById<RecyclerView>(R.id.valueRecycler)
+        tap(values.shownRow(values.rows().indexOfFirst { it.findViewById<TextView>(R.id.textView).text == "1.8 TGDI Executive" }).findViewById(R.id.textView))
         assertTrue(next.isEnabled)
-        next.performClick()
+        tap(next)
 
         val variant = open(info.screen)
         // The variant list tells the picked row by its place in the list, so the row is tapped where it is shown.
         val variants = variant.screen.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { variants.childCount > 1 }
         assertEquals(2, variants.childCount)
-        variants.getChildAt(1).tap()
-        variant.screen.findViewById<View>(R.id.nextButton).performClick()
+        tap(variants.getChildAt(1))
+        tap(variant.screen.findViewById(R.id.nextButton))
         listOf(variant, info, model, make, year).forEach { it.giveBack() }
 
         val vehicle = form.findViewById<RecyclerView>(R.id.vehicleRecycler).rows()[0].findViewById<TextView>(R.id.tvInfo).text.toString()
@@ -132,7 +141,7 @@ class CadActivityTest {
     @Test
     fun stateAreaAndCityShowAsTheLocation() {
         val form = newForm()
-        form.findViewById<RecyclerView>(R.id.vehicleRecycler).rows()[2].tap()
+        tap(form.findViewById<RecyclerView>(R.id.vehicleRecycler).shownRow(2))
         val state = open(form).pick("Selangor")
         val area = open(state.screen).pick("Petaling Jaya")
         val city = open(area.screen).pick("Damansara")
@@ -146,11 +155,11 @@ class CadActivityTest {
     fun colourMileagePriceTitleAndDescriptionShowInTheForm() {
         val form = newForm()
         awaitMain { form.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
-        form.findViewById<RecyclerView>(R.id.colorRecycler).rows()[0].tap()
+        tap(form.findViewById<RecyclerView>(R.id.colorRecycler).shownRow(0))
         form.findViewById<EditText>(R.id.mileageEditText).setText("45000")
         form.findViewById<EditText>(R.id.priceEditText).setText("62800")
         form.findViewById<EditText>(R.id.adTitleEditText).setText("Vios, one owner")
-        form.findViewById<View>(R.id.adDescEditText).performClick()
+        tap(form.findViewById(R.id.adDescEditText))
         val desc = open(form)
         desc.screen.findViewById<EditText>(R.id.adDescEditText).setText("Serviced on time.")
         desc.screen.onBackPressed()
@@ -169,7 +178,7 @@ class CadActivityTest {
     fun publishCreatesTheListingStartsTheUploadAndKeepsTheDraft() {
         val form = newForm()
         fillIn(form)
-        form.findViewById<View>(R.id.publishButton).performClick()
+        tap(form.findViewById(R.id.publishButton))
         awaitMain { form.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(form).resultCode)
@@ -198,7 +207,7 @@ class CadActivityTest {
         form.findViewById<EditText>(R.id.priceEditText).setText("59900")
         addPhotos(form)
         awaitMain { form.findViewById<ProgressBar>(R.id.infoProgress).progress == 9 }
-        form.findViewById<View>(R.id.publishButton).performClick()
+        tap(form.findViewById(R.id.publishButton))
         awaitMain { form.isFinishing }
 
         assertEquals(59900L, sellerRepo().getListing(created.id).blockingGet()!!.price)
@@ -208,12 +217,11 @@ class CadActivityTest {
     fun discardDropsTheDraftAndLeavesTheStart() {
         val start = Robolectric.buildActivity(CadActivity::class.java, CadActivity.getIntent(app)).setup().get()
         start.findViewById<EditText>(R.id.plateEditText).setText("WXY 1234")
-        start.findViewById<View>(R.id.nextButton).performClick()
+        tap(start.findViewById(R.id.nextButton))
         val form = open(start)
         form.screen.findViewById<EditText>(R.id.mileageEditText).setText("45000")
         form.screen.onBackPressed()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         form.giveBack()
 
         assertEquals(CadDetailsActivity.RESULT_DISCARD, shadowOf(form.screen).resultCode)
@@ -227,7 +235,7 @@ class CadActivityTest {
         awaitMain { form.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
         form.findViewById<EditText>(R.id.priceEditText).setText("62800")
         form.findViewById<EditText>(R.id.mileageEditText).setText("99")
-        form.findViewById<View>(R.id.publishButton).performClick()
+        tap(form.findViewById(R.id.publishButton))
 
         val checklist = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(app.getString(R.string.create_ad_msg_progress_list_title),
@@ -248,23 +256,26 @@ class CadActivityTest {
             ContactData("Alice", "Tan", "alice@mail.example", "0167001101", true, "900101105555"))).setup().get()
         contact.findViewById<EditText>(R.id.phoneEditText).setText("0167009876")
         assertEquals(View.GONE, contact.findViewById<View>(R.id.verifiedTextView).visibility)
-        contact.findViewById<View>(R.id.verifyButton).performClick()
+        tap(contact.findViewById(R.id.verifyButton))
         val verify = open(contact)
         assertEquals(PrPhoneVerificationActivity::class.java, verify.screen.javaClass)
         // The stand-in server "sends" the number's last six digits.
         verify.screen.findViewById<EditText>(R.id.verifyEditText).setText("009876")
-        verify.screen.findViewById<View>(R.id.verifyButton).performClick()
+        tap(verify.screen.findViewById(R.id.verifyButton))
         awaitMain { verify.screen.isFinishing }
         verify.giveBack()
         assertEquals(View.VISIBLE, contact.findViewById<View>(R.id.verifiedTextView).visibility)
 
         // The ID card and registration card, each through the card screen and the picture its camera takes.
+        // No card has been asked for yet, so neither card error shows.
+        assertFalse(contact.findViewById<View>(R.id.idImageError).isShown)
+        assertFalse(contact.findViewById<View>(R.id.regCardError).isShown)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        contact.findViewById<View>(R.id.idImageLayout).performClick()
+        tap(contact.findViewById(R.id.idImageLabel))
         takeCard(contact, "id.jpg")
-        contact.findViewById<View>(R.id.regCardLayout).performClick()
+        tap(contact.findViewById(R.id.regCardLabel))
         takeCard(contact, "reg.jpg")
-        contact.findViewById<View>(R.id.confirmButton).performClick()
+        tap(contact.findViewById(R.id.confirmButton))
         awaitMain { contact.isFinishing }
 
         val given = shadowOf(contact).resultIntent.getParcelableExtra("contact", ContactData::class.java)!!
@@ -280,7 +291,7 @@ class CadActivityTest {
         val contact = Robolectric.buildActivity(CadContactInfoActivity::class.java, CadContactInfoActivity.getIntent(app,
             ContactData("Alice", "Tan", "alice@mail.example", "0167001101", true, "900101105555", cardEditable = false))).setup().get()
         contact.findViewById<EditText>(R.id.firstNameEditText).setText("")
-        contact.findViewById<View>(R.id.confirmButton).performClick()
+        tap(contact.findViewById(R.id.confirmButton))
 
         assertEquals(app.getString(R.string.cad_contact_msg_error_empty_first_name),
             contact.findViewById<TextInputLayout>(R.id.firstNameInputLayout).error.toString())
@@ -294,19 +305,21 @@ class CadActivityTest {
     /** Everything a new ad needs, each through the row or field the user taps and the answer of the screen it opens. */
     private fun fillIn(form: Activity) {
         val rows = form.findViewById<RecyclerView>(R.id.vehicleRecycler)
-        rows.rows()[0].tap()
+        tap(rows.shownRow(0))
         val vehicle = sellerRepo().getVehicleList(2019, "Toyota", "Vios", "").blockingGet()[0]
         answer(form, Intent().putExtra("vehicle", vehicle))
-        rows.rows()[2].tap()
+        tap(rows.shownRow(2))
         answer(form, Intent().putExtra("location", PreData().apply { state = "Selangor" }))
         awaitMain { form.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
-        form.findViewById<RecyclerView>(R.id.colorRecycler).rows()[0].tap()
+        tap(form.findViewById<RecyclerView>(R.id.colorRecycler).shownRow(0))
         form.findViewById<EditText>(R.id.mileageEditText).setText("45000")
         form.findViewById<EditText>(R.id.priceEditText).setText("62800")
-        form.findViewById<View>(R.id.adDescEditText).performClick()
+        tap(form.findViewById(R.id.adDescEditText))
         answer(form, Intent().putExtra("desc", "Serviced on time."))
         addPhotos(form)
-        form.findViewById<RecyclerView>(R.id.contactRecycler).rows()[0].tap()
+        // The note that the photos were updated covers the foot of the form until it times out.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        tap(form.findViewById<RecyclerView>(R.id.contactRecycler).shownRow(0))
         val contact = ContactData("Alice", "Tan", "alice@mail.example", "0167001101", true, "900101105555",
             idCard = card("id.jpg"), regCard = card("reg.jpg"))
         answer(form, Intent().putExtra("contact", contact))
@@ -315,7 +328,7 @@ class CadActivityTest {
 
     private fun addPhotos(form: Activity) {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        form.findViewById<View>(R.id.tvAddPhotos).performClick()
+        tap(form.findViewById(R.id.tvAddPhotos))
         val photos = ArrayList((1..5).map { i -> DraftImage(DraftImage.ADDED).apply { file = image("content_$i.jpg"); setPosition(i - 1) } })
         answer(form, Intent().putParcelableArrayListExtra("img_final", photos))
     }
@@ -338,9 +351,6 @@ class CadActivityTest {
         return (field.get(component) as javax.inject.Provider<*>).get() as PrivateSellerRepository
     }
 
-    /** Taps a row where the user does: on its click area, which is the row itself in some layouts. */
-    private fun View.tap() = (findViewById<View>(R.id.clickLayout) ?: this).performClick()
-
     /** A screen that [parent] started for a result. */
     private class Step(val parent: Activity, val started: IntentForResult, val screen: Activity) {
         /** Hands the finished screen's result back to its parent, as the system does. */
@@ -353,8 +363,8 @@ class CadActivityTest {
         fun pick(value: String): Step {
             val list = screen.findViewById<RecyclerView>(R.id.selectionRecycler)
             awaitMain { list.adapter != null }
-            list.rows().first { it.findViewById<TextView>(R.id.textView).text.endsWith(value) }
-                .findViewById<View>(R.id.textView).performClick()
+            val at = list.rows().indexOfFirst { it.findViewById<TextView>(R.id.textView).text.endsWith(value) }
+            tap(list.shownRow(at).findViewById(R.id.textView))
             return this
         }
     }

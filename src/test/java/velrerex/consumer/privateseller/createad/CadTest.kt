@@ -20,6 +20,7 @@ import velrerex.consumer.R
 import velrerex.consumer.privateseller.createad.entity.DraftImage
 import velrerex.consumer.privateseller.createad.image.preview.CadPhotoPreviewActivity
 import velrerex.consumer.privateseller.createad.util.CadFileUtils
+import velrerex.consumer.tap
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +43,8 @@ class CadTest {
 
         // A server photo can be deleted but not edited.
         assertEquals(View.INVISIBLE, preview.findViewById<View>(R.id.editButton).visibility)
-        preview.findViewById<View>(R.id.deleteButton).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(preview.findViewById(R.id.deleteButton))
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
 
         shadowOf(preview).clickMenuItem(R.id.action_done)

@@ -2,7 +2,6 @@ package velrerex.consumer.privateseller.upgradead
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import org.junit.AfterClass
@@ -22,6 +21,7 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.UpgradeAdPackage
 import velrerex.consumer.logIn
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class UpgradeAdActivityTest {
@@ -38,10 +38,10 @@ class UpgradeAdActivityTest {
         val root = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!.requireView()
         val next = root.findViewById<TextView>(R.id.nextButton)
         assertFalse(next.isEnabled)
-        root.findViewById<RadioButton>(R.id.premiumRadio).performClick()
+        tap(root.findViewById(R.id.premiumRadio))
         assertTrue(next.isEnabled)
-        next.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(next)
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
         awaitMain { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import velrerex.consumer.R
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class CadHelpActivityTest {
@@ -16,12 +17,12 @@ class CadHelpActivityTest {
     @Test
     fun helpCallsOrMailsSupport() {
         val activity = Robolectric.buildActivity(CadHelpActivity::class.java).setup().get()
-        activity.findViewById<TextView>(R.id.tvPhone).performClick()
+        tap(activity.findViewById(R.id.tvPhone))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+60 1-300-55-0100", dial.data.toString().replace("%20", " "))
 
-        activity.findViewById<TextView>(R.id.tvEmail).performClick()
+        tap(activity.findViewById(R.id.tvEmail))
         val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(listOf("enquiries@autohelp.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }

@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ConsumerApplication::class)
@@ -24,12 +25,12 @@ class CadHelpTest {
         CadHelpActivity.start(caller)
         val help = Robolectric.buildActivity(CadHelpActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
 
-        help.findViewById<View>(R.id.tvPhone).performClick()
+        tap(help.findViewById(R.id.tvPhone))
         val dial = shadowOf(help).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+60 1-300-55-0100", dial.dataString)
 
-        help.findViewById<View>(R.id.tvEmail).performClick()
+        tap(help.findViewById(R.id.tvEmail))
         val chooser = shadowOf(help).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

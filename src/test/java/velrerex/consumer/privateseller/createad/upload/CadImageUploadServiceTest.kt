@@ -24,12 +24,12 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
-import velrerex.consumer.mygarage.rows
 import velrerex.consumer.privateseller.createad.entity.DraftImage
 import velrerex.consumer.privateseller.createad.entity.ListingDraft
 import velrerex.consumer.privateseller.createad.util.CadFileUtils
 import velrerex.consumer.privateseller.createad.util.CadPref
 import velrerex.consumer.privateseller.openSellerShell
+import velrerex.consumer.tap
 import java.io.File
 import kotlin.random.Random
 
@@ -117,9 +117,9 @@ class CadImageUploadServiceTest {
         // My ad offers the retry, which starts the upload again.
         val root = openSellerShell().window.decorView
         awaitMain { root.findViewById<TextView>(R.id.listingTitleTextView).text.isNotEmpty() }
-        val status = root.findViewById<RecyclerView>(R.id.adStatusRecycler).rows()[0]
+        val status = root.findViewById<RecyclerView>(R.id.adStatusRecycler).getChildAt(0)
         assertEquals(app.getString(R.string.myad_msg_upload_incomplete), status.findViewById<TextView>(R.id.statusTextView).text.toString())
-        status.findViewById<View>(R.id.actionButton).performClick()
+        tap(status.findViewById(R.id.actionButton))
         assertEquals(CadImageUploadService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }

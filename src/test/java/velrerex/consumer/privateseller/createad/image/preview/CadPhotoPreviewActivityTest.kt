@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.privateseller.createad.entity.DraftImage
+import velrerex.consumer.tap
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,8 +35,8 @@ class CadPhotoPreviewActivityTest {
         val activity = Robolectric.buildActivity(CadPhotoPreviewActivity::class.java,
             CadPhotoPreviewActivity.getIntent(app, images, 1, false)).setup().get()
 
-        activity.findViewById<View>(R.id.deleteButton).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(activity.findViewById(R.id.deleteButton))
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         shadowOf(activity).clickMenuItem(R.id.action_done)
 
