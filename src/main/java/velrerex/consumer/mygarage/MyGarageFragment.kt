@@ -391,7 +391,7 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
     }
 
     override fun slideToCar(carIndex: Int) {
-        // Setting currentItem triggers onPageSelected, so the presenter also hears about it.
+        // Setting currentItem to another slot triggers onPageSelected, so the presenter also hears about it.
         bind.myGarageViewPager.currentItem = carIndex
     }
 

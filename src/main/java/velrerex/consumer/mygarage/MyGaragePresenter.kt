@@ -172,7 +172,7 @@ class MyGaragePresenter constructor(
                         }
                     } else {
                         v.slideToCar(0)
-                        // A new adapter already shows slot 0, so no page change reaches onPagerSlide.
+                        // slot 0 may be the slot already shown, which fires no page change
                         onPagerSlide(0)
                     }
                 }
