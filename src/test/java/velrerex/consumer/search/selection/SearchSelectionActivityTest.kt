@@ -17,6 +17,7 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SearchSelectionActivityTest {
@@ -43,7 +44,7 @@ class SearchSelectionActivityTest {
         val pos = items.indexOfFirst { it.value == "Mercedes-Benz" }
         list.scrollToPosition(pos)
         awaitMain { list.findViewHolderForAdapterPosition(pos) != null }
-        list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.lyType).performClick()
+        tap(list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(R.id.tvType))
         awaitMain { shadowOf(activity).resultIntent != null }
         val result = shadowOf(activity).resultIntent
         assertEquals("Mercedes-Benz" to true, result.getStringExtra("value") to result.getBooleanExtra("extra", false))
