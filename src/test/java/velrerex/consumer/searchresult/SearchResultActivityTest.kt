@@ -16,12 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.contact.ContactListActivity
 import velrerex.consumer.logIn
+import velrerex.consumer.tap
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.search.filter.FilterActivity
@@ -47,7 +49,7 @@ class SearchResultActivityTest {
     private fun open(form: SearchForm) =
         Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, form)).setup().get()
 
-    /** The first page, the next ones on reaching the end, a new sort from the sheet, edited filters, and the view toggle. */
+    /** The first page, the next ones on reaching the end, a new sort from the sheet, edited filters (the filter screen opens filled), and the view toggle. */
     @Test
     fun pagedSortedResults() {
         val activity = open(SearchForm())
@@ -57,24 +59,26 @@ class SearchResultActivityTest {
         awaitMain { list.scrollToPosition(adapter.itemCount - 1); adapter.dataList.size == 31 }
         assertEquals(31, adapter.dataList.map { it.info.id }.distinct().size)
 
-        activity.findViewById<View>(R.id.sortButton).performClick()
+        tap(activity.findViewById<View>(R.id.sortLabel))
         awaitMain { activity.supportFragmentManager.fragments.single().childFragmentManager.findFragmentByTag("sort_dialog") != null }
         val sheet = activity.supportFragmentManager.fragments.single().childFragmentManager.findFragmentByTag("sort_dialog") as SortOptionsFragment
         val options = sheet.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { options.findViewHolderForAdapterPosition(2) != null }
-        options.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.sortLayout).performClick()
+        tap(options.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.sortTextView))
         val prices = { adapter.dataList.map { it.info.price } }
         awaitMain { prices().size >= 10 && prices() == prices().sorted() }
 
-        activity.findViewById<View>(R.id.filterLabel).performClick()
+        tap(activity.findViewById<View>(R.id.filterLabel))
         val filter = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(FilterActivity::class.java.name, filter.component!!.className)
+        val filterScreen = Robolectric.buildActivity(FilterActivity::class.java, filter).setup().get()
+        awaitMain { filterScreen.findViewById<View>(R.id.makeText).isShown && filterScreen.findViewById<View>(R.id.applyButton).isShown }
         val edited = filter.getParcelableExtra(FilterActivity.EXTRA_CURRENT_SEARCH, SearchForm::class.java)!!.apply { make = "Honda" }
         shadowOf(activity).receiveResult(filter, Activity.RESULT_OK, Intent().putExtra(FilterActivity.DATA_FILTER, edited))
         awaitMain { adapter.dataList.size == 5 && adapter.dataList.all { it.info.make == "Honda" } }
 
         val mode = adapter.viewAsType
-        activity.findViewById<View>(R.id.toggleViewButton).performClick()
+        tap(activity.findViewById<View>(R.id.toggleViewButton))
         assertNotEquals(mode, adapter.viewAsType)
         assertEquals(adapter.viewAsType, app.component.appPref().searchViewMode)
     }
@@ -101,12 +105,13 @@ class SearchResultActivityTest {
         val activity = open(SearchForm().apply { make = "Honda" })
         val adapter = activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as SearchResultAdapter
         awaitMain { adapter.dataList.size == 5 }
-        activity.findViewById<View>(R.id.saveButton).performClick()
+        tap(activity.findViewById<View>(R.id.saveButton))
         assertEquals(SplashLoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 
     /** A logged-in user saves a listing from the results, and contacts its seller. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen
     fun saveAListingAndContactItsSeller() {
         logIn("alice@mail.example", "alice123")
         val activity = open(SearchForm().apply { make = "Honda" })
@@ -116,13 +121,13 @@ class SearchResultActivityTest {
         awaitMain { adapter.dataList.size == 5 && row() != null }
         val before = app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id }
         val row = row()!!
-        row.findViewById<View>(R.id.saveCarButton).performClick()
+        tap(row.findViewById<View>(R.id.saveCarButton))
         awaitMain { row.findViewById<View>(R.id.saveCarButton).isActivated }
         val added = app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id } - before.toSet()
         assertEquals(1, added.size)
         assertTrue(adapter.dataList.any { it.info.id == added.single() })
 
-        row.findViewById<View>(R.id.callButton).performClick()
+        tap(row.findViewById<View>(R.id.callButton))
         assertEquals(ContactListActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
