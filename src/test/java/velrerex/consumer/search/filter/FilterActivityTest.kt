@@ -18,6 +18,7 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class FilterActivityTest {
@@ -39,7 +40,7 @@ class FilterActivityTest {
         awaitMain { apply.isEnabled }
 
         fun pick(view: Int, value: String) {
-            activity.findViewById<View>(view).performClick()
+            tap(activity.findViewById<View>(view))
             val intent = shadowOf(activity).nextStartedActivityForResult.intent
             shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("value", value).putExtra("extra", false))
         }
@@ -48,7 +49,7 @@ class FilterActivityTest {
         pick(R.id.tvMaxPrice, "100000")
         awaitMain { apply.isEnabled }
 
-        apply.performClick()
+        tap(apply)
         awaitMain { shadowOf(activity).resultCode == Activity.RESULT_OK }
         val form = shadowOf(activity).resultIntent.getParcelableExtra(FilterActivity.DATA_FILTER, SearchForm::class.java)!!
         assertEquals("Toyota" to "100000", form.make to form.priceMax)
