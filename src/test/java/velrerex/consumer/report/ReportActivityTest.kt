@@ -33,6 +33,7 @@ import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.report.selection.StaticSelectionActivity
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 /** Reporting a listing: reason and location picked from their lists, the fields, sent to the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,12 +52,14 @@ class ReportActivityTest {
         return Robolectric.buildActivity(ReportActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    /** Taps the field and answers its selection list with value, as StaticSelectionActivity does. */
+    /** Taps the field, then the row reading value in the selection list it opens, and hands that list's answer back. */
     private fun ReportActivity.pick(field: Int, value: String) {
-        findViewById<View>(field)!!.performClick()
+        tap(findViewById<View>(field)!!)
         val asked = shadowOf(this).nextStartedActivityForResult
         assertEquals(StaticSelectionActivity::class.java.name, asked.intent.component?.className)
-        shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("value", value))
+        val list = Robolectric.buildActivity(StaticSelectionActivity::class.java, asked.intent).setup().get()
+        tap(list.window.decorView, value)
+        shadowOf(this).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(list).resultIntent)
     }
 
     private fun ReportActivity.type(id: Int, text: String) = findViewById<EditText>(id)!!.setText(text)
@@ -64,23 +67,23 @@ class ReportActivityTest {
     @Test
     fun aReportIsSentToTheServer() {
         val a = open()
-        a.pick(R.id.reasonTextView, "Sold")
-        a.pick(R.id.locationTextView, "Selangor")
-        assertEquals("Sold", a.findViewById<TextView>(R.id.reasonTextView)!!.text.toString())
+        a.pick(R.id.reasonTextView, "Car already sold")
+        a.pick(R.id.locationTextView, "Price")
+        assertEquals("Car already sold", a.findViewById<TextView>(R.id.reasonTextView)!!.text.toString())
         a.type(R.id.commentEditText, "The car was sold last week.")
         a.type(R.id.nameEditText, "Alice Tan")
         a.type(R.id.emailEditText, "alice@mail.example")
         // A photo picked from the device's files is attached.
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         Robolectric.setupContentProvider(Photos::class.java, "test.photos")
-        a.findViewById<View>(R.id.fileUploadButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.fileUploadButton)!!)
         shadowOf(Looper.getMainLooper()).idle()
         val picker = generateSequence { shadowOf(a).nextStartedActivityForResult?.intent }.first { it.action == Intent.ACTION_GET_CONTENT }
         shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.photos/dent.png")))
         assertEquals("dent.png", a.findViewById<TextView>(R.id.fileFormatTextView)!!.text.toString())
-        a.findViewById<View>(R.id.submitButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.submitButton)!!)
         awaitMain { a.isFinishing }
-        assertEquals(mapOf("type" to "Sold", "location" to "Selangor", "attachment[]" to "dent.png"),
+        assertEquals(mapOf("type" to "Car already sold", "location" to "Price", "attachment[]" to "dent.png"),
             reports().single().filterKeys { it == "type" || it == "location" || it == "attachment[]" })
     }
 
@@ -108,7 +111,7 @@ class ReportActivityTest {
     fun missingFieldsAreRefused() {
         val a = open()
         a.type(R.id.emailEditText, "not-an-email")
-        a.findViewById<View>(R.id.submitButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.submitButton)!!)
         awaitMain { true }
         assertNotNull(a.findViewById<TextInputLayout>(R.id.commentInputLayout)!!.error)
         assertNotNull(a.findViewById<TextInputLayout>(R.id.nameInputLayout)!!.error)
