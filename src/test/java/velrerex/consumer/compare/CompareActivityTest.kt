@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -23,6 +24,7 @@ import velrerex.consumer.entity.VehicleType
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class CompareActivityTest {
@@ -35,6 +37,7 @@ class CompareActivityTest {
 
     /** Two cars added from the results, side by side; a recommended one added in its own column, then one car removed. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen, where two listings show
     fun compareWithRecommendedAndRemove() {
         logInAnonymously()
         val compare = app.component.compareRepository()
@@ -44,28 +47,30 @@ class CompareActivityTest {
         val rows = list.adapter as SearchResultAdapter
         awaitMain { rows.dataList.isNotEmpty() }
         val buttons = (0 until rows.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.compareButton) }
-        buttons[0].performClick()
+        tap(buttons[0])
         awaitMain { compare.getCompareInfo(VehicleType.CAR).blockingFirst().count() == 1 }
-        buttons[1].performClick()
+        tap(buttons[1])
         awaitMain { results.findViewById<TextView>(R.id.compareCount).text == "2" }
         val cars = compare.getCompareInfo(VehicleType.CAR).blockingFirst().listingList.toList()
         assertEquals(rows.dataList.take(2).map { it.info.id }, cars.map { it.id })
-        results.findViewById<View>(R.id.compareLabel).performClick()
+        tap(results.findViewById<View>(R.id.compareLabel))
         val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
         val header = activity.findViewById<RecyclerView>(R.id.headerRecyclerView)
         fun types() = header.adapter!!.let { a -> List(a.itemCount) { a.getItemViewType(it) } }
-        fun holder(position: Int) = header.adapter!!.let { a ->
-            a.createViewHolder(header, a.getItemViewType(position)).also { a.bindViewHolder(it, position) }.itemView
+        fun holder(position: Int): View {
+            header.scrollToPosition(position)
+            awaitMain { header.findViewHolderForAdapterPosition(position) != null }
+            return header.findViewHolderForAdapterPosition(position)!!.itemView
         }
         // Listing, listing, a blank to add a car, a blank to add the recommended one.
         assertEquals(listOf(33, 33, 35, 34), types())
 
-        holder(3).findViewById<View>(R.id.addTextView).performClick()
+        tap(holder(3).findViewById<View>(R.id.addTextView))
         awaitMain { types() == listOf(33, 33, 35, 33) }
         val recommended = compare.getCompareInfo(VehicleType.CAR).blockingFirst().recommendedListing!!
         assertTrue(cars.any { it.make == recommended.make && it.model == recommended.model })
 
-        holder(0).findViewById<View>(R.id.deleteButton).performClick()
+        tap(holder(0).findViewById<View>(R.id.deleteButton))
         awaitMain { types() == listOf(33, 35, 33) }
         assertEquals(listOf(cars[1].id), compare.getCompareInfo(VehicleType.CAR).blockingFirst().listingList.map { it.id })
     }
