@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -24,6 +25,7 @@ import velrerex.consumer.cardetails.DetailsActivity
 import velrerex.consumer.contact.pdpa.ChatbotPdpaSheetFragment
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 import velrerex.consumer.message.EnquiryVehicleActivity
 
 /** Contacting a listing's seller: calling or writing from the choices, and the chatbot's privacy consent. */
@@ -52,16 +54,17 @@ class ContactTest {
         awaitMain { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
         val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
 
-        rows.first().findViewById<View>(R.id.rowLayout).performClick()
+        tap(rows.first().findViewById<View>(R.id.titleTextView))
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:+60 12-300 1001", call.data.toString())
 
-        rows.last().findViewById<View>(R.id.rowLayout).performClick()
+        tap(rows.last().findViewById<View>(R.id.titleTextView))
         assertEquals(EnquiryVehicleActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's screen, where the consent sheet shows its Chat button
     fun theChatbotAsksAGuestForPrivacyConsentBeforeTheChat() {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         val a = details(103)
@@ -73,7 +76,7 @@ class ContactTest {
         val sheet = contact.childFragmentManager.findFragmentByTag("chatbot_pdpa_dialog") as ChatbotPdpaSheetFragment
         assertTrue(sheet.dialog!!.isShowing)
 
-        sheet.requireView().findViewById<View>(R.id.chatButton).performClick()
+        tap(sheet.requireView().findViewById<View>(R.id.chatButton))
         awaitMain { consent.isFinishing }
         val chat = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, chat.action)
