@@ -25,6 +25,7 @@ import velrerex.consumer.search.selection.SearchSelectionActivity
 import velrerex.consumer.search.selection.SelectionFacet
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -46,7 +47,7 @@ class SearchActivityTest {
         return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
-    /** A make and a price range picked, the live count following, then the results; then a keyword suggestion's results. */
+    /** A make picked (model and variant then offered) and a price range, the live count following, then the results. */
     @Test
     fun buildSearchOpensResults() {
         val activity = open()
@@ -54,23 +55,33 @@ class SearchActivityTest {
         awaitMain { show.text == "Show cars 31" }
 
         fun pick(view: Int, facet: SelectionFacet, value: String) {
-            activity.findViewById<View>(view).performClick()
+            tap(activity.findViewById<View>(view))
             val intent = shadowOf(activity).nextStartedActivityForResult.intent
             assertEquals(facet, intent.getSerializableExtra(SearchSelectionActivity.EXTRA_SELECTION_FACET))
             shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("value", value).putExtra("extra", false))
         }
         pick(R.id.makeTextView, SelectionFacet.MAKE, "Toyota")
         awaitMain { show.text == "Show cars 6" }
+        fun offered(id: Int) = activity.findViewById<TextView>(id).let { it.isShown && it.width > 0 && it.text.isEmpty() && it.hint.isNotEmpty() }
+        assertEquals(true, offered(R.id.modelTextView))
+        // The price ranges and the variant sit in the advanced search.
+        tap(activity.findViewById<View>(R.id.advanceOptionsTextView))
+        assertEquals(true, offered(R.id.variantTextView))
         pick(R.id.maxPriceTextView, SelectionFacet.PRICE_MAX, "100000")
         awaitMain { show.text == "Show cars 3" }
 
-        show.performClick()
+        tap(show)
         val results = shadowOf(activity).nextStartedActivity
         assertEquals(SearchResultActivity::class.java.name, results.component!!.className)
         fun form(intent: Intent) = intent.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!
         assertEquals("Toyota" to "100000", form(results).make to form(results).priceMax)
+    }
 
-        // A keyword suggestion starts a search of its own make and model.
+    /** A keyword typed in the search box, open from the start, offers a suggestion whose search has its own make and model. */
+    @Test
+    fun keywordSuggestionOpensResults() {
+        val activity = open()
+        awaitMain { activity.findViewById<TextView>(R.id.searchTextView).text == "Show cars 31" }
         activity.findViewById<SearchView>(R.id.action_search).setQuery("vios", false)
         val suggestions = activity.findViewById<RecyclerView>(R.id.suggestionsRecycler)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.suggestionsMainLayout).visibility)
@@ -78,8 +89,8 @@ class SearchActivityTest {
         assertEquals(1, suggestions.adapter!!.itemCount)
         val row = suggestions.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Toyota Vios", row.findViewById<TextView>(R.id.suggestTextView).text.toString())
-        row.findViewById<View>(R.id.clickLayout).performClick()
-        val picked = form(shadowOf(activity).nextStartedActivity)
+        tap(row.findViewById<View>(R.id.suggestTextView))
+        val picked = shadowOf(activity).nextStartedActivity.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!
         assertEquals(listOf("Toyota", "Vios", ""), listOf(picked.make, picked.model, picked.priceMax))
     }
 
@@ -89,12 +100,12 @@ class SearchActivityTest {
         val activity = open()
         val show = activity.findViewById<TextView>(R.id.searchTextView)
         awaitMain { show.text == "Show cars 31" }
-        activity.findViewById<View>(R.id.makeTextView).performClick()
+        tap(activity.findViewById<View>(R.id.makeTextView))
         val intent = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("value", "Honda").putExtra("extra", false))
         awaitMain { show.text == "Show cars 5" }
 
-        activity.findViewById<View>(R.id.resetTextView).performClick()
+        tap(activity.findViewById<View>(R.id.resetTextView))
         awaitMain { show.text == "Show cars 31" }
         assertEquals("", activity.findViewById<TextView>(R.id.makeTextView).text.toString())
     }
