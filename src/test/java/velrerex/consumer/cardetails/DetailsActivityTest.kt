@@ -15,15 +15,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.calculator.CalculatorActivity
 import velrerex.consumer.cardetails.sold.SoldListingActivity
+import velrerex.consumer.contact.ContactListActivity
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 /** One listing from the server, opened as the lists open it, after the splash's start-up. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,10 +68,21 @@ class DetailsActivityTest {
         val news = open(131).findViewById<RecyclerView>(R.id.relatedNewsRecyclerView)!!
         awaitMain { (news.adapter?.itemCount ?: 0) > 0 }
 
-        a.findViewById<android.view.View>(R.id.calculatorButton)!!.performClick()
+        tap(a.findViewById(R.id.calculatorButton)!!)
         val calc = shadowOf(app).nextStartedActivity
         assertEquals(CalculatorActivity::class.java.name, calc.component?.className)
         assertEquals(62_800L, calc.getLongExtra(CalculatorActivity.EXTRA_PRICE, 0))
+    }
+
+    /** On a phone's screen the bar's Contact is in reach; a listing that is no Carsome one shows none of its USP. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun contactTheSellerByTouch() {
+        start()
+        val a = open(101)
+        assertFalse(a.findViewById<android.view.View>(R.id.topUspTitleTextView)!!.isShown)
+        tap(a.findViewById(R.id.contactButton)!!)
+        assertEquals(ContactListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -83,7 +97,7 @@ class DetailsActivityTest {
     fun previewAndUnpublishedListingsDisableActionsAndRelatedContent() {
         start()
         val preview = open(101, preview = true)
-        preview.findViewById<android.view.View>(R.id.calculatorButton)!!.performClick()
+        tap(preview.findViewById(R.id.calculatorButton)!!)
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(preview.findViewById<RecyclerView>(R.id.similarRecyclerView)!!.isVisible)
 

@@ -1,6 +1,7 @@
 package velrerex.consumer.cardetails
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -30,6 +31,8 @@ import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.gallery.PhotoGalleryActivity
 import velrerex.consumer.gallery.PhotoGalleryInfo
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
+import java.time.Duration
 
 /** The screens a listing's details open: full specs, the seller's comment, sharing, the inspection sheet, the registration card. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +52,19 @@ class DetailsScreensTest {
         return a.supportFragmentManager.fragments.filterIsInstance<DetailsFragment>().single()
     }
 
+    /** Lets a pager that a tab tap moved settle on its page: Robolectric draws no frames, whose computeScroll moves it. */
+    private fun settle(pager: ViewPager) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        repeat(2) { pager.computeScroll() }
+    }
+
     @Test
     fun specsAndTheSellersCommentOpenFullScreen() {
         val details = open(101)
         val parts = details.childFragmentManager.fragments
-        parts.filterIsInstance<DetailsSpecsFragment>().single().requireView().findViewById<View>(R.id.expandButton).performClick()
+        tap(details.requireView(), details.getString(R.string.details_label_specification))
+        settle(details.requireView().findViewById(R.id.extraInfoPager))
+        tap(parts.filterIsInstance<DetailsSpecsFragment>().single().requireView().findViewById(R.id.expandButton))
         val specs = Robolectric.buildActivity(SpecsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val tabs = specs.findViewById<TabLayout>(R.id.tabLayout)
         assertEquals(listOf(R.string.details_label_general, R.string.details_label_engine).map { specs.getString(it) },
@@ -64,7 +75,9 @@ class DetailsScreensTest {
                 .mapNotNull { it.view?.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount }.sorted() == listOf(2, 3)
         }
 
-        parts.filterIsInstance<CommentFragment>().single().requireView().findViewById<View>(R.id.expandButton).performClick()
+        tap(details.requireView(), details.getString(R.string.details_label_seller_comment))
+        settle(details.requireView().findViewById(R.id.extraInfoPager))
+        tap(parts.filterIsInstance<CommentFragment>().single().requireView().findViewById(R.id.expandButton))
         val comment = Robolectric.buildActivity(CommentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("2019 Toyota Vios 1.5 G, 45,000 km, white, well kept. Viewing in Petaling Jaya.",
             comment.findViewById<TextView>(R.id.textView).text.toString())
@@ -82,7 +95,7 @@ class DetailsScreensTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("Camry"))
 
         assertTrue(details.requireView().findViewById<View>(R.id.inspectBar).isVisible)
-        details.requireView().findViewById<View>(R.id.inspectBar).performClick()
+        tap(details.requireView().findViewById(R.id.inspectLabelTextView))
         awaitMain { details.childFragmentManager.findFragmentByTag("inspection_dialog")?.view != null }
         val sheet = (details.childFragmentManager.findFragmentByTag("inspection_dialog") as InspectionSheetFragment).requireView()
         assertEquals(details.getString(R.string.details_label_passed), sheet.findViewById<TextView>(R.id.overallStatusTextView).text.toString())
@@ -96,7 +109,7 @@ class DetailsScreensTest {
     fun theRegistrationCardOpensInTheGallery() {
         val details = open(103)
         assertTrue(details.requireView().findViewById<View>(R.id.regCardImageView).isVisible)
-        details.requireView().findViewById<View>(R.id.regCardTextView).performClick()
+        tap(details.requireView().findViewById(R.id.regCardTextView))
         val gallery = shadowOf(app).nextStartedActivity
         assertEquals(PhotoGalleryActivity::class.java.name, gallery.component?.className)
         assertEquals(4, gallery.getParcelableExtra(PhotoGalleryActivity.EXTRA_GALLERY_INFO, PhotoGalleryInfo::class.java)!!.initPosition)

@@ -1,9 +1,11 @@
 package velrerex.consumer.gallery
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
-import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.robolectric.annotation.Config
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.gallery.preview.PhotoPreviewActivity
+import velrerex.consumer.tap
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ConsumerApplication::class)
@@ -29,8 +32,11 @@ class GalleryTest {
         val screen = Robolectric.buildActivity(PhotoGalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val count = screen.findViewById<TextView>(R.id.photoCountTextView)
         assertTrue(count.text.startsWith("1/"))
+        // Photos alone: no video count.
+        assertFalse(screen.findViewById<View>(R.id.videoCountTextView).isShown)
 
-        screen.findViewById<ViewPager>(R.id.viewPager).setCurrentItem(2, false)
+        val thumbs = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        tap(thumbs.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.imageView))
         assertTrue(count.text.startsWith("3/"))
 
         screen.onBackPressed()

@@ -2,13 +2,13 @@ package velrerex.consumer.search.save
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.daimajia.swipe.SwipeLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,6 +38,7 @@ import velrerex.consumer.search.main.SearchActivity
 import velrerex.consumer.search.save.form.SaveSearchFormActivity
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
+import velrerex.consumer.tap
 
 /** A user's saved searches: saved from the results, listed, pinned, deleted, opened, renamed and run. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +67,7 @@ class SavedSearchTest {
     }
 
     private fun confirm() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
@@ -106,19 +106,25 @@ class SavedSearchTest {
         fun row(title: String): View? = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
             .firstOrNull { it.findViewById<TextView>(R.id.titleTextView).text == title }
         awaitMain { row("Toyotas") != null && row("Peroduas") != null }
+        val listScreen = screen.supportFragmentManager.fragments.filterIsInstance<SavedSearchListFragment>().single().requireView()
+        assertFalse(listScreen.findViewById<View>(R.id.emptyTextView).isShown)
+        assertFalse(row("Toyotas")!!.findViewById<View>(R.id.pinImageView).isShown)
+        // A swipe to the left opens a row's Pin and Delete.
+        fun swiped(title: String) = row(title)!!.also { (it as SwipeLayout).open(false) }
 
-        row("Toyotas")!!.findViewById<View>(R.id.pinTextView).performClick()
+        tap(swiped("Toyotas").findViewById(R.id.pinTextView))
         confirm()
         assertEquals(keep.saveId, pinned!!.saveId)
-        awaitMain { row("Toyotas")?.findViewById<View>(R.id.pinImageView)?.visibility == View.VISIBLE }
+        awaitMain { row("Toyotas")?.findViewById<View>(R.id.pinImageView)?.isShown == true }
+        assertFalse(row("Peroduas")!!.findViewById<View>(R.id.pinImageView).isShown)
 
-        row("Peroduas")!!.findViewById<View>(R.id.deleteButton).performClick()
+        tap(swiped("Peroduas").findViewById(R.id.deleteButton))
         confirm()
         awaitMain { row("Peroduas") == null }
         repo.loadSavedSearchList().blockingAwait()
         assertTrue(saved().none { it.saveId == drop.saveId })
 
-        row("Toyotas")!!.findViewById<View>(R.id.clickView).performClick()
+        tap(row("Toyotas")!!, "Toyotas")
         val opened = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(SaveSearchFormActivity::class.java.name, opened.component!!.className)
         assertTrue(opened.getBooleanExtra(SaveSearchFormActivity.EXTRA_PREVIEW, false))
@@ -138,12 +144,12 @@ class SavedSearchTest {
         assertEquals("Nissans near me", saved().single { it.saveId == info.saveId }.title)
         assertFalse(form.isFinishing)
 
-        form.findViewById<View>(R.id.submitLayout).performClick()
+        tap(form.findViewById(R.id.submitTextView))
         val run = shadowOf(app).nextStartedActivity
         assertEquals(SearchResultActivity::class.java.name, run.component!!.className)
         assertEquals("Nissan", run.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!.make)
 
-        form.findViewById<View>(R.id.deleteLayout).performClick()
+        tap(form.window.decorView, form.getString(R.string.save_search_label_delete))
         confirm()
         awaitMain { form.isFinishing }
         assertEquals(2, shadowOf(form).resultCode)
