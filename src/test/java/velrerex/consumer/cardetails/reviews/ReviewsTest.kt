@@ -22,6 +22,7 @@ import velrerex.consumer.base.DialogActivity
 import velrerex.consumer.cardetails.DetailsActivity
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 
 /** A listing's user reviews: all of them page by page, one review, a helpful vote and a flag. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class ReviewsTest {
 
     @Test
     fun allReviewsLoadMoreOnScroll() {
-        details().findViewById<View>(R.id.allReviewsButton)!!.performClick()
+        tap(details().findViewById(R.id.allReviewsButton)!!)
         val screen = Robolectric.buildActivity(ReviewListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
         val adapter = list.adapter as UserReviewAdapter
@@ -66,23 +67,23 @@ class ReviewsTest {
     fun oneReviewTakesAHelpfulVoteAndAFlag() {
         val cards = details().findViewById<RecyclerView>(R.id.reviewRecyclerView)!!
         val review = (cards.adapter as UserReviewAdapter).dataList.first()
-        cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.moreTextView).performClick()
+        tap(cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.moreTextView))
         val screen = Robolectric.buildActivity(SingleReviewActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals(review.reviewTitle, screen.findViewById<TextView>(R.id.reviewTitleTextView).text.toString())
 
         val helpful = screen.findViewById<View>(R.id.helpfulTextView)
         val count = screen.findViewById<TextView>(R.id.helpfulCountTextView)
-        helpful.performClick()
+        tap(helpful)
         awaitMain { helpful.isActivated }
         assertEquals(screen.getString(R.string.details_msg_format_helpful_count, review.helpfulCount + 1), count.text.toString())
-        helpful.performClick()
+        tap(helpful)
         awaitMain { !helpful.isActivated }
         assertEquals(screen.getString(R.string.details_msg_format_helpful_count, review.helpfulCount), count.text.toString())
 
-        screen.findViewById<View>(R.id.flagButton).performClick()
+        tap(screen.findViewById(R.id.flagButton))
         val flag = Robolectric.buildActivity(DialogActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        flag.findViewById<View>(R.id.flag2RadioButton).performClick()
-        flag.findViewById<View>(R.id.submitButton).performClick()
+        tap(flag.findViewById(R.id.flag2RadioButton))
+        tap(flag.findViewById(R.id.submitButton))
         awaitMain { flag.isFinishing }
         assertTrue(reviewReports().contains(mapOf("review_id" to review.id, "reason" to "false_info")))
     }
