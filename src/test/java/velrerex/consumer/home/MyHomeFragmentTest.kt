@@ -1,6 +1,7 @@
 package velrerex.consumer.home
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,6 +34,9 @@ import velrerex.consumer.news.details.NewsDetailsActivity
 import velrerex.consumer.savecar.SavedCarActivity
 import velrerex.consumer.search.main.SearchActivity
 import velrerex.consumer.searchresult.SearchResultActivity
+import velrerex.consumer.shownText
+import velrerex.consumer.tap
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MyHomeFragmentTest {
@@ -58,11 +62,27 @@ class MyHomeFragmentTest {
 
     private fun texts(view: View) = shown(view).filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** Taps the first view under [root] that shows the text, as the user taps it. */
-    private fun tap(root: View, text: String) {
-        var view: View? = shown(root).first { it is TextView && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+    /** Scrolls [list] and the lists in its rows, as the user does, until [text] shows. */
+    private fun find(list: RecyclerView, text: String): TextView? {
+        for (pos in 0 until (list.adapter?.itemCount ?: 0)) {
+            list.scrollToPosition(pos)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val row = list.findViewHolderForAdapterPosition(pos)?.itemView ?: continue
+            shownText(row, text)?.let { return it }
+            for (inner in lists(row)) find(inner, text)?.let { return it }
+        }
+        return null
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when {
+        !view.isShown -> listOf()
+        view is ViewGroup -> (0 until view.childCount).map { view.getChildAt(it) }.flatMap { if (it is RecyclerView && it.isShown) listOf(it) else lists(it) }
+        else -> listOf()
+    }
+
+    /** Scrolls the feed to [text] and taps it. */
+    private fun tapInFeed(feed: RecyclerView, text: String) {
+        tap(checkNotNull(find(feed, text)) { "no \"$text\" in the feed" })
         awaitMain { true }
     }
 
@@ -88,10 +108,10 @@ class MyHomeFragmentTest {
     @Test
     fun shortcuts() {
         val (main, feed) = home()
-        main.findViewById<View>(R.id.searchButton).performClick()
+        assertTrue(listOf(R.id.vehicleTypeTabLayout, R.id.tabDiv).none { main.findViewById<View>(it).isShown })
+        tap(main.findViewById(R.id.searchButton))
         assertEquals(SearchActivity::class.java.name, next()?.component?.className)
 
-        val menu = feed.getChildAt(0)
         val screens = listOf(
             R.string.home_label_check_car_price to CheckPriceActivity::class.java,
             R.string.home_label_calculator to CalculatorActivity::class.java,
@@ -101,19 +121,20 @@ class MyHomeFragmentTest {
             R.string.home_label_carsome_cert to SearchResultActivity::class.java,
             R.string.home_label_hot_deals to SearchResultActivity::class.java)
         for ((label, screen) in screens) {
-            tap(menu, app.getString(label))
+            tapInFeed(feed, app.getString(label))
             assertEquals(app.getString(label), screen.name, next()?.component?.className)
         }
         for (label in listOf(R.string.home_label_parts_store, R.string.home_label_insurance_renewal,
                 R.string.home_label_sell_car, R.string.home_label_service_centers)) {
-            tap(menu, app.getString(label))
+            tapInFeed(feed, app.getString(label))
             val web = next()!!
             assertEquals(app.getString(label), Intent.ACTION_VIEW to "https", web.action to web.data?.scheme)
         }
         val pager = main.findViewById<ViewPager>(R.id.viewPager)
         for ((label, page) in listOf(R.string.home_label_my_car_garage to 2, R.string.home_label_news to 1, R.string.home_label_create_ad to 4)) {
-            tap(menu, app.getString(label))
+            tapInFeed(feed, app.getString(label))
             assertEquals(app.getString(label), page, pager.currentItem)
+            pager.setCurrentItem(0, false)
         }
     }
 
@@ -121,7 +142,7 @@ class MyHomeFragmentTest {
     @Test
     fun opensFromFeed() {
         val (_, feed) = home()
-        tap(feed, "2019 Toyota Vios 1.5 G")
+        tapInFeed(feed, "2019 Toyota Vios 1.5 G")
         assertEquals(101L, next()!!.getLongExtra(DetailsActivity.EXTRA_LISTING_ID, 0))
 
         @Suppress("DEPRECATION")
@@ -129,13 +150,13 @@ class MyHomeFragmentTest {
             assertEquals(SearchResultActivity::class.java.name, it.component?.className)
             it.getIntExtra(SearchResultActivity.EXTRA_LISTING_TYPE, 0) to it.getParcelableExtra<SearchForm>(SearchResultActivity.EXTRA_SEARCH_FORM)!!
         }
-        tap(feed, "Selangor")
+        tapInFeed(feed, "Selangor")
         assertEquals("Selangor", results(next()).second.state)
-        tap(feed, "More")
+        tapInFeed(feed, "More")
         val (type, form) = results(next())
         assertEquals(ListingGroup.TYPE_HOT_DEALS to true, type to form.isHotDeal)
 
-        tap(feed, "New Perodua Ativa hybrid goes on sale")
+        tapInFeed(feed, "New Perodua Ativa hybrid goes on sale")
         val article = next()!!
         assertEquals(NewsDetailsActivity::class.java.name to 5001L,
             article.component?.className to article.getLongExtra(NewsDetailsActivity.EXTRA_NEWS_ID, 0))
