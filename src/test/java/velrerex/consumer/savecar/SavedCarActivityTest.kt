@@ -1,6 +1,7 @@
 package velrerex.consumer.savecar
 
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -29,6 +30,8 @@ import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.entity.VehicleType
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
+import java.time.Duration
 
 /** The saved cars of the logged-in user, from the server, to compare, contact or delete; a logged-out user is asked to log in. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,25 +63,32 @@ class SavedCarActivityTest {
         start("alice@mail.example", "alice123")
         val a = open()
         val list = a.findViewById<RecyclerView>(R.id.recyclerView)!!
-        fun rows() = (0 until (list.adapter?.itemCount ?: 0))
-            .mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.takeIf { v -> v.findViewById<View>(R.id.callButton) != null } }
+        // The row at a position, scrolled to as the user scrolls; the listing rows are those with a call button.
+        fun at(pos: Int): View? {
+            list.scrollToPosition(pos)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            return list.findViewHolderForAdapterPosition(pos)?.itemView
+        }
+        fun rows() = (0 until (list.adapter?.itemCount ?: 0)).filter { at(it)?.findViewById<View>(R.id.callButton) != null }
+        fun row(pos: Int) = at(pos)!!
         awaitMain { rows().size == 2 }
         assertEquals(listOf(113L, 115L), app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id })
+        assertTrue(rows().none { row(it).findViewById<View>(R.id.deleteCheckbox).isShown })
 
-        rows().forEach { it.findViewById<View>(R.id.compareButton).performClick() }
+        rows().forEach { tap(row(it).findViewById(R.id.compareButton)) }
         awaitMain { app.component.compareRepository().getCompareInfo(VehicleType.CAR).blockingFirst().count() == 2 }
-        a.findViewById<View>(R.id.compareLabel)!!.performClick()
+        tap(a.findViewById(R.id.compareLabel)!!)
         assertEquals(CompareActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
-        rows()[0].findViewById<View>(R.id.callButton).performClick()
+        tap(row(rows()[0]).findViewById(R.id.callButton))
         assertEquals(ContactListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         // Edit mode: both rows ticked, then deleted from the action bar, once confirmed.
         shadowOf(a).clickMenuItem(R.id.action_edit)
-        awaitMain { rows().all { it.findViewById<View>(R.id.deleteCheckbox).isVisible } }
-        rows().forEach { it.findViewById<CheckBox>(R.id.deleteCheckbox).isChecked = true }
-        a.window.decorView.all().filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.action_delete }.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        awaitMain { rows().all { row(it).findViewById<View>(R.id.deleteCheckbox).isVisible } }
+        rows().forEach { tap(row(it).findViewById<CheckBox>(R.id.deleteCheckbox)) }
+        tap(a.window.decorView.all().filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.action_delete })
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         awaitMain { rows().isEmpty() }
         assertEquals(emptyList<Long>(), app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id })
     }
