@@ -1,8 +1,9 @@
-// Stand-in for Fotoapparat (io.fotoapparat): the camera is a device, so this one takes plain pictures: a solid frame of the chosen size, brighter with flash.
+// Stand-in for Fotoapparat (io.fotoapparat): the camera is a device, so this one takes made-up pictures: a full-size frame of the chosen picture size, a lit scene with the grain of a sensor, brighter with flash.
 package io.fotoapparat
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 
 import io.fotoapparat.configuration.CameraConfiguration
 import io.fotoapparat.configuration.UpdateConfiguration
@@ -12,6 +13,7 @@ import io.fotoapparat.parameter.Resolution
 import io.fotoapparat.result.PhotoResult
 import io.fotoapparat.selector.LensPositionSelector
 import io.fotoapparat.view.CameraRenderer
+import kotlin.random.Random
 
 class Fotoapparat(
     private val context: Context,
@@ -50,19 +52,29 @@ class Fotoapparat(
      */
     fun takePicture(): PhotoResult = PhotoResult {
         val resolution = if (lens == null) null else cameraConfiguration.pictureResolution(supportedResolutions())
-        resolution?.let {
-            Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).apply {
-                eraseColor(if (flash == Flash.Off) 0xFF505050.toInt() else 0xFFB0B0B0.toInt())
-            }
-        }
+        resolution?.let { picture(it.width, it.height, if (flash == Flash.Off) 0 else 80) }
     }
 
     /**
-     * The sensor of this stand-in has the size of the preview frame, or of the screen while the
-     * frame is not laid out.
+     * A scene lit from the top left, in shades that change across it, with a sensor's grain on each
+     * pixel; [lift] brightens it.
      */
-    private fun supportedResolutions(): Iterable<Resolution> {
-        val metrics = context.resources.displayMetrics
-        return listOf(view.frameSize ?: Resolution(metrics.widthPixels, metrics.heightPixels))
+    private fun picture(width: Int, height: Int, lift: Int): Bitmap {
+        val grain = Random(System.nanoTime())
+        val pixels = IntArray(width * height) { i ->
+            val x = i % width
+            val y = i / width
+            val light = 120 - 60 * (x + y) / (width + height) + lift
+            fun shade(base: Int) = (base + light + grain.nextInt(-24, 25)).coerceIn(0, 255)
+            Color.rgb(shade(x * 60 / width), shade(y * 60 / height), shade(30))
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888)
     }
+
+    /**
+     * The picture sizes of this stand-in's sensor, a common camera's: 12 MP in 4:3, and 1080p and
+     * 720p in 16:9.
+     */
+    private fun supportedResolutions(): Iterable<Resolution> =
+        listOf(Resolution(4000, 3000), Resolution(1920, 1080), Resolution(1280, 720))
 }

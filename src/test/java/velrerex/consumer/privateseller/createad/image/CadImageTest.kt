@@ -31,6 +31,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.mygarage.rows
 import velrerex.consumer.privateseller.createad.entity.DraftCard
 import velrerex.consumer.privateseller.createad.entity.DraftImage
@@ -99,6 +100,28 @@ class CadImageTest {
         // Ad photos are kept landscape, in 4:3.
         val photo = android.graphics.BitmapFactory.decodeFile(taken.path)
         assertEquals(4.0 / 3, photo.width.toDouble() / photo.height, 0.01)
+    }
+
+    /** A registration card photographed in the app is cropped and kept as a gallery photo is, not refused as small. */
+    @Test
+    fun aCardPhotographedIsCroppedAndKept() {
+        val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+        val camera = Robolectric.buildActivity(CadCameraActivity::class.java, CadCameraActivity.getCardsIntent(app, false)).setup().get()
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+            .setSensor(accelerometer).setValues(floatArrayOf(0f, 9.8f, 0f)).setTimestamp(1).build())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tap(camera.findViewById(R.id.captureButton))
+        awaitMain { shadowOf(camera).peekNextStartedActivityForResult() != null }
+        val crop = Robolectric.buildActivity(CadCropEditActivity::class.java, shadowOf(camera).nextStartedActivityForResult.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        tap(crop.findViewById(R.id.action_save))
+
+        val card = result(crop, "data_add_images").single()
+        assertTrue(card is DraftCard)
+        assertTrue(card.file!!.length() > 10 * 1024)
     }
 
     @Test
