@@ -28,9 +28,12 @@ final class ICarNews {
         // Newest first, filtered by author (uid), tag (category_tag, the tag's name in lower case),
         // type (article, gallery, video or any), keyword in title or lead, and tag slugs (tags, a
         // JSON array). Items carry their type, so one list serves the article and the mixed search.
+        // The Photos and Videos filters send category_tag photos or videos with their type: those
+        // are answered by the type.
         s.route("GET", "/icar/{lang}/cms/news", r -> {
             st.session(r);
-            String type = r.q("type"), tag = r.q("category_tag"), word = r.q("keyword").toLowerCase();
+            String type = r.q("type"), word = r.q("keyword").toLowerCase();
+            String tag = List.of("photos", "videos").contains(r.q("category_tag")) ? "" : r.q("category_tag");
             List<String> slugs = r.q("tags").isEmpty() ? List.of()
                     : StubServer.GSON.fromJson(r.q("tags"), new com.google.gson.reflect.TypeToken<List<String>>() {}.getType());
             return page(r, st.articles.stream()

@@ -15,6 +15,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.data.news.info.TagInfo
 import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.shownTexts
+import velrerex.consumer.tap
 
 /** News search results: the stories whose title or lead has the keyword, articles and videos alike. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,26 @@ class NewsSearchResultActivityTest {
         val texts = list.shownTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Review: Honda CR-V 1.5 TC-P", "Review: Mazda CX-5 2.0 GLS", "Video: Perodua Ativa hybrid walkaround")))
         assertTrue(texts.none { it.contains("Ativa hybrid goes on sale") })
+    }
+
+    /** The Photos and Videos chips on a search's results: the galleries, then the videos, that have the keyword. */
+    @Test
+    fun photosAndVideosShowTheirStories() {
+        logInAnonymously()
+        val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
+            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "the")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { (list.adapter?.itemCount ?: 0) > 1 }
+
+        tap(list, "Photos")
+        awaitMain { list.shownTexts().contains("Photos: Kuala Lumpur motor show") }
+        assertTrue(list.shownTexts().contains("Photos: the new Honda City hatchback"))
+        assertTrue(list.shownTexts().none { it.startsWith("Video:") || it.contains("used car") })
+
+        tap(list, "Videos")
+        awaitMain { list.shownTexts().contains("Video: night drive on the North-South Expressway") }
+        assertTrue(list.shownTexts().contains("Video: Perodua Ativa hybrid walkaround"))
+        assertTrue(list.shownTexts().none { it.startsWith("Photos:") })
     }
 
     companion object {
