@@ -16,6 +16,7 @@ import velrerex.consumer.loginsignup.SocialLoginHelper
 import velrerex.consumer.splash.SplashActivity
 import velrerex.consumer.utility.common.receiverRegister
 import velrerex.consumer.utility.icar.broadcastLoggedOut
+import velrerex.consumer.utility.icar.broadcastLoggedIn
 import velrerex.consumer.utility.icar.listen
 import velrerex.utilities.R
 import io.reactivex.rxjava3.functions.Consumer
@@ -113,8 +114,8 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
 
     /**
      * forced is true for auth-error logouts. These show no loading overlay, send no logged-out
-     * broadcast, and go to splash once the anonymous login succeeds. Both kinds clear cached
-     * searches, reviews and prefs, then log in anonymously.
+     * broadcast, and go to splash once the anonymous login succeeds; user logouts announce the
+     * login then. Both kinds clear cached searches, reviews and prefs, then log in anonymously.
      */
     private fun doLogout(forced: Boolean) {
         if (!forced) {
@@ -180,6 +181,9 @@ abstract class ICarActivity<T : ViewDataBinding> : ViewBaseActivity<T>() {
             launchSplash = false
 
             SplashActivity.start(this)
+        } else {
+            // A user's logout: the open screens load again under the anonymous login.
+            broadcastLoggedIn()
         }
     }
 

@@ -80,6 +80,9 @@ class InboxListPresenter(
     }
 
     private fun loadInbox() {
+        // The inbox is asked for under a login (InboxRemote needs loginInfo): a logout clears it,
+        // and the announcement of the anonymous login that follows loads the inbox again.
+        if (appPref.loginInfo == null) return
         view?.let {
             if (it.isNetworkAvailable()) {
                 retryLoad = false

@@ -1,11 +1,19 @@
 package velrerex.consumer.profile
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,6 +34,10 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.Language
 import velrerex.consumer.R
 import velrerex.consumer.started
+import velrerex.consumer.tap
+import velrerex.consumer.inbox.InboxAdapter
+import velrerex.consumer.inbox.InboxListFragment
+import velrerex.utilities.registerLocalReceiver
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
@@ -69,14 +81,38 @@ class ProfileFragmentTest {
         assertTrue(tab.shows(R.id.logoutTextView) && tab.shows(R.id.deleteAccountTextView))
     }
 
+    /**
+     * Logging out from the tab, with the inbox page beside it alive, goes back to an anonymous
+     * session; the anonymous login answers after the screens have heard of the logout, as on a
+     * phone's network, and the inbox then holds the pushes every device gets.
+     */
     @Test
     fun logoutGoesBackToAnonymous() {
         logIn("alice@mail.example", "alice123")
-        val tab = openTab().tab()
-        tab.findViewById<View>(R.id.logoutTextView).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        awaitMain { tab.shows(R.id.loginGroup) }
+        val activity = openTab()
+        // The tab's page slides in: a device draws the frames that move the pager, here the last one.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        activity.findViewById<View>(R.id.viewPager).computeScroll()
+        val inbox = activity.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
+        val pushes = (inbox.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as InboxAdapter)
+        awaitMain { pushes.dataList.size == 4 }
+        val tab = activity.tab()
+        tap(tab.findViewById(R.id.logoutTextView))
+        // The network answers once the logout is announced (this receiver hears it after the screens).
+        val network = Executors.newSingleThreadExecutor()
+        val announced = CountDownLatch(1)
+        network.execute { announced.await() }
+        app.registerLocalReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) = announced.countDown()
+        }, "velrerex.LOGOUT_SUCCESSFUL")
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(network) }
+        try {
+            tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+            announced.countDown()
+        }
+        awaitMain { tab.shows(R.id.loginGroup) && pushes.dataList.size == 2 }
         val pref = app.component.appPref()
         assertFalse(pref.isLoggedIn)
         assertTrue(pref.loginInfo!!.token.isNotEmpty())
