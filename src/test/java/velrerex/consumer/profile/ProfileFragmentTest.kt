@@ -1,9 +1,6 @@
 package velrerex.consumer.profile
 
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -12,8 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
-import java.util.concurrent.CountDownLatch
-import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,7 +33,6 @@ import velrerex.consumer.started
 import velrerex.consumer.tap
 import velrerex.consumer.inbox.InboxAdapter
 import velrerex.consumer.inbox.InboxListFragment
-import velrerex.utilities.registerLocalReceiver
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
@@ -83,7 +78,7 @@ class ProfileFragmentTest {
 
     /**
      * Logging out from the tab, with the inbox page beside it alive, goes back to an anonymous
-     * session; the anonymous login answers after the screens have heard of the logout, as on a
+     * session; the anonymous login is back after the screens have heard of the logout, as on a
      * phone's network, and the inbox then holds the pushes every device gets.
      */
     @Test
@@ -98,19 +93,13 @@ class ProfileFragmentTest {
         awaitMain { pushes.dataList.size == 4 }
         val tab = activity.tab()
         tap(tab.findViewById(R.id.logoutTextView))
-        // The network answers once the logout is announced (this receiver hears it after the screens).
-        val network = Executors.newSingleThreadExecutor()
-        val announced = CountDownLatch(1)
-        network.execute { announced.await() }
-        app.registerLocalReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) = announced.countDown()
-        }, "velrerex.LOGOUT_SUCCESSFUL")
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(network) }
+        // As on a phone's network, answers come late: the screens hear of the logout before the anonymous login is back.
+        val io = Schedulers.io()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { call -> io.scheduleDirect(call, 2, TimeUnit.SECONDS) } }
         try {
             tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null)
-            announced.countDown()
         }
         awaitMain { tab.shows(R.id.loginGroup) && pushes.dataList.size == 2 }
         val pref = app.component.appPref()
