@@ -96,12 +96,17 @@ class ProfileFragmentTest {
         // As on a phone's network, answers come late: the screens hear of the logout before the anonymous login is back.
         val io = Schedulers.io()
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { call -> io.scheduleDirect(call, 2, TimeUnit.SECONDS) } }
+        // The push token can't be had here and its calls have no error handlers: their failures are
+        // printed, not reported through Crashlytics' handler, which holds the main thread seconds each.
+        RxJavaPlugins.setErrorHandler { System.err.println("Undelivered: $it") }
         try {
             tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            RxJavaPlugins.setIoSchedulerHandler(null)
+            awaitMain { tab.shows(R.id.loginGroup) && pushes.dataList.size == 2 }
         } finally {
             RxJavaPlugins.setIoSchedulerHandler(null)
+            RxJavaPlugins.setErrorHandler(null)
         }
-        awaitMain { tab.shows(R.id.loginGroup) && pushes.dataList.size == 2 }
         val pref = app.component.appPref()
         assertFalse(pref.isLoggedIn)
         assertTrue(pref.loginInfo!!.token.isNotEmpty())
