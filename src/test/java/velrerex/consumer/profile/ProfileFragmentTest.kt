@@ -6,6 +6,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,6 +31,8 @@ import velrerex.consumer.Language
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.tap
+import velrerex.consumer.inbox.InboxAdapter
+import velrerex.consumer.inbox.InboxListFragment
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
@@ -71,13 +77,34 @@ class ProfileFragmentTest {
         assertTrue(tab.shows(R.id.logoutTextView) && tab.shows(R.id.deleteAccountTextView))
     }
 
+    /**
+     * Logging out from the tab, with the inbox page beside it alive, goes back to an anonymous
+     * session; the anonymous login is back after the screens have heard of the logout, as on a
+     * phone's network, and the inbox then holds the pushes every device gets.
+     */
     @Test
     fun logoutGoesBackToAnonymous() {
         logIn("alice@mail.example", "alice123")
-        val tab = openTab().tab()
+        val activity = openTab()
+        val inbox = activity.supportFragmentManager.fragments.filterIsInstance<InboxListFragment>().single()
+        val pushes = (inbox.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as InboxAdapter)
+        awaitMain { pushes.dataList.size == 4 }
+        val tab = activity.tab()
         tap(tab.findViewById(R.id.logoutTextView))
-        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
-        awaitMain { tab.shows(R.id.loginGroup) }
+        // As on a phone's network, answers come late: the screens hear of the logout before the anonymous login is back.
+        val io = Schedulers.io()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { call -> io.scheduleDirect(call, 2, TimeUnit.SECONDS) } }
+        // The push token can't be had here and its calls have no error handlers: their failures are
+        // printed, not reported through Crashlytics' handler, which holds the main thread seconds each.
+        RxJavaPlugins.setErrorHandler { System.err.println("Undelivered: $it") }
+        try {
+            tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            RxJavaPlugins.setIoSchedulerHandler(null)
+            awaitMain { tab.shows(R.id.loginGroup) && pushes.dataList.size == 2 }
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+            RxJavaPlugins.setErrorHandler(null)
+        }
         val pref = app.component.appPref()
         assertFalse(pref.isLoggedIn)
         assertTrue(pref.loginInfo!!.token.isNotEmpty())

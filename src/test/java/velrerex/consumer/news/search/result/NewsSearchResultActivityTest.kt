@@ -53,6 +53,26 @@ class NewsSearchResultActivityTest {
         assertTrue(texts.none { it.contains("Ativa hybrid goes on sale") })
     }
 
+    /** The Photos and Videos chips on a search's results: the galleries, then the videos, that have the keyword. */
+    @Test
+    fun photosAndVideosShowTheirStories() {
+        logInAnonymously()
+        val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
+            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "the")).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { (list.adapter?.itemCount ?: 0) > 1 }
+
+        tap(list, "Photos")
+        awaitMain { list.shownTexts().contains("Photos: Kuala Lumpur motor show") }
+        assertTrue(list.shownTexts().contains("Photos: the new Honda City hatchback"))
+        assertTrue(list.shownTexts().none { it.startsWith("Video:") || it.contains("used car") })
+
+        tap(list, "Videos")
+        awaitMain { list.shownTexts().contains("Video: night drive on the North-South Expressway") }
+        assertTrue(list.shownTexts().contains("Video: Perodua Ativa hybrid walkaround"))
+        assertTrue(list.shownTexts().none { it.startsWith("Photos:") })
+    }
+
     companion object {
         @BeforeClass @JvmStatic fun startServer() { AppServer.start() }
         @AfterClass @JvmStatic fun stopServer() = AppServer.stop()
