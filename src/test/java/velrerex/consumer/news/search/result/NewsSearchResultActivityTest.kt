@@ -23,11 +23,16 @@ import velrerex.consumer.tap
 /** News search results: the stories whose title or lead has the keyword, articles and videos alike. */
 @RunWith(RobolectricTestRunner::class)
 class NewsSearchResultActivityTest {
+    /** The results screen as the search opens it, for an anonymous user. */
+    private fun results(keyword: String, tag: TagInfo? = null): NewsSearchResultActivity {
+        logInAnonymously()
+        return Robolectric.buildActivity(NewsSearchResultActivity::class.java,
+            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), keyword, tag)).setup().get()
+    }
+
     @Test
     fun keywordFindsItsStories() {
-        logInAnonymously()
-        val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
-            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "ativa")).setup().get()
+        val activity = results("ativa")
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { (list.adapter?.itemCount ?: 0) > 0 }
 
@@ -42,10 +47,7 @@ class NewsSearchResultActivityTest {
     /** A related tag's results, as an article's tag opens them: the stories of that tag, of any kind. */
     @Test
     fun tagFindsItsStories() {
-        logInAnonymously()
-        val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
-            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "", TagInfo(11, "Reviews", "reviews"))).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = results("", TagInfo(11, "Reviews", "reviews")).findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { (list.adapter?.itemCount ?: 0) > 0 }
 
         val texts = list.shownTexts()
@@ -56,10 +58,7 @@ class NewsSearchResultActivityTest {
     /** The Photos and Videos chips on a search's results: the galleries, then the videos, that have the keyword. */
     @Test
     fun photosAndVideosShowTheirStories() {
-        logInAnonymously()
-        val activity = Robolectric.buildActivity(NewsSearchResultActivity::class.java,
-            NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "the")).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        val list = results("the").findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { (list.adapter?.itemCount ?: 0) > 1 }
 
         tap(list, "Photos")
