@@ -121,6 +121,8 @@ class PrivateSellerActivityTest {
     fun anAdExpiringInTwoDaysWarnsOnceAndAPaidPackageIsNotOfferedAnUpgrade() {
         // Chitra's ad was published 88 days ago (the server's clock) and runs 90; she pays for a package.
         logIn("chitra@mail.example", "chitra123")
+        // The profile screen, where the switch to selling is, has loaded her details (and package).
+        (app as velrerex.consumer.ConsumerApplication).component.profileRepo().getUserDetails().blockingGet()
         val root = openShell()
         assertEquals("#130", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
         fun warnings() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
