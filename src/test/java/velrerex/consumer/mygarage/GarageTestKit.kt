@@ -44,12 +44,14 @@ fun pickFromSheet(host: Fragment, value: String?): String {
     return row.text.toString()
 }
 
-/** Opens the garage as check price does with [form], and waits for that car's page, the first (newest first). */
+/** Opens the garage as check price does with [form], and waits until the add ends on that car's page, the first (newest first). */
 fun openGarage(form: CheckPriceForm): Pair<MyGarageFragment, View> {
     val activity = Robolectric.buildActivity(MyGarageActivity::class.java,
         started { MyGarageActivity.start(it, form) }).setup().get()
     val garage = activity.supportFragmentManager.findFragmentByTag("base_fragment") as MyGarageFragment
-    awaitMain { garage.childFragmentManager.findFragmentByTag("f0").let { it is GarageCarPageFragment &&
+    // The add ends on the note that the car was added; an equal car already there shows first before that.
+    awaitMain { garage.requireView().findViewById<View>(R.id.addCarNoteCard).isShown &&
+        garage.childFragmentManager.findFragmentByTag("f0").let { it is GarageCarPageFragment &&
         it.view?.findViewById<TextView>(R.id.carNameTextView)?.text.toString() == form.carName } }
     return garage to garage.childFragmentManager.findFragmentByTag("f0")!!.requireView()
 }

@@ -44,19 +44,10 @@ class MyGarageActivityTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Opens the garage with [form] and waits, as a user does, until the loading ends on the note that the car was
-     *  added (an equal car already in the garage shows on the first page before that); gives the garage and its page. */
-    private fun openGarageAdded(form: CheckPriceForm): Pair<MyGarageFragment, View> {
-        val garage = openGarage(form).first
-        awaitMain { garage.requireView().findViewById<View>(R.id.addCarNoteCard).isShown &&
-            garage.childFragmentManager.findFragmentByTag("f0")?.view?.text(R.id.carNameTextView) == form.carName }
-        return garage to garage.childFragmentManager.findFragmentByTag("f0")!!.requireView()
-    }
-
     @Test
     fun addedCarShowsWithItsPricesAndOpensItsInfoAndSale() {
         logIn("ben@mail.example", "ben123")
-        val (garage, page) = openGarageAdded(x70)
+        val (garage, page) = openGarage(x70)
         assertEquals(x70.carName, page.text(R.id.carNameTextView))
         assertEquals(View.GONE, garage.requireView().findViewById<View>(R.id.login).visibility)
         assertEquals("RM 80,325 ~ RM 99,225", page.text(R.id.priceTextView))
@@ -80,7 +71,7 @@ class MyGarageActivityTest {
     @Test
     fun carAddedFromTheGarageJoinsItNewestFirst() {
         logIn("ben@mail.example", "ben123")
-        val (garage, _) = openGarageAdded(x70)
+        val (garage, _) = openGarage(x70)
         val pager = garage.requireView().findViewById<ViewPager2>(R.id.myGarageViewPager)
         val rows = pager.adapter!!.itemCount
         // The add-car page comes last.
@@ -142,7 +133,7 @@ class MyGarageActivityTest {
     @Test
     fun removingTheFirstCarShowsThePlateOfTheCarNowShown() {
         logIn("ben@mail.example", "ben123")
-        openGarageAdded(CheckPriceForm("proton-x70-1-8-tgdi-premium-automatic-2020", "Proton", "X70",
+        openGarage(CheckPriceForm("proton-x70-1-8-tgdi-premium-automatic-2020", "Proton", "X70",
             "1.8 TGDI Premium", 2020, "Automatic", 1800, 50000, plateNumber = "ABC1"))
         // A second car, newest first, takes the first slot.
         val vios = CheckPriceForm("toyota-vios-1-5-j-manual-2019", "Toyota", "Vios", "1.5 J", 2019, "Manual", 1500, 100000, plateNumber = "VIO2")
