@@ -45,8 +45,10 @@ class CompareActivityTest {
         val results = Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, SearchForm())).setup().get()
         val list = results.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = list.adapter as SearchResultAdapter
-        awaitMain { rows.dataList.isNotEmpty() }
-        val buttons = (0 until rows.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.compareButton) }
+        // The rows' compare buttons as shown: the adapter takes the answer at once but shows its rows after its diff and a layout.
+        fun shownButtons() = (0 until rows.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<View>(R.id.compareButton) }.filter { it.isShown }
+        awaitMain { shownButtons().size >= 2 }
+        val buttons = shownButtons()
         tap(buttons[0])
         awaitMain { compare.getCompareInfo(VehicleType.CAR).blockingFirst().count() == 1 }
         tap(buttons[1])
@@ -56,6 +58,7 @@ class CompareActivityTest {
         tap(results.findViewById<View>(R.id.compareLabel))
         val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(results).nextStartedActivity).setup().get()
         val header = activity.findViewById<RecyclerView>(R.id.headerRecyclerView)
+        awaitMain { header.childCount > 0 } // the compare info reaches the screen after an io thread's hop
         fun types() = header.adapter!!.let { a -> List(a.itemCount) { a.getItemViewType(it) } }
         fun holder(position: Int): View {
             header.scrollToPosition(position)
@@ -86,7 +89,9 @@ class CompareActivityTest {
         val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         CompareActivity.start(home, VehicleType.CAR)
         val activity = Robolectric.buildActivity(CompareActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        val rows = activity.findViewById<RecyclerView>(R.id.recyclerView).adapter as CompareAdapter
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { list.childCount > 0 } // the compare info reaches the screen after an io thread's hop
+        val rows = list.adapter as CompareAdapter
         fun labels() = rows.data!!.getPropRow(0).map { it.label }
         val all = listOf(R.string.compare_label_year, R.string.compare_label_brand, R.string.compare_label_mileage,
             R.string.compare_label_engine_uppercase, R.string.compare_label_transmission, R.string.compare_label_model).map { activity.getString(it) }
