@@ -121,9 +121,10 @@ class NewsDetailsFragment : BaseFragment<NewsDetailsPresenter, FragmentNewsDetai
             var isShow = false
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                 // verticalOffset is zero or negative. The sum reaches 0 only when the app bar is
-                // fully collapsed.
+                // fully collapsed. Every layout reports the offset again, so the title is set once,
+                // when the bar becomes collapsed: setting it requests another layout.
                 if (appBarLayout.totalScrollRange + verticalOffset <= 0) {
-                    bind.toolbar.title = MyHtml.fromHtml(title)
+                    if (!isShow) bind.toolbar.title = MyHtml.fromHtml(title)
                     isShow = true
                 } else if (isShow) {
                     bind.toolbar.title = " "
