@@ -32,6 +32,7 @@ import velrerex.consumer.base.DialogActivity
 import velrerex.consumer.fragment.dialogs.ForceCloseActivity
 import velrerex.consumer.fragment.dialogs.ModeDialogActivity
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.tap
 import velrerex.consumer.profile.ProfileSwitchingActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class MainActivityTest {
         val consent = shadowOf(app).nextStartedActivity
         assertEquals(DialogActivity::class.java.name, consent.component?.className)
         val dialog = Robolectric.buildActivity(DialogActivity::class.java, consent).setup().get()
-        dialog.findViewById<View>(R.id.blockButton).performClick()
+        tap(dialog.findViewById(R.id.blockButton))
         assertFalse(app.component.appPref().isInboxEnabled)
 
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNav)
@@ -69,8 +70,10 @@ class MainActivityTest {
             assertEquals(tabs.indexOf(tab), pager.currentItem)
         }
 
-        app.component.appPref().inboxUnreadList = listOf("p-1", "p-2")
+        // The inbox page's own load keeps the server's two unread pushes (blocking notifications
+        // does not stop it); the test sets its own unread list only once that load has landed.
         awaitMain { badge(nav)?.visibility == View.VISIBLE }
+        app.component.appPref().inboxUnreadList = listOf("p-1", "p-2")
         assertEquals("2", badge(nav)?.text)
         app.component.appPref().inboxUnreadList = listOf()
         awaitMain { badge(nav)?.visibility == View.GONE }
