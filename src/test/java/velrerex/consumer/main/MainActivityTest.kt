@@ -129,7 +129,7 @@ class MainActivityTest {
         modeDialog(port, "maintenance", ModeDialogActivity.TYPE_MAINTENANCE) { dialog ->
             assertEquals(app.getString(R.string.common_label_maintenance), text(dialog, androidx.appcompat.R.id.alertTitle))
             assertEquals("The service is under maintenance.", text(dialog, android.R.id.message))
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
             awaitMain { !dialog.isShowing }
             assertEquals(ProfileMode.BUYER, app.component.appPref().profileMode)
             val main = started().single { it.component?.className == MainActivity::class.java.name }
@@ -139,7 +139,7 @@ class MainActivityTest {
         }
         modeDialog(port, "force_update", ModeDialogActivity.TYPE_FORCE_UPDATE) { dialog ->
             assertEquals(app.getString(R.string.update_msg_update_title), text(dialog, androidx.appcompat.R.id.alertTitle))
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
             awaitMain { !dialog.isShowing }
             val started = started()
             assertTrue(started.any { it.dataString == "market://details?id=" + app.packageName })
