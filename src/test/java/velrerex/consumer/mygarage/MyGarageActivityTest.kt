@@ -116,14 +116,15 @@ class MyGarageActivityTest {
         // Rows: the garage car, the interested cars, then the add-car page.
         val pager = root.findViewById<ViewPager2>(R.id.myGarageViewPager)
         assertEquals(4, pager.adapter!!.itemCount)
-        pager.currentItem = 1
+        // Slides end at once: Robolectric draws no frames to carry a smooth one, and a layout would take it back.
+        pager.setCurrentItem(1, false)
         awaitMain { listings.adapter != null }
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.recommendationSection).visibility)
         assertEquals(View.GONE, root.findViewById<View>(R.id.newsSection).visibility)
         // The garage car's news hides with its section, and the interested car's listings with theirs.
         assertEquals(false, news.isShown)
         assertEquals(true, listings.isShown)
-        pager.currentItem = 0
+        pager.setCurrentItem(0, false)
         awaitMain { news.isShown }
         assertEquals(false, listings.isShown)
         assertEquals("2018 Mercedes-Benz C200", garage.childFragmentManager.findFragmentByTag("f1")!!.requireView().text(R.id.carNameTextView))
