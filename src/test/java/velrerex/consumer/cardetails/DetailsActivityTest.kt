@@ -26,6 +26,7 @@ import velrerex.consumer.contact.ContactListActivity
 import velrerex.consumer.country.loadMicroApp
 import velrerex.consumer.logIn
 import velrerex.consumer.logInAnonymously
+import velrerex.consumer.shownText
 import velrerex.consumer.tap
 
 /** One listing from the server, opened as the lists open it, after the splash's start-up. */
@@ -83,6 +84,19 @@ class DetailsActivityTest {
         assertFalse(a.findViewById<android.view.View>(R.id.topUspTitleTextView)!!.isShown)
         tap(a.findViewById(R.id.contactButton)!!)
         assertEquals(ContactListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    /** A Carsome listing shows its section: the three top USPs and the benefits; it has no registration card to view. */
+    @Test
+    fun aCarsomeListingShowsItsUsps() {
+        start()
+        val a = open(106)
+        awaitMain { a.findViewById<android.view.View>(R.id.carsomeUspLayout)!!.isShown }
+        for (id in listOf(R.id.topUspLeftImageView, R.id.topUspMidImageView, R.id.topUspRightImageView))
+            assertTrue(a.findViewById<android.view.View>(id)!!.isShown)
+        val root = a.findViewById<android.view.View>(R.id.carsomeUspLayout)!!
+        awaitMain { shownText(root, "175-point inspection") != null && shownText(root, "1-year warranty") != null }
+        assertFalse(a.findViewById<android.view.View>(R.id.viewRegCardTextView)!!.isShown)
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,6 +54,7 @@ class ContactTest {
         val list = contact.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
         val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertFalse(contact.findViewById<View>(R.id.altChatButton)!!.isShown) // no main chat entry
 
         tap(rows.first().findViewById<View>(R.id.titleTextView))
         val call = shadowOf(app).nextStartedActivity
