@@ -84,8 +84,9 @@ class CadActivityTest {
 
         val form = open(start)
         assertEquals(CadDetailsActivity::class.java, form.screen.javaClass)
-        // No photo has been asked for yet, so no photo error shows.
+        // No photo has been asked for yet, so no photo error shows; a new ad has no reject reasons.
         assertFalse(form.screen.findViewById<View>(R.id.photosErrorText).isShown)
+        assertFalse(form.screen.findViewById<View>(R.id.rejectText).isShown)
         assertEquals("JT123 4 / R77", form.screen.findViewById<TextView>(R.id.tvPlateRef).text.toString())
         assertEquals(app.getString(R.string.create_ad_label_recon), form.screen.findViewById<TextView>(R.id.tvAdTypeTag).text.toString())
         awaitMain { form.screen.findViewById<RecyclerView>(R.id.colorRecycler).adapter != null }
