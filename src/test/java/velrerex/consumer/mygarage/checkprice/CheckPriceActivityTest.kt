@@ -46,6 +46,9 @@ class CheckPriceActivityTest {
         }
         tap(root.findViewById(R.id.mileageTextView))
         pickFromSheet(fragment, null)
+        // The insurance month is a picker: one touch opens its month list.
+        tap(root.findViewById(R.id.insuranceEditText))
+        assertEquals(pickFromSheet(fragment, "March"), root.findViewById<TextView>(R.id.insuranceEditText).text.toString())
         tap(root.findViewById(R.id.checkButton))
 
         // The garage opens with the form of the picked car, its vehicle code from the server.
