@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +31,8 @@ class TermsTest {
         TermsListActivity.start(caller)
         val list = Robolectric.buildActivity(TermsListActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The list's toolbar names the screen, not the app.
+        assertEquals(app.getString(R.string.profile_label_terms), list.findViewById<Toolbar>(R.id.toolbar).title.toString())
         val recycler = list.findViewById<RecyclerView>(R.id.termsRecycler)
         val names = app.resources.getStringArray(R.array.terms_names)
         val paths = app.resources.getStringArray(R.array.terms_paths)
