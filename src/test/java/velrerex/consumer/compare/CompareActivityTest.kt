@@ -67,6 +67,12 @@ class CompareActivityTest {
         }
         // Listing, listing, a blank to add a car, a blank to add the recommended one.
         assertEquals(listOf(33, 33, 35, 34), types())
+        // The two cars' columns side by side: the second one starts within the screen, in the header and the table's rows.
+        val screen = activity.window.decorView.width
+        val table = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        awaitMain { (table.getChildAt(0)?.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0) > 1 }
+        for (row in listOf(header, table.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)))
+            assertTrue(row.getChildAt(1).left in 1 until screen)
 
         tap(holder(3).findViewById<View>(R.id.addTextView))
         awaitMain { types() == listOf(33, 33, 35, 33) }
