@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
@@ -47,6 +48,9 @@ class SearchActivityTest {
         return Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
     }
 
+    /** The toolbar's keyword box (its search icon holds the menu item's id). */
+    private fun keywordBox(activity: SearchActivity) = activity.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.action_search).actionView as SearchView
+
     /** A make picked (model and variant then offered) and a price range, the live count following, then the results. */
     @Test
     fun buildSearchOpensResults() {
@@ -82,7 +86,7 @@ class SearchActivityTest {
     fun keywordSuggestionOpensResults() {
         val activity = open()
         awaitMain { activity.findViewById<TextView>(R.id.searchTextView).text == "Show cars 31" }
-        activity.findViewById<SearchView>(R.id.action_search).setQuery("vios", false)
+        keywordBox(activity).setQuery("vios", false)
         val suggestions = activity.findViewById<RecyclerView>(R.id.suggestionsRecycler)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.suggestionsMainLayout).visibility)
         awaitMain { suggestions.findViewHolderForAdapterPosition(0) != null }
@@ -92,6 +96,20 @@ class SearchActivityTest {
         tap(row.findViewById<View>(R.id.suggestTextView))
         val picked = shadowOf(activity).nextStartedActivity.getParcelableExtra(SearchResultActivity.EXTRA_SEARCH_FORM, SearchForm::class.java)!!
         assertEquals(listOf("Toyota", "Vios", ""), listOf(picked.make, picked.model, picked.priceMax))
+    }
+
+    /** The form's headers read from the start, and the keyword box, once closed, opens again from the toolbar's search icon. */
+    @Test
+    fun headersAndKeywordBoxReopen() {
+        val activity = open()
+        awaitMain { activity.findViewById<TextView>(R.id.searchTextView).text == "Show cars 31" }
+        val vehicle = activity.findViewById<TextView>(R.id.headerVehicleTextView)
+        assertEquals(listOf(R.string.search_label_vehicle_basic_header, R.string.search_label_location_basic_header).map { activity.getString(it) }, listOf(vehicle, activity.findViewById<TextView>(R.id.headerStateTextView)).map { it.text.toString() })
+        val box = keywordBox(activity)
+        tap(vehicle) // a touch on the form closes the empty box
+        assertEquals(false, box.isShown)
+        tap(activity.findViewById<View>(R.id.action_search))
+        assertEquals(true, box.isShown)
     }
 
     /** Reset clears every choice and the count returns to all cars. */
