@@ -1,6 +1,7 @@
 package velrerex.consumer.brandinghub
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -16,6 +17,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.brandinghub.about.BhubAboutAdapter
 import velrerex.consumer.searchresult.adapter.ListingRow
 import velrerex.utilities.paging.PagedNetworkAdapter
@@ -47,7 +49,7 @@ class BrandingHubActivityTest {
         awaitMain { listings().isNotEmpty() }
         assertEquals(List(9) { dealer }, listings().map { it.info.sellerId })
 
-        shadowOf(activity).clickMenuItem(R.id.action_share)
+        tap(activity.findViewById<View>(R.id.action_share))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
     }
 }

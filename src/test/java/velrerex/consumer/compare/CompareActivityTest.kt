@@ -103,7 +103,7 @@ class CompareActivityTest {
             R.string.compare_label_engine_uppercase, R.string.compare_label_transmission, R.string.compare_label_model).map { activity.getString(it) }
         assertEquals(all, labels())
 
-        shadowOf(activity).clickMenuItem(R.id.action_hide_similar)
+        tap(activity.findViewById<View>(R.id.action_hide_similar))
         assertEquals(all - activity.getString(R.string.compare_label_brand) - activity.getString(R.string.compare_label_transmission), labels())
     }
 }

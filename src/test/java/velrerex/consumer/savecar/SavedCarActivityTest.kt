@@ -84,7 +84,7 @@ class SavedCarActivityTest {
         assertEquals(ContactListActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
         // Edit mode: both rows ticked, then deleted from the action bar, once confirmed.
-        shadowOf(a).clickMenuItem(R.id.action_edit)
+        tap(a.findViewById<View>(R.id.action_edit))
         awaitMain { rows().all { row(it).findViewById<View>(R.id.deleteCheckbox).isVisible } }
         rows().forEach { tap(row(it).findViewById<CheckBox>(R.id.deleteCheckbox)) }
         tap(a.window.decorView.all().filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.action_delete })

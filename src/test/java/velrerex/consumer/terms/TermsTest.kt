@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.tap
 import velrerex.consumer.terms.list.TermsListActivity
 
 /** Terms: the list of legal pages, and the page each row opens. */
@@ -41,7 +42,7 @@ class TermsTest {
         names.forEachIndexed { i, name ->
             val row = recycler.findViewHolderForAdapterPosition(i)!!.itemView as TextView
             assertEquals(name, row.text.toString())
-            row.performClick()
+            tap(row)
             val page = Robolectric.buildActivity(TermsActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
             assertEquals(name, page.title.toString())
             assertEquals("file:///android_asset/terms/${paths[i]}.html",

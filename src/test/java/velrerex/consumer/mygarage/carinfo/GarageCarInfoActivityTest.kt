@@ -61,13 +61,13 @@ class GarageCarInfoActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("base_fragment")!!
         assertEquals("50,000 ~ 100,000 Km", activity.findViewById<TextView>(R.id.mileageTextView).text.toString())
 
-        shadowOf(activity).clickMenuItem(R.id.action_edit)
+        tap(activity.findViewById<View>(R.id.action_edit))
         activity.findViewById<EditText>(R.id.plateNumberEditField).setText("vbn 4321 ")
         tap(activity.findViewById(R.id.mileageTextView))
         pickFromSheet(fragment, "100,000 ~ 150,000 Km")
         tap(activity.findViewById(R.id.insuranceTextView))
         pickFromSheet(fragment, "March")
-        shadowOf(activity).clickMenuItem(R.id.action_save)
+        tap(activity.findViewById<View>(R.id.action_save))
         awaitMain { activity.findViewById<View>(R.id.successTextView).visibility == View.VISIBLE }
 
         val car = garage().single()

@@ -47,7 +47,7 @@ class CadTest {
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
 
-        shadowOf(preview).clickMenuItem(R.id.action_done)
+        tap(preview.findViewById<View>(R.id.action_done))
 
         assertEquals(Activity.RESULT_OK, shadowOf(preview).resultCode)
         val result = shadowOf(preview).resultIntent

@@ -78,7 +78,7 @@ class SavedSearchTest {
             SearchResultActivity.getIntent(app, 1, SearchForm().apply { make = "Honda" })).setup().get()
         val rows = results.findViewById<RecyclerView>(R.id.recyclerView).adapter as SearchResultAdapter
         awaitMain { rows.dataList.size == 5 }
-        results.findViewById<View>(R.id.saveButton).performClick()
+        tap(results.findViewById<View>(R.id.saveButton))
         val asked = shadowOf(results).nextStartedActivityForResult.intent
         val form = Robolectric.buildActivity(SaveSearchFormActivity::class.java, asked).setup().get()
         val name = form.findViewById<EditText>(R.id.searchNameEditText)
@@ -87,7 +87,7 @@ class SavedSearchTest {
 
         form.type(R.id.searchNameEditText, "Hondas to buy")
         form.findViewById<SwitchCompat>(R.id.pinSwitch).isChecked = true
-        shadowOf(form).clickMenuItem(R.id.action_save)
+        tap(form.findViewById<View>(R.id.action_save))
         awaitMain { form.isFinishing }
         assertEquals(3, shadowOf(form).resultCode)
         val info = saved().single { it.title == "Hondas to buy" }
@@ -138,7 +138,7 @@ class SavedSearchTest {
         awaitMain { name.text.toString() == "Nissans" }
 
         form.type(R.id.searchNameEditText, "Nissans near me")
-        shadowOf(form).clickMenuItem(R.id.action_save)
+        tap(form.findViewById<View>(R.id.action_save))
         awaitMain { saved().any { it.saveId == info.saveId && it.title == "Nissans near me" } }
         repo.loadSavedSearchList().blockingAwait()
         assertEquals("Nissans near me", saved().single { it.saveId == info.saveId }.title)
@@ -169,7 +169,7 @@ class SavedSearchTest {
         awaitMain { name.text.isNotEmpty() }
         fun refused(title: String, message: Int) {
             form.type(R.id.searchNameEditText, title)
-            shadowOf(form).clickMenuItem(R.id.action_save)
+            tap(form.findViewById<View>(R.id.action_save))
             awaitMain { error.error?.toString() == form.getString(message) }
         }
         refused("", R.string.save_search_msg_name_required)

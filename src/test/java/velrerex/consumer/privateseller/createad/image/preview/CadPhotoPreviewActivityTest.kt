@@ -38,7 +38,7 @@ class CadPhotoPreviewActivityTest {
         tap(activity.findViewById(R.id.deleteButton))
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        shadowOf(activity).clickMenuItem(R.id.action_done)
+        tap(activity.findViewById<View>(R.id.action_done))
 
         awaitMain { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
