@@ -49,7 +49,7 @@ class ContactTest {
 
     @Test
     fun theChoicesCallTheSellerOrOpenTheMessageForm() {
-        details(101).findViewById<View>(R.id.contactButton)!!.performClick()
+        tap(details(101).findViewById<View>(R.id.contactButton))
         val contact = Robolectric.buildActivity(ContactListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val list = contact.findViewById<RecyclerView>(R.id.recyclerView)
         awaitMain { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
@@ -71,7 +71,7 @@ class ContactTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.whatsapp" })
         val a = details(103)
         assertTrue(a.findViewById<View>(R.id.altChatButton)!!.isVisible)
-        a.findViewById<View>(R.id.altChatButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.altChatButton))
         val consent = Robolectric.buildActivity(ChatbotPdpaActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val contact = consent.supportFragmentManager.fragments.filterIsInstance<ContactListFragment>().single()
         awaitMain { contact.childFragmentManager.findFragmentByTag("chatbot_pdpa_dialog")?.view != null }

@@ -17,6 +17,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.loginsignup.login.LoginActivity
 import velrerex.consumer.main.MainActivity
 
@@ -31,7 +32,7 @@ class SplashLoginActivityTest {
     @Test
     fun skipLogsInAnonymouslyAndOpensMain() {
         val activity = launch()
-        activity.findViewById<android.view.View>(R.id.skipTextView).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.skipTextView))
         awaitMain { activity.isFinishing }
 
         val pref = app.component.appPref()
@@ -43,7 +44,7 @@ class SplashLoginActivityTest {
     @Test
     fun emailOpensTheLoginForm() {
         val activity = launch()
-        activity.findViewById<android.view.View>(R.id.emailButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.emailButton))
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
         assertEquals(122, started.requestCode)
@@ -53,7 +54,7 @@ class SplashLoginActivityTest {
     fun googleSignInHandsOverToGoogleAndItsAccountLogsIn() {
         val activity = Robolectric.buildActivity(SplashLoginActivity::class.java,
             SplashLoginActivity.getIntent(app, SplashLoginActivity.TYPE_PROFILE)).setup().get()
-        activity.findViewById<android.view.View>(R.id.googleButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.googleButton))
         val google = shadowOf(activity).nextStartedActivityForResult
         assertEquals(124, google.requestCode)
         assertTrue(google.intent.component!!.className.startsWith("com.google.android.gms.auth.api.signin"))

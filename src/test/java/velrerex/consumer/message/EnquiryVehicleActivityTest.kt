@@ -21,6 +21,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.base.LeadInfo
 import velrerex.consumer.cardetails.DetailsActivity
 import velrerex.consumer.contact.ContactListActivity
@@ -59,7 +60,7 @@ class EnquiryVehicleActivityTest {
         start("alice@mail.example", "alice123")
         val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.getIntent(app, 101)).setup().get()
         awaitMain { details.findViewById<TextView>(R.id.listingIdTextView)!!.text == "ID #101" }
-        details.findViewById<View>(R.id.contactButton)!!.performClick()
+        tap(details.findViewById<View>(R.id.contactButton))
         val contact = Robolectric.buildActivity(ContactListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         assertEquals("Hafiz Rahman", contact.findViewById<TextView>(R.id.nameTextView)!!.text.toString())
         assertTrue(contact.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount > 1)
@@ -77,7 +78,7 @@ class EnquiryVehicleActivityTest {
         awaitMain { a.findViewById<EditText>(R.id.nameEditText)!!.text.toString() == "Alice" }
         a.type(R.id.nameEditText, "Alice Tan")
         a.type(R.id.messageEditText, "Is it still available?")
-        a.findViewById<View>(R.id.sendButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.sendButton))
         awaitMain { a.isFinishing }
         assertEquals("Alice Tan", app.component.appPref().editedName)
     }
@@ -100,7 +101,7 @@ class EnquiryVehicleActivityTest {
         val a = enquiry(101)
         a.type(R.id.nameEditText, "")
         a.type(R.id.phoneEditText, "")
-        a.findViewById<View>(R.id.sendButton)!!.performClick()
+        tap(a.findViewById<View>(R.id.sendButton))
         awaitMain { true }
         assertNotNull(a.findViewById<TextInputLayout>(R.id.nameInputLayout)!!.error)
         assertNotNull(a.findViewById<TextInputLayout>(R.id.phoneInputLayout)!!.error)

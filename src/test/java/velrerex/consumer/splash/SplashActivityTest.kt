@@ -19,6 +19,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.onboarding.OnboardingActivity
@@ -42,16 +43,16 @@ class SplashActivityTest {
     fun firstStart() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, SplashActivity.getIntent(app)).setup().get()
         awaitMain { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         awaitMain { splash.isFinishing }
         assertTrue(app.component.appPref().hasSetupLang())
 
         val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, next()).setup().get()
         assertEquals(OnboardingActivity::class.java.name, onboarding.intent.component?.className)
-        onboarding.findViewById<View>(R.id.startButton).performClick()
+        tap(onboarding.findViewById<View>(R.id.startButton))
 
         val choice = Robolectric.buildActivity(SplashLoginActivity::class.java, next()).setup().get()
-        choice.findViewById<View>(R.id.skipTextView).performClick()
+        tap(choice.findViewById<View>(R.id.skipTextView))
         var main: Intent? = null
         awaitMain { next()?.also { main = it } != null }
         assertEquals(MainActivity::class.java.name, main?.component?.className)

@@ -18,6 +18,7 @@ import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.profile.password.change.PrChangePasswordActivity
 
@@ -31,7 +32,7 @@ class LoginActivityTest {
             LoginActivity.getIntent(app, SplashLoginActivity.TYPE_PROFILE)).setup().get()
         activity.findViewById<EditText>(R.id.emailEditText).setText(email)
         activity.findViewById<EditText>(R.id.passwordEditText).setText(password)
-        activity.findViewById<android.view.View>(R.id.loginButton).performClick()
+        tap(activity.findViewById<android.view.View>(R.id.loginButton))
         return activity
     }
 

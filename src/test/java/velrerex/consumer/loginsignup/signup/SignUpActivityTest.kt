@@ -1,6 +1,7 @@
 package velrerex.consumer.loginsignup.signup
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass
@@ -15,10 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
+import velrerex.consumer.tap
 import velrerex.consumer.loginsignup.SplashLoginActivity
 
 /** Sign up: each field's rule is checked before the call; a valid form creates the account and logs in. */
@@ -29,8 +32,12 @@ class SignUpActivityTest {
     private fun signUp(vararg fields: Pair<Int, String>): Activity {
         val activity = Robolectric.buildActivity(SignUpActivity::class.java,
             SignUpActivity.getIntent(app, SplashLoginActivity.TYPE_PROFILE)).setup().get()
+        // The form scrolls back to its top 200 ms after it opens; the user types once it has.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         for ((id, text) in fields) activity.findViewById<EditText>(id).setText(text)
-        activity.findViewById<android.view.View>(R.id.signUpButton).performClick()
+        // ... and scrolls to the button once the typed form is laid out again.
+        awaitMain { !activity.window.decorView.isLayoutRequested }
+        tap(activity.findViewById<android.view.View>(R.id.signUpButton))
         return activity
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowSensor
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.tap
-import velrerex.consumer.mygarage.rows
+import velrerex.consumer.mygarage.shownRow
 import velrerex.consumer.privateseller.createad.entity.DraftCard
 import velrerex.consumer.privateseller.createad.entity.DraftImage
 import velrerex.consumer.privateseller.createad.image.camera.CadCameraActivity
@@ -91,9 +91,9 @@ class CadImageTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(capture.isEnabled)
 
-        capture.performClick()
+        tap(capture)
         awaitMain { activity.findViewById<TextView>(R.id.captureTextView).text.toString() == "1" }
-        activity.findViewById<View>(R.id.photoTopView).performClick()
+        tap(activity.findViewById<View>(R.id.photoTopView))
 
         val taken = result(activity, "data_add_images").single()
         assertTrue(taken.isLocal)
@@ -133,7 +133,7 @@ class CadImageTest {
         awaitMain { grid.adapter?.itemCount == 2 }
         assertEquals(app.getString(R.string.cad_photo_label_format_image_selected, 3), activity.title.toString())
 
-        grid.rows()[1].findViewById<View>(R.id.heroImageView).performClick()
+        tap(grid.shownRow(1).findViewById<View>(R.id.heroImageView))
         assertEquals(app.getString(R.string.cad_photo_label_format_image_selected, 4), activity.title.toString())
         shadowOf(activity).clickMenuItem(R.id.action_next)
 
@@ -169,7 +169,7 @@ class CadImageTest {
     fun onePhotoIsTurnedAndSavedForThePreview() {
         val file = photo("edit.jpg") { x, _ -> if (x < 200) Color.RED else Color.BLUE }
         val activity = Robolectric.buildActivity(CadFullEditActivity::class.java, CadFullEditActivity.getIntent(app, file.path)).setup().get()
-        activity.findViewById<View>(R.id.rotateRightButton).performClick()
+        tap(activity.findViewById<View>(R.id.rotateRightButton))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.resetButton).visibility)
         shadowOf(activity).clickMenuItem(R.id.action_save)
 
@@ -197,7 +197,7 @@ class CadImageTest {
         val undo = activity.findViewById<View>(R.id.undoButton)
         assertFalse(undo.isEnabled)
         // The blank shows in the middle of the card; Done first places it, then saves the card.
-        activity.findViewById<View>(R.id.startBlankButton).performClick()
+        tap(activity.findViewById<View>(R.id.startBlankButton))
         shadowOf(Looper.getMainLooper()).idle()
         shadowOf(activity).clickMenuItem(R.id.action_done)
         assertTrue(undo.isEnabled)
