@@ -42,6 +42,7 @@ import velrerex.consumer.privateseller.createad.image.gallery.CadGalleryActivity
 import velrerex.consumer.privateseller.createad.image.hideinfo.CadHideInfoActivity
 import velrerex.consumer.privateseller.createad.regcard.CadRegCardActivity
 import java.io.File
+import java.time.Duration
 import kotlin.random.Random
 
 /** The device's picture library as MediaStore answers the gallery's query: pictures 42 and 41, newest first. */
@@ -68,6 +69,15 @@ class CadImageTest {
     }
 
     /** A 400x300 JPEG photo in the cache, its pixels from [color]. */
+    /** Taps the crop screen's Save (Next) on the bar once it shows again, 200 ms after each photo is set. */
+    private fun tapSave(activity: Activity) {
+        awaitMain {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            activity.findViewById<View>(R.id.action_save)?.isShown == true
+        }
+        tap(activity.findViewById<View>(R.id.action_save))
+    }
+
     private fun photo(name: String, color: (x: Int, y: Int) -> Int) = File(app.cacheDir, name).apply {
         val pixels = IntArray(400 * 300) { color(it % 400, it / 400) }
         outputStream().use { Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -135,7 +145,7 @@ class CadImageTest {
 
         tap(grid.shownRow(1).findViewById<View>(R.id.heroImageView))
         assertEquals(app.getString(R.string.cad_photo_label_format_image_selected, 4), activity.title.toString())
-        shadowOf(activity).clickMenuItem(R.id.action_next)
+        tap(activity.findViewById<View>(R.id.action_next))
 
         val crop = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(CadCropEditActivity::class.java.name, crop.component!!.className)
@@ -156,9 +166,9 @@ class CadImageTest {
             CadCropEditActivity.getIntent(app, ArrayList(pictures.map { Uri.fromFile(it) }))).setup().get()
         assertEquals(app.getString(R.string.cad_photo_label_format_crop_count, 1, 2), activity.title.toString())
 
-        shadowOf(activity).clickMenuItem(R.id.action_save)
+        tapSave(activity)
         assertEquals(app.getString(R.string.cad_photo_label_format_crop_count, 2, 2), activity.title.toString())
-        shadowOf(activity).clickMenuItem(R.id.action_save)
+        tapSave(activity)
 
         val cropped = result(activity, "data_add_images")
         assertEquals(listOf(41L, 42L), cropped.map { it.oriLocalId })
@@ -171,7 +181,7 @@ class CadImageTest {
         val activity = Robolectric.buildActivity(CadFullEditActivity::class.java, CadFullEditActivity.getIntent(app, file.path)).setup().get()
         tap(activity.findViewById<View>(R.id.rotateRightButton))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.resetButton).visibility)
-        shadowOf(activity).clickMenuItem(R.id.action_save)
+        tap(activity.findViewById<View>(R.id.action_save))
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
@@ -199,9 +209,9 @@ class CadImageTest {
         // The blank shows in the middle of the card; Done first places it, then saves the card.
         tap(activity.findViewById<View>(R.id.startBlankButton))
         shadowOf(Looper.getMainLooper()).idle()
-        shadowOf(activity).clickMenuItem(R.id.action_done)
+        tap(activity.findViewById<View>(R.id.action_done))
         assertTrue(undo.isEnabled)
-        shadowOf(activity).clickMenuItem(R.id.action_done)
+        tap(activity.findViewById<View>(R.id.action_done))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         shadowOf(regCard).receiveResult(hide, Activity.RESULT_OK, Intent())
 
@@ -218,14 +228,14 @@ class CadImageTest {
         val cards = Robolectric.buildActivity(CadCropEditActivity::class.java, CadCropEditActivity.getCardsIntent(app, false, picture)).setup().get()
         assertEquals(View.VISIBLE, cards.findViewById<View>(R.id.guideTextView).visibility)
         assertEquals(View.GONE, cards.findViewById<View>(R.id.rotateLeftButton).visibility)
-        shadowOf(cards).clickMenuItem(R.id.action_save)
+        tapSave(cards)
         val card = result(cards, "data_add_images").single()
         assertTrue(card is DraftCard)
         BitmapFactory.decodeFile(card.path).let { assertEquals(4.0 / 3, it.width.toDouble() / it.height, 0.01) }
 
         val profile = Robolectric.buildActivity(CadCropEditActivity::class.java, CadCropEditActivity.getProfileIntent(app, picture)).setup().get()
         assertEquals(app.getString(R.string.cad_photo_label_crop_reposition), profile.title.toString())
-        shadowOf(profile).clickMenuItem(R.id.action_save)
+        tapSave(profile)
         val photo = result(profile, "data_add_images").single()
         assertFalse(photo is DraftCard)
         BitmapFactory.decodeFile(photo.path).let { assertEquals(it.width, it.height) }
