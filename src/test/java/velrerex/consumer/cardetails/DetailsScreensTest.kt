@@ -104,12 +104,12 @@ class DetailsScreensTest {
         assertEquals(6, sheet.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
-    /** The registration card's photo opens in the gallery, after the listing's five photos. */
+    /** "View registration card" opens the card's photo in the gallery, after the listing's five photos. */
     @Test
     fun theRegistrationCardOpensInTheGallery() {
         val details = open(103)
         assertTrue(details.requireView().findViewById<View>(R.id.regCardImageView).isVisible)
-        tap(details.requireView().findViewById(R.id.regCardTextView))
+        tap(details.requireView(), app.getString(R.string.details_label_view_reg_card))
         val gallery = shadowOf(app).nextStartedActivity
         assertEquals(PhotoGalleryActivity::class.java.name, gallery.component?.className)
         assertEquals(4, gallery.getParcelableExtra(PhotoGalleryActivity.EXTRA_GALLERY_INFO, PhotoGalleryInfo::class.java)!!.initPosition)
