@@ -98,7 +98,10 @@ class EnquiryVehicleActivityTest {
     @Test
     fun emptyFieldsAreRefusedAndNothingIsSent() {
         start("alice@mail.example", "alice123")
+        app.component.appPref().editedName = "Alice"
         val a = enquiry(101)
+        // The user clears the fields once the form has filled them from the complete profile.
+        awaitMain { a.findViewById<EditText>(R.id.nameEditText)!!.text.toString() == "Alice" }
         a.type(R.id.nameEditText, "")
         a.type(R.id.phoneEditText, "")
         tap(a.findViewById<View>(R.id.sendButton))
