@@ -68,7 +68,6 @@ class CadImageTest {
         return shadowOf(activity).resultIntent.getParcelableArrayListExtra(key, DraftImage::class.java)!!
     }
 
-    /** A 400x300 JPEG photo in the cache, its pixels from [color]. */
     /** Taps the crop screen's Save (Next) on the bar once it shows again, 200 ms after each photo is set. */
     private fun tapSave(activity: Activity) {
         awaitMain {
@@ -78,6 +77,7 @@ class CadImageTest {
         tap(activity.findViewById<View>(R.id.action_save))
     }
 
+    /** A 400x300 JPEG photo in the cache, its pixels from [color]. */
     private fun photo(name: String, color: (x: Int, y: Int) -> Int) = File(app.cacheDir, name).apply {
         val pixels = IntArray(400 * 300) { color(it % 400, it / 400) }
         outputStream().use { Bitmap.createBitmap(pixels, 400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
