@@ -3,10 +3,8 @@ package velrerex.consumer.savecar
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.view.menu.ActionMenuItemView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
@@ -53,11 +51,6 @@ class SavedCarActivityTest {
         return Robolectric.buildActivity(SavedCarActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    private fun View.all(): Sequence<View> = sequence {
-        yield(this@all)
-        if (this@all is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).all())
-    }
-
     @Test
     fun listsTheUsersSavedCarsThenComparesContactsAndDeletesThem() {
         start("alice@mail.example", "alice123")
@@ -87,7 +80,7 @@ class SavedCarActivityTest {
         tap(a.findViewById<View>(R.id.action_edit))
         awaitMain { rows().all { row(it).findViewById<View>(R.id.deleteCheckbox).isVisible } }
         rows().forEach { tap(row(it).findViewById<CheckBox>(R.id.deleteCheckbox)) }
-        tap(a.window.decorView.all().filterIsInstance<ActionMenuItemView>().single { it.itemData.itemId == R.id.action_delete })
+        tap(a.findViewById<View>(R.id.action_delete))
         tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         awaitMain { rows().isEmpty() }
         assertEquals(emptyList<Long>(), app.component.searchRepo().getFavoriteList().blockingFirst().map { it.id })
