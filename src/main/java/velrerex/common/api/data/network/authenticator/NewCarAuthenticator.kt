@@ -38,7 +38,10 @@ class NewCarAuthenticator(
         .map(::NewCarLoginInfo)
         .blockingSubscribe(Consumer {
         provider.loginInfo = it
-      }, Consumer { Timber.e(it) }
+      }, Consumer {
+        Timber.e(it)
+        provider.loginInfo = null
+      }
       )
       Timber.i("Unlocking. Thread: ${Thread.currentThread().id}")
       lock.unlock()
