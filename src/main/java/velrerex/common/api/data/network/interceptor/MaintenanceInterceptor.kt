@@ -36,7 +36,7 @@ class MaintenanceInterceptor @Inject constructor(
             // A missing body is parsed as "{}", so the message extra is an empty string.
             this.putExtra(
               "velrerex.intent.extra.EXTRA_MAINTENANCE_MODE_TEXT",
-              JSONObject(response.body?.string() ?: "{}").optString("message")
+              JSONObject(response.body?.let { response.peekBody(Long.MAX_VALUE).string() } ?: "{}").optString("message")
             )
           } catch (e: JSONException) {
             e.printStackTrace()
