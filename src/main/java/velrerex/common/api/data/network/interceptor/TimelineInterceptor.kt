@@ -18,9 +18,12 @@ class TimelineInterceptor @Inject constructor(
 ) : Interceptor {
 
   /**
-   * Built on first use and kept for the life of this instance, so its date part does not advance.
+   * Built on first use and built again when the UTC date changes.
    */
   private lateinit var configToken: String
+
+  /** UTC day number that [configToken] was built for. */
+  private var configTokenDay = -1L
 
   @Throws(IOException::class, CloneNotSupportedException::class)
   override fun intercept(chain: Interceptor.Chain): Response {
@@ -28,8 +31,8 @@ class TimelineInterceptor @Inject constructor(
     val builder = chain.request().newBuilder()
     // A non-blank login token always wins over the config token.
     val token = provider.loginInfo?.token?.takeIf(String::isNotBlank)
-    // Without a login token, fall back to a token generated once from the config seed
-    if (token == null && !::configToken.isInitialized) {
+    // Without a login token, fall back to a token generated from the config seed for the current UTC date
+    if (token == null && (!::configToken.isInitialized || configTokenDay != System.currentTimeMillis() / 86_400_000L)) {
       configToken = generateConfigToken()
     }
     (token ?: configToken).also {
@@ -48,7 +51,9 @@ class TimelineInterceptor @Inject constructor(
     ).apply {
       timeZone = TimeZone.getTimeZone("UTC")
     }
-    val currentDate = dateFormat.format(Date())
+    val now = Date()
+    val currentDate = dateFormat.format(now)
+    configTokenDay = now.time / 86_400_000L
     // The last six characters of the id, or the whole id if it is shorter.
     val second = provider.appUniqueId.takeLast(6)
     // The plain text is seed, then date, then suffix. For example, a seed of "S", a date of eight
