@@ -38,6 +38,7 @@ class FirebaseAppEventProvider(private val appPref: AppPref) : AppEventProvider(
 
         val bundle = Bundle().apply {
             param("item_category", screenName)
+            metrics?.applyToParam(this)
         }
         firebase.logEvent("screen_view", bundle)
     }
