@@ -33,13 +33,10 @@ import javax.inject.Inject
 @SuppressLint("Registered")
 abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePresenter.View {
 
-	companion object {
-		/**
-		 * This lives in the companion, so one loading dialog is shared by every BaseActivity.
-		 * While it shows, another activity will not create its own.
-		 */
-		private var progressDialog: Dialog? = null
-	}
+	/**
+	 * Each BaseActivity holds its own loading dialog.
+	 */
+	private var progressDialog: Dialog? = null
 
 	@Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 	@Inject lateinit var trackers: TrackersHelper
@@ -106,6 +103,8 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, BasePrese
 
 	override fun onDestroy() {
 		presenter?.onViewDestroyed()
+		progressDialog?.dismiss()
+		progressDialog = null
 		super.onDestroy()
 	}
 
