@@ -87,10 +87,13 @@ abstract class BaseListingPresenter<T : BaseListingPresenter.View>(
                 view?.showLoading(true)
                 op.listen()
                     .doAfterTerminate { view?.showLoading(false) }
-                    .subscribe {
+                    .subscribe({
                         // True means the listing was added, false that it was removed.
                         processCompareSuccess(!isRemoving, info)
-                    }
+                    }, {
+                        it.message?.let { msg -> view?.showMessageDialog(msg) }
+                    })
+                    .attach()
             }
             .attach()
     }
