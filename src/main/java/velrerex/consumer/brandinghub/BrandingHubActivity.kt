@@ -195,6 +195,13 @@ class BrandingHubActivity : ICarActivity<ActivityBrandingHubBinding>(), Branding
             return fragment
         }
 
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            // Pages restored by the fragment manager skip getItem, so they are tracked here too.
+            if (item is Shiftable && !shiftables.contains(item)) shiftables.add(item)
+            return item
+        }
+
         override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
             super.destroyItem(container, position, any)
             // Unregistered when the page is dropped, so no destroyed fragment keeps receiving
