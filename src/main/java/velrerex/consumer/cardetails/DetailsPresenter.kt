@@ -173,7 +173,7 @@ class DetailsPresenter(
                             eventHelper.logScreen(AppScreen.CAR_DETAILS)
                             eventHelper.logEvent(AppEvent.VIEW_CAR_LISTING, metrics = info.toListingMetrics())
                             sendScreenEvent("Car Details", info.toListingMetrics())
-                            trackRepo.trackListingDetails(info).listen().subscribe().attach()
+                            trackRepo.trackListingDetails(info).listen().subscribe({}, { Timber.e(it) }).attach()
                             compareRepo.getCompareInfo(vehicleType)
                                     .setupOn()
                                     .subscribe { ci ->
@@ -358,11 +358,11 @@ class DetailsPresenter(
         // For recent 5 reviews
         reviewRepo.getReviews(info.make, info.model, 1, 5).listen()
                 .doAfterTerminate { this@DetailsPresenter.view?.showReviewLoading(false) }
-                .subscribe { listInfo ->
+                .subscribe({ listInfo ->
                     this@DetailsPresenter.view?.apply {
                         reviewsLoaded(this, listInfo)
                     }
-                }
+                }, { Timber.e(it) })
                 .attach()
     }
 
@@ -588,7 +588,8 @@ class DetailsPresenter(
         view?.showLoading(true)
         r.listen()
                 .doAfterTerminate { view?.showLoading(false) }
-                .subscribe()
+                .subscribe({}, { Timber.e(it) })
+                .attach()
     }
 
     fun onFlagClick(info: UserReviewInfo) {
