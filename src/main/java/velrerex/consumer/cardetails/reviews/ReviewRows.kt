@@ -26,5 +26,7 @@ internal val POST_COMPARATOR = object : DiffUtil.ItemCallback<RowItem>() {
 
   override fun getChangePayload(oldItem: RowItem, newItem: RowItem): Any? =
     if (oldItem is RowInfo && newItem is RowInfo && (oldItem.info.upvoted != newItem.info.upvoted ||
-        oldItem.info.helpfulCount != newItem.info.helpfulCount)) 10 else null
+        oldItem.info.helpfulCount != newItem.info.helpfulCount) &&
+        oldItem.info.reviewTitle == newItem.info.reviewTitle &&
+        oldItem.info.reviewContent == newItem.info.reviewContent && oldItem.info.rating == newItem.info.rating) 10 else null
 }
