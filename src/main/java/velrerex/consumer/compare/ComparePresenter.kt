@@ -198,12 +198,12 @@ class ComparePresenter(
     fun onHideSimilarClick(hide: Boolean) {
         val show = !hide
         // Skips a rebuild when the state is unchanged; info is set only once getCompareInfo emits,
-        // and reading it earlier throws.
+        // so rows are rebuilt here only after it has been set.
         if (show == showSimilar) return
         showSimilar = show
         view?.run {
             showHideSimilarMenu(show)
-            setCompareRows(buildRowData(this))
+            if (::info.isInitialized) setCompareRows(buildRowData(this))
         }
     }
 
