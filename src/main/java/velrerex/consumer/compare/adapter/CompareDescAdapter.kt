@@ -89,6 +89,8 @@ class CompareDescAdapter(private val balanceSpace: Int, private val appFormatter
             bind.hotdealCaptionTextView.text = ""
             bind.hotdealCaptionTextView.isGone = true
             bind.hotdealLayout.isGone = true
+            bind.hotdealPriceTextView.isVisible = true
+            bind.hotdealDiscountTextView.isVisible = true
             if (info.isHotDeal) {
                 bind.priceTextView.setTextColor(ContextCompat.getColor(getContext(this), R.color.hot_deals))
                 showHotDeals(info)
