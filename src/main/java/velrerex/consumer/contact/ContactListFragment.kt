@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.snackbar.Snackbar
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import velrerex.consumer.R
 import velrerex.consumer.analytics.ListingMetrics
@@ -157,11 +158,16 @@ class ContactListFragment : BaseFragment<ContactListPresenter, FragmentContactLi
                 val numberUtil = PhoneNumberUtil.getInstance()
                 // Numbers without a country code are read as Malaysian, so a local number gains
                 // +60 in the international form.
-                val internationalNumber = numberUtil.parse(number, "MY")
-                val number = numberUtil.format(internationalNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
-                // The dialled value is the formatted number, not the raw argument.
-                it.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+                val dialNumber = try {
+                    val internationalNumber = numberUtil.parse(number, "MY")
+                    numberUtil.format(internationalNumber, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+                } catch (_: NumberParseException) {
+                    number
+                }
+                // The dialled value is the formatted number, or the raw argument if it cannot be parsed.
+                it.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$dialNumber")))
             } catch (_: Throwable) {
+                Snackbar.make(bind.mainLayout, number, Snackbar.LENGTH_LONG).show()
             }
         }
     }
