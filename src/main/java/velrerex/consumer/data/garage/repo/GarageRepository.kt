@@ -107,7 +107,7 @@ class GarageRepository @Inject constructor(
     fun loadGarageVehicleList(): Completable {
         Timber.e("Load0")
         // A second call while a load is running completes at once without waiting for it. The flag
-        // is cleared only at the end of the logged-in chain or inside the non-login Completable.
+        // is cleared at the end or on failure of the logged-in chain, or inside the non-login Completable.
         if (loadingGarage) return Completable.complete()
         Timber.e("Load1")
         loadingGarage = true
@@ -139,6 +139,7 @@ class GarageRepository @Inject constructor(
                 loadingGarage = false
                 Completable.complete()
             }
+            .doOnError { loadingGarage = false }
         else {
             Timber.e("Nonlogin0")
             // Clearing and notifying run only on subscription, but loadingGarage was already set
