@@ -74,17 +74,17 @@ class KrungsriRepository @Inject constructor(private val remote: KrungsriRemote)
         // The mapping lookup has to finish first, because its mapType supplies the rate type and
         // fetchRates takes no type of its own.
         return checkMappings(vehicleCondition, make, model)
+            // A failure of the mapping lookup is reported as a missing mapping
+            .onErrorResumeNext(Function {
+                // The original exception is not attached, so callers see this one message whatever
+                // went wrong with the lookup.
+                Single.error<KgiMappingInfo>(Exception("No mapping found"))
+            })
             .flatMapObservable { kgiMappingInfo ->
                 getRates(
                     downpayPercent, make, model, submodel, kgiMappingInfo.mapType, vehicleCondition, vehiclePrice, vehicleYear
                 ).toObservable()
             }
-            // Any failure along the chain is reported as a missing mapping
-            .onErrorResumeNext(Function {
-                // The original exception is not attached, so callers see this one message whatever
-                // went wrong.
-                Observable.error(Exception("No mapping found"))
-            })
     }
 
     fun kgiRequestOtp(phoneNumber: String): Single<KgiRequestOtpInfo> {
