@@ -120,8 +120,8 @@ class PrivateSellerRepository @Inject constructor(
             } else {
                 // Without an id, take the first listing that is not sold, published ones first, then newest
                 result?.sortedWith { item1, item2 -> when {
-                    item1.status == "Published" -> -1
-                    item2.status == "Published" -> 1
+                    item1.status == "Published" && item2.status != "Published" -> -1
+                    item2.status == "Published" && item1.status != "Published" -> 1
                     else -> item2.modificationDate.compareTo(item1.modificationDate)
                 } }?.find { item -> "Sold" != item.status }
             })?.run { Maybe.just(MyAdListingInfo(this)) } ?: Maybe.empty()
