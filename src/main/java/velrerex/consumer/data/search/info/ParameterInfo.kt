@@ -166,6 +166,7 @@ class ParameterInfo private constructor(
         form.isHotDeal = isHotDeal
         form.isVideo = isVideo
         form.isFreeDown = isFreeDown
+        form.isSearch = isSearch
         return form
     }
 }
