@@ -117,16 +117,16 @@ class SearchRepository @Inject constructor(
      * whatever the subject holds at that moment.
      */
     fun loadSavedSearchList(): Completable =
-            if (!savedSearchLoading) {
-                // The flag is set when the Completable is built and cleared after the request
-                // terminates.
+            Completable.defer { if (!savedSearchLoading) {
+                // The flag is set when the Completable is subscribed and cleared after the request
+                // terminates or is disposed.
                 savedSearchLoading = true
                 remote.getSavedSearchList()
                         .map { it.results.map { SavedSearchInfo(it) } }
-                        .doAfterTerminate { savedSearchLoading = false }
+                        .doFinally { savedSearchLoading = false }
                         .doOnSuccess(::savedSearchList::set)
                         .ignoreElement()
-            } else Completable.complete()
+            } else Completable.complete() }
     
     fun deleteSavedSearch(saveIdList: List<Long>): Completable =
             Observable.fromIterable(saveIdList)
@@ -158,14 +158,14 @@ class SearchRepository @Inject constructor(
             else favoriteListSubject
     
     private fun loadFavoriteList(): Completable =
-            if (!favoriteLoading) {
+            Completable.defer { if (!favoriteLoading) {
                 favoriteLoading = true
                 remote.getFavoriteList()
                         .map { it.result.map { SearchListingInfo(it) } }
-                        .doAfterTerminate { favoriteLoading = false }
+                        .doFinally { favoriteLoading = false }
                         .doOnSuccess(::favoriteList::set)
                         .ignoreElement()
-            } else Completable.complete()
+            } else Completable.complete() }
     
     fun saveFavorite(info: ListingInfo): Single<Long> =
             remote.saveFavorite(info.id, info.title)
@@ -199,7 +199,7 @@ class SearchRepository @Inject constructor(
     fun updateFavoriteLastContact(listing: ListingInfo, isCall: Boolean = false): Single<String> =
             if (listing.isSaved)
                 remote.updateFavoriteLastContact(listing.savedId, isCall)
-                        .doAfterSuccess { loadFavoriteList().setupOn().subscribe() }
+                        .doAfterSuccess { loadFavoriteList().setupOn().subscribe({}, {}) }
             else Single.just("")
     
     fun reportListing(listingId: Long, reason: String, name: String, email: String, location: String, remarks: String, attachment: AttachmentForm? = null): Completable =
@@ -215,6 +215,7 @@ class SearchRepository @Inject constructor(
      */
     private val ONE_HOUR = 60 * 60 * 1000
     fun sendLeadStats(listingId: Long, adType: AdType, username: String, eventLabel: String): Completable {
+        var newRecordList: List<CtrSentRecord>? = null
         if (eventLabel == CTR_LABEL) {
             // ctr event labels are only sent once per hour
             val ctrRecordList = appPref.ctrRecordList
@@ -227,13 +228,13 @@ class SearchRepository @Inject constructor(
                 return Completable.complete()   // fire event only once per hour
             } else {
                 // save new record, and clear old expired records
-                val newRecordList = (ctrRecordList.filter { it.listingId != listingId && it.sentTime > lastHour }
+                newRecordList = (ctrRecordList.filter { it.listingId != listingId && it.sentTime > lastHour }
                         + CtrSentRecord(listingId, now))
-                appPref.ctrRecordList = newRecordList
             }
         }
         val eventType = if (adType == AdType.NEW) "ALLNC" else "ALLUC"
         return remote.sendLeadStats(listingId, eventType, username, eventLabel, Date().toSimpleDateString())
+                .doOnComplete { newRecordList?.let { appPref.ctrRecordList = it } }
     }
     
     /**
@@ -276,6 +277,7 @@ class SearchRepository @Inject constructor(
         // Assigning through the setter also drops every pinned saved search, because none of them
         // can match an empty list.
         savedSearchList = emptyList()   // clear all pin saved searches
+        favoriteList = emptyList()
     }
     
     fun getSearchQueryParams(url: String): Single<SearchForm> =

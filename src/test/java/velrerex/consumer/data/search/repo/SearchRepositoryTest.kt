@@ -43,10 +43,10 @@ class SearchRepositoryTest {
 
     @Test
     fun ctrLeadGoesOutOncePerListingAnHour() {
-        data.stop() // from here every request that goes out fails
         fun send(listingId: Long, label: String) = repo.sendLeadStats(listingId, AdType.USED, "seller", label).test().await()
 
-        send(101, "ctr").assertError(IOException::class.java)
+        send(101, "ctr").assertComplete()
+        data.stop() // from here every request that goes out fails
         send(101, "ctr").assertComplete()
         send(102, "ctr").assertError(IOException::class.java)
         send(101, "call").assertError(IOException::class.java)
