@@ -43,6 +43,8 @@ class ModeDialogActivity : AppCompatActivity() {
         }
     }
 
+    private var ownsRunning = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -53,6 +55,7 @@ class ModeDialogActivity : AppCompatActivity() {
             return
         } else {
             isRunning = true
+            ownsRunning = true
         }
 
         // A missing type is treated as maintenance.
@@ -93,7 +96,7 @@ class ModeDialogActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        isRunning = false
+        if (ownsRunning) isRunning = false
         super.onDestroy()
     }
 }
