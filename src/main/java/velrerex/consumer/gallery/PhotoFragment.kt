@@ -34,6 +34,9 @@ class PhotoFragment : ICarFragment<FragmentPhotoBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        currOrientation = -1
+        updateOnOrientation()
+
         arguments?.run {
             // getString returns null if the argument is missing.
             bind.photoView.loadImage(getString(ARG_PHOTO_URL), this@PhotoFragment)
