@@ -117,7 +117,7 @@ abstract class HomePresenter(
             view?.showRefreshing(true)
             attach(buildListingRx(pinnedGroup)
                     .doAfterTerminate { view?.showRefreshing(false) }
-                    .subscribe())
+                    .subscribe({}, {}))
         }
     }
 
@@ -155,7 +155,7 @@ abstract class HomePresenter(
                 .listen()
                 .timeout(15, TimeUnit.SECONDS)
                 .doAfterTerminate { view?.showRefreshing(false) }
-                .subscribe())
+                .subscribe({}, {}))
     }
 
     protected open fun setupListingGroupList() {
