@@ -644,6 +644,7 @@ open class HomeAdapter(
 
     fun openStory(url: String) {
         val itemIndex = rows.indexOfFirst { it is Row.StorylyWide }
+        if (itemIndex == -1) return
         notifyItemChanged(itemIndex, url)
     }
 }
