@@ -42,8 +42,8 @@ class HomeHubAdapter(
 
         init {
             // Reads info at click time, so a recycled holder reports its current item. Placeholder
-            // rows have null info and ignore clicks.
-            bind.cardView.setOnClickListener { info?.let { click.invoke(it) } }
+            // rows ignore clicks while the list is empty.
+            bind.cardView.setOnClickListener { if (dealerList.isNotEmpty()) info?.let { click.invoke(it) } }
         }
 
         fun bind(info: HubSnippetInfo) {
