@@ -24,9 +24,11 @@ class HomeLocationAdapter(
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        // Placeholder rows stay unbound, so their click guards keep taps inert.
+        // Placeholder rows are bound to an empty list, so their click guards keep taps inert.
         if (rowList.isNotEmpty())
             holder.bind(rowList[position])
+        else
+            holder.bind(emptyList())
     }
 
     // Shows placeholder rows while the list is empty
@@ -48,17 +50,17 @@ class HomeLocationAdapter(
             bind.topStateTextView.setOnClickListener {
                 // The mid and bottom slots are made invisible when a row is short, so these
                 // indices exist whenever the slot is shown.
-                if (::locList.isInitialized) {
+                if (::locList.isInitialized && locList.isNotEmpty()) {
                     click.invoke(locList[0])
                 }
             }
             bind.midStateTextView.setOnClickListener {
-                if (::locList.isInitialized) {
+                if (::locList.isInitialized && locList.isNotEmpty()) {
                     click.invoke(locList[1])
                 }
             }
             bind.btmStateTextView.setOnClickListener {
-                if (::locList.isInitialized) {
+                if (::locList.isInitialized && locList.isNotEmpty()) {
                     click.invoke(locList[2])
                 }
             }
@@ -66,6 +68,14 @@ class HomeLocationAdapter(
 
         fun bind(locList: List<PopularStateInfo>) {
             this.locList = locList
+            if (locList.isEmpty()) {
+                bind.topStateTextView.text = ""
+                bind.midGroup.visibility = View.VISIBLE
+                bind.midStateTextView.text = ""
+                bind.btmStateTextView.visibility = View.VISIBLE
+                bind.btmStateTextView.text = ""
+                return
+            }
             bind.topStateTextView.text = locList[0].state
 
             if (locList.size > 1) {
