@@ -44,7 +44,7 @@ class HomeNewCarAdapter(
         }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Placeholder rows are bound with null, which clears only the image. The "more" row needs
+        // Placeholder rows are bound with null, which clears the image and text. The "more" row needs
         // no binding.
         when (holder) {
             is ItemViewHolder -> holder.bind(if (newCarList.isEmpty()) null else newCarList[position])
@@ -88,11 +88,13 @@ class HomeNewCarAdapter(
 
         fun bind(info: HomeNewCarItem?) {
 
+            this.info = info
             if (info == null) {
                 bind.vehicleImageView.setImageDrawable(null)
+                bind.titleTextView.text = null
+                bind.priceTextView.text = null
             } else {
 
-                this.info = info
                 // An empty URL shows the placeholder drawable directly and starts no image load.
                 if (info.imageUrl.isNotEmpty()) {
                     bind.vehicleImageView.loadImage(info.imageUrl) {
