@@ -75,8 +75,8 @@ class SocialLoginHelper(
                     if (result.recentlyDeniedPermissions.contains("email")) {
                         loginListener?.onLoginFailed(LoginVia.FB, true)
                     } else {
-                        // If the Graph request returns no object, neither success nor failure is
-                        // reported.
+                        // If the Graph request returns no object, the request error is reported as
+                        // a failure.
                         GraphRequest.newMeRequest(result.accessToken) { obj, response ->
                             obj?.run {
                                 Timber.d(obj.toString())
@@ -92,6 +92,9 @@ class SocialLoginHelper(
                                         socialId = id, socialToken = result.accessToken.token)
 
                                 loginListener?.onLoginSuccess(LoginVia.FB, loginData)
+                            }
+                            if (obj == null) {
+                                loginListener?.onLoginFailed(LoginVia.FB, e = response?.error?.exception)
                             }
                         }.run {
                             parameters = Bundle().apply {
