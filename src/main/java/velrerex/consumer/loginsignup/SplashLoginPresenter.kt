@@ -189,8 +189,9 @@ class SplashLoginPresenter(
                         logoutSocial(it)
                     }
 
-                    // Only a NetworkException shows a dialog. 401 maps to wrong credentials, 409
+                    // A NetworkException always shows a dialog. 401 maps to wrong credentials, 409
                     // to an existing user, and any other code shows the exception's own message.
+                    // Any other error shows its own message, if it has one, and is logged.
                     when (ex) {
                         is NetworkException -> when (ex.code) {
 
@@ -204,6 +205,10 @@ class SplashLoginPresenter(
                             else -> {
                                 showMessageDialog(ex.message)
                             }
+                        }
+                        else -> {
+                            ex.message?.run { showMessageDialog(this) }
+                            Timber.e(ex)
                         }
                     }
                 }
