@@ -81,7 +81,9 @@ class LoginFragment : BaseFragment<LoginPresenter, FragmentLoginBinding>(), Logi
                 if (actionId == EditorInfo.IME_ACTION_DONE ||
                     event?.keyCode == KeyEvent.KEYCODE_ENTER
                 ) {
-                    presenter.onLoginClick()
+                    if (event == null || event.action == KeyEvent.ACTION_DOWN) {
+                        presenter.onLoginClick()
+                    }
                     true
                 } else {
                     false
