@@ -111,6 +111,8 @@ class LoginPresenter(
                                     } else {
                                         showMessageDialog(it.message)
                                     }
+                                } else {
+                                    showMessageDialog(it.message ?: it.toString())
                                 }
                             }
                         }
