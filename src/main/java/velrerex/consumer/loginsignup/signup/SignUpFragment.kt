@@ -47,7 +47,7 @@ class SignUpFragment : BaseFragment<SignUpPresenter, FragmentSignupBinding>(), S
                         presenter.onSignUpClick(); true
                     }
                     event != null && event.keyCode == KeyEvent.KEYCODE_ENTER -> {
-                        presenter.onSignUpClick(); true
+                        if (event.action == KeyEvent.ACTION_DOWN) presenter.onSignUpClick(); true
                     }
                     else -> false
                 }
