@@ -169,7 +169,7 @@ class EnquiryVehiclePresenter(view: View,
         val nas = processName()
         // The phone error scrolls into view only when the name passed.
         val pas = processPhone(nas)
-        return processMessage(!nas || !pas) && nas && pas
+        return processMessage(nas && pas) && nas && pas
     }
 
     private fun processName(): Boolean {
@@ -246,11 +246,11 @@ class EnquiryVehiclePresenter(view: View,
                                 val dd = repo.sendLeadStats(info.toApiEvParam(),
                                         "send_msg_count")
                                         .setupOn()
-                                        .subscribe {
+                                        .subscribe({
                                             // The screen closes only from the lead-stats callback,
                                             // after the message has been sent.
                                             view?.exit()
-                                        }
+                                        }, { view?.exit() })
                                 attach(dd)
                             }
                         }, {
