@@ -39,6 +39,8 @@ class MyGarageListAdapter(
     }
 
     inner class ItemViewHolder(val bind: RowGarageItemListBinding) : RecyclerView.ViewHolder(bind.root) {
+        private val defaultCheckDrawable = bind.checkImageView.drawable
+
         init {
             bind.itemContainer.setOnClickListener {
                 // bindingAdapterPosition can be RecyclerView.NO_POSITION (-1) while the row is
@@ -48,12 +50,14 @@ class MyGarageListAdapter(
         }
 
         fun bind(item: GarageItem) {
-            if (item.title.isNotBlank()) bind.carPlateNumberTextView.text = item.title
+            if (item.title.isNotBlank()) bind.carPlateNumberTextView.text = item.title else bind.carPlateNumberTextView.text = ""
             // A blank URL shows the placeholder drawable instead.
             if (item.imageUrl.isNotBlank()) bind.carImageView.loadImage(item.imageUrl) else bind.carImageView.setImageResCompat(R.drawable.ico_garage_car_placeholder)
             bind.carNameTextView.text = item.name
             if (selected == bindingAdapterPosition)
                 bind.checkImageView.setImageResCompat(R.drawable.ico_select_active)
+            else
+                bind.checkImageView.setImageDrawable(defaultCheckDrawable)
         }
     }
 
