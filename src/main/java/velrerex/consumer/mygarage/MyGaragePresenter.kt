@@ -168,7 +168,10 @@ class MyGaragePresenter constructor(
                     // returns to 0.
                     if (displayList.firstOrNull()?.id == oldFirstCarId) {
                         if (oldCurrentCarId != -1L) {
-                            v.slideToCar(getCarIndex(oldCurrentCarId))
+                            val carIndex = getCarIndex(oldCurrentCarId)
+                            v.slideToCar(carIndex)
+                            // the slot may already be shown, which fires no page change
+                            if (carIndex in displayList.indices) onPagerSlide(carIndex)
                         }
                     } else {
                         v.slideToCar(0)
@@ -276,11 +279,11 @@ class MyGaragePresenter constructor(
         if (newsMap.containsKey(query)) {
             updateNewsView(newsMap[query] ?: emptyList())
         } else {
-            attach(garageRepo.getRelatedNews(query).listen().subscribe {
+            attach(garageRepo.getRelatedNews(query).listen().subscribe({
                 val data = it.items.take(6)
                 newsMap[query] = data
                 updateNewsView(data)
-            })
+            }, {}))
         }
     }
 
@@ -293,8 +296,8 @@ class MyGaragePresenter constructor(
 
     /**
      * Recommendations are cached under the same "make model" key that getTagQuery builds, keeping
-     * at most 5 listings. Every result goes through updateRecommendedView, which sets
-     * interestGroup and so clears garageCar.
+     * at most 5 listings. A result goes through updateRecommendedView only while an interested car
+     * is shown, as that sets interestGroup and so clears garageCar.
      */
     private fun loadRecommendedCars(car: InterestedCarInfo) {
         if (recommendedMap.containsKey(getTagQuery(car))) {
@@ -306,11 +309,13 @@ class MyGaragePresenter constructor(
             }
             val searchData = ListingGroup.SearchData(searchForm)
 
-            attach(garageRepo.getRecommendationList(searchForm).listen().subscribe {
+            attach(garageRepo.getRecommendationList(searchForm).listen().subscribe({
                 searchData.listingList = it.listings.take(5)
                 recommendedMap[getTagQuery(car)] = searchData
-                updateRecommendedView(searchData)
-            })
+                if (cardType.get() == 3) {
+                    updateRecommendedView(searchData)
+                }
+            }, {}))
         }
     }
 
@@ -574,12 +579,14 @@ class MyGaragePresenter constructor(
             }
         }.setupOn().doAfterTerminate {
             view?.showLoading(false)
-        }.subscribe {
+        }.subscribe({
             carAdded.set(it)
-        })
+        }, {}))
 
         // This only triggers the reload; the results are handled by the subscription in init.
-        attach(garageRepo.loadGarageVehicleList().setupOn().subscribe())
+        attach(garageRepo.loadGarageVehicleList().setupOn().subscribe({}, {
+            view?.showLoading(false)
+        }))
         val loggedIn = appPref.isLoggedIn
         view?.showLoginView(!loggedIn)
         isLoggedIn.set(loggedIn)
