@@ -106,8 +106,7 @@ class GarageCarInfoFragment : BaseFragment<GarageCarInfoPresenter, FragmentGarag
     override fun showInfoUpdated() {
         // The presenter can report an update before the options menu exists. This guard avoids
         // touching the uninitialized editMenu.
-        if (!::editMenu.isInitialized) return
-        updateMenuIcons(false)
+        if (::editMenu.isInitialized) updateMenuIcons(false)
         bind.insuranceTextView.setCompoundDrawablesCompat()
         bind.successTextView.visibility = View.VISIBLE
     }
