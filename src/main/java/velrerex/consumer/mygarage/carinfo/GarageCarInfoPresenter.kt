@@ -36,7 +36,7 @@ class GarageCarInfoPresenter(view: View,
      * Month names use AppConfig.locale, so the names shown in the view match the values looked up
      * on selection.
      */
-    private val months = DateFormatSymbols(AppConfig.locale).months.toList()
+    private val months = DateFormatSymbols(AppConfig.locale).months.take(12)
 
     val insuranceMonth = ObservableField("")
 
@@ -44,8 +44,8 @@ class GarageCarInfoPresenter(view: View,
 
     init {
         // Picks the last bucket whose lower bound is below the mileage. A mileage at or below the
-        // first entry gives index -1.
-        val index = GARAGE_MILEAGES.indexOfLast { carInfo.mileage > it }
+        // first entry uses the first bucket.
+        val index = GARAGE_MILEAGES.indexOfLast { carInfo.mileage > it }.coerceAtLeast(0)
         val min = GARAGE_MILEAGES[index].toString()
         // The top bucket has no upper bound, so an empty max is passed.
         val max = GARAGE_MILEAGES.getOrNull(index + 1)?.toString() ?: ""
@@ -95,7 +95,7 @@ class GarageCarInfoPresenter(view: View,
                                 exit()
                             }
                         }
-                        .subscribe()
+                        .subscribe({}, {})
         )
     }
 
@@ -111,10 +111,11 @@ class GarageCarInfoPresenter(view: View,
                         .listen()
                         .doAfterTerminate {
                             view?.showLoading(false)
+                        }
+                        .subscribe({
                             editMode.set(false)
                             view?.showInfoUpdated()
-                        }
-                        .subscribe()
+                        }, {})
         )
     }
 
@@ -167,9 +168,9 @@ class GarageCarInfoPresenter(view: View,
         attach(
                 values.listen().doAfterTerminate {
                     view?.showLoading(false)
-                }.subscribe {
+                }.subscribe({
                     view?.setValues(it, titleRes, type)
-                }
+                }, {})
         )
     }
 
