@@ -77,7 +77,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
      * The same list is shown by openSelection and searched in TYPE_EXPIRY, so the picked name must
      * match an entry here exactly.
      */
-    private val months = DateFormatSymbols(AppConfig.locale).months.toList()
+    private val months = DateFormatSymbols(AppConfig.locale).months.filter { it.isNotEmpty() }
 
     override fun init() {
         view?.let {
@@ -116,7 +116,7 @@ class CheckPricePresenter(view: View, private val screenType: Int
             }
             view?.showLoading(false)
         }.attach()
-        repo.loadGarageVehicleList().setupOn().subscribe().attach()
+        repo.loadGarageVehicleList().setupOn().subscribe({ }, { view?.showLoading(false) }).attach()
     }
 
     fun onSelectionItemSelected(type: Int, value: String, index: Int) {
