@@ -53,11 +53,12 @@ class VerifyPhoneNumberPresenter(
   override fun init() {
     view?.run {
 
-      // This finds the last bracket below the mileage, so the car's mileage must exceed the first
-      // entry or the index is -1. In the top bracket there is no upper bound and maxMileage stays
+      // This finds the last bracket below the mileage; a mileage at or below the first entry falls
+      // into the first bracket. In the top bracket there is no upper bound and maxMileage stays
       // empty.
       val mileageIndex = GARAGE_MILEAGES
           .indexOfLast { item -> carInfo.mileage > item }
+          .coerceAtLeast(0)
 
       val minMileage = GARAGE_MILEAGES[mileageIndex].toString()
       val  maxMileage = GARAGE_MILEAGES.getOrNull(mileageIndex + 1)?.toString() ?: ""
@@ -200,7 +201,7 @@ class VerifyPhoneNumberPresenter(
                   startCountDownTimer()
 
                 }
-                .subscribe()
+                .subscribe({}, {})
 
             attach(disposable)
 
