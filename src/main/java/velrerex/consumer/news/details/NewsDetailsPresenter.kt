@@ -74,7 +74,7 @@ class NewsDetailsPresenter(
             val disposable = observable.listen()
                     .doAfterTerminate { view?.showLoading(false) }
                     .doOnError { view?.showNewsErrorDialog() }
-                    .subscribe { newsLoaded(it) }
+                    .subscribe({ newsLoaded(it) }, { })
             attach(disposable)
         }
     }
@@ -171,7 +171,7 @@ class NewsDetailsPresenter(
         Pattern.compile("<img[\\w\\W]+?>").matcher(body).apply {
             while (find()) {
                 val replacement = group(0)
-                appendReplacement(buffer, replaceImageDimension(replacement))
+                appendReplacement(buffer, Matcher.quoteReplacement(replaceImageDimension(replacement)))
             }
         }.appendTail(buffer)
         val replacedBody = buffer.toString()
@@ -315,14 +315,14 @@ class NewsDetailsPresenter(
                 view?.showLoading(true)
                 val disposable = repo.getVimeoInfo(videoData.videoId).listen()
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe { vimeoInfo: VimeoInfo ->
+                        .subscribe({ vimeoInfo: VimeoInfo ->
                             view?.let {
                                 // The fetched playable URL replaces the Vimeo id, so playVideo
                                 // gets a URL rather than an id.
                                 videoData.videoId = vimeoInfo.videoUrl
                                 openVideo()
                             }
-                        }
+                        }, { })
                 attach(disposable)
             }
             11 -> openVideo()
