@@ -55,6 +55,11 @@ class NewsSearchResultPresenter(
     private var viewType = 2
 
     /**
+     * Bumped by each first-page load; responses started before the latest first page are ignored.
+     */
+    private var requestCount = 0
+
+    /**
      * With a tag, the search is limited to that one tag, and its name replaces the query in the
      * result-count label.
      */
@@ -112,8 +117,10 @@ class NewsSearchResultPresenter(
      */
     private fun loadNews(page: Int = 1) {
         if (page == 1) {
+            requestCount++
             view?.showLoading(true)
         }
+        val request = requestCount
 
         // Each response reaches the view 400 ms later.
         val d = repo.getSearchNewsList(form, page)
@@ -124,7 +131,8 @@ class NewsSearchResultPresenter(
                         view?.showLoading(false)
                     }
                 }
-                .subscribe { it ->
+                .subscribe({ it ->
+                    if (request != requestCount) return@subscribe
                     view?.apply {
                         showEmpty(false)
 
@@ -155,7 +163,11 @@ class NewsSearchResultPresenter(
                             showMoreLoading(it.hasNextPage)
                         }
                     }
-                }
+                }, {
+                    if (request == requestCount) {
+                        view?.showMoreLoading(false)
+                    }
+                })
         attach(d)
     }
 
