@@ -110,7 +110,9 @@ class OnboardingActivity : ViewBaseActivity<ActivityOnboardingBinding>(), Onboar
          * Images, headers and descriptions are indexed by pager position, so each array needs at
          * least PAGES entries.
          */
-        private val images = resources.obtainTypedArray(R.array.on_boarding_images)
+        private val images = resources.obtainTypedArray(R.array.on_boarding_images).let { array ->
+            IntArray(array.length()) { array.getResourceId(it, -1) }.also { array.recycle() }
+        }
 
         private val headers = resources.getStringArray(R.array.onboarding_headers)
 
@@ -126,7 +128,7 @@ class OnboardingActivity : ViewBaseActivity<ActivityOnboardingBinding>(), Onboar
             // Inflated without attaching, then added explicitly below.
             val view = DataBindingUtil.inflate<ViewOnboardingBinding>(inflater!!, R.layout.view_onboarding, container, false)
 
-            view.image.setImageResource(images.getResourceId(position, -1))
+            view.image.setImageResource(images[position])
 
             view.headerTextView.text = headers[position]
 
