@@ -30,6 +30,8 @@ class OnboardingPresenter(
      */
     private var currentPagePos = 0
 
+    private var isTutorialShown = false
+
     override fun init() {
 
         // Only this first pass honours isResetPassword. onPasswordChange skips it, so the flow
@@ -38,7 +40,7 @@ class OnboardingPresenter(
     }
 
     override fun onViewResumed() {
-        trackScreen(currentPagePos)
+        if (isTutorialShown) trackScreen(currentPagePos)
     }
 
     fun onStartClick() {
@@ -55,6 +57,7 @@ class OnboardingPresenter(
             if (appPref.isFirstRun) {
                 // Cleared before the tutorial shows, so it appears on one launch only.
                 appPref.isFirstRun = false
+                isTutorialShown = true
                 setupAnimation()
             } else {
                 val loginInfo = appPref.loginInfo
