@@ -40,7 +40,7 @@ class AuthPref @Inject constructor(context: Context): AuthCredentialManager {
         return json?.let { gson.fromJson<AuthCredentials>(it, AuthCredentials::class.java) } ?: AuthCredentials()
     }
 
-    fun hasCredentials() = getString().isNullOrEmpty()
+    fun hasCredentials() = !getString().isNullOrEmpty()
 
     /**
      * Only the password changes. With nothing stored, it starts from the defaults.
