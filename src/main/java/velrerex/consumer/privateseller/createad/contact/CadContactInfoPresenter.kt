@@ -191,7 +191,10 @@ class CadContactInfoPresenter(
             view.showLoading(true)
             val disposable = listen(completable)
                 .doAfterTerminate {
-                    this@CadContactInfoPresenter.view?.showLoading(false)
+                    // When a code request follows, that request hides the indicator when it finishes.
+                    if (!phoneVerification) {
+                        this@CadContactInfoPresenter.view?.showLoading(false)
+                    }
                 }
                 .subscribe({
                     if (phoneVerification) {
@@ -200,6 +203,9 @@ class CadContactInfoPresenter(
                         this@CadContactInfoPresenter.view?.returnContact(newData)
                     }
                 }, {
+                    if (phoneVerification) {
+                        this@CadContactInfoPresenter.view?.showLoading(false)
+                    }
                     this@CadContactInfoPresenter.view?.showErrorDialog()
                 })
             attach(disposable)
