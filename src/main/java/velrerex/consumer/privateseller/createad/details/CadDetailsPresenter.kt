@@ -148,13 +148,18 @@ class CadDetailsPresenter(
 	}
 
 	fun loadColorList(code: ((List<ColorInfo>) -> Unit) = {}) {
-		attach(sellerRepo.getColorList().listen().subscribe { colorList ->
+		attach(sellerRepo.getColorList().listen().subscribe({ colorList ->
 			view?.apply {
 				setColorList(colorList)
 				code.invoke(colorList)
 				showLoading(false)
 			}
-		})
+		}, {
+			view?.apply {
+				showLoading(false)
+				showMessageDialog(R.string.common_msg_server_connection_error_msg, R.string.common_msg_server_connection_error_title)
+			}
+		}))
 	}
 
 	/**
@@ -162,7 +167,7 @@ class CadDetailsPresenter(
 	 *
 	 */
 	fun loadContactInfo() {
-		attach(profileRepo.getUserDetails(listingId = editDraft.listingId).listen().subscribe { pd ->
+		attach(profileRepo.getUserDetails(listingId = editDraft.listingId).listen().subscribe({ pd ->
 			view?.apply {
 
 				// Keeps an earlier cardEditable = false. A null contactInfo counts as editable.
@@ -189,7 +194,7 @@ class CadDetailsPresenter(
 				if (data.isCompleted) setContactInfo(data, true, null) // only filled when form is complete
 				updateProgress()
 			}
-		})
+		}, {}))
 	}
 
 	fun onVehicleDataSelected(vehicleInfo: VehicleInfo) {
@@ -411,7 +416,13 @@ class CadDetailsPresenter(
 
 	private fun doStatusCheck(t: Throwable) {
 		// Only a NetworkException reaches the status dialogs below.
-		if (t !is NetworkException) return
+		if (t !is NetworkException) {
+			view?.apply {
+				showLoading(false)
+				showServerErrorDialog()
+			}
+			return
+		}
 		// For any 4xx code (400 to 499), the listing is fetched again so the error can be
 		// explained by its current status. doAfterTerminate hides loading on both success and
 		// error.
