@@ -19,7 +19,7 @@ class BackEditText @JvmOverloads constructor(
      * keyboard is open; the event still goes on to super.
      */
     override fun onKeyPreIme(keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
             backClick?.invoke()
         }
         return super.onKeyPreIme(keyCode, event)
