@@ -144,6 +144,7 @@ open class DraftImage : KParcelable {
             val idStartIdx = fileName.lastIndexOf('_')
             if (idStartIdx == -1) return
             val idEndIdx = fileName.lastIndexOf('.')
+            if (idEndIdx <= idStartIdx + 1) return
 
             val idStr = fileName.substring(idStartIdx + 1, idEndIdx)
             for (c in idStr) if (!c.isDigit()) return
