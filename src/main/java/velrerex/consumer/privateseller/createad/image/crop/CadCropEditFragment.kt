@@ -213,6 +213,8 @@ class CadCropEditFragment : BaseFragment<CadCropEditPresenter, FragmentCadCropEd
                 finish()
             } catch (e: IOException) {
                 e.printStackTrace()
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             }
         }
     }
