@@ -58,7 +58,7 @@ class CadGalleryActivity : BasicBlackCloseActivity<Fragment, ActivityBasicBlackB
             intent.getParcelableArrayListExtra(EXTRA_PRESELECTED, DraftImage::class.java)
         } else {
             intent.getParcelableArrayListExtra<DraftImage>(EXTRA_PRESELECTED)
-        }!!
+        } ?: ArrayList()
         val imageCount = intent.getIntExtra(EXTRA_IMAGE_COUNT, 0)
         val doRegCard = intent.getBooleanExtra(EXTRA_DO_CARDS, false)
         val doProfile = intent.getBooleanExtra(EXTRA_DO_PROFILE, false)
