@@ -14,6 +14,9 @@ import javax.inject.Inject
  */
 class CadPreviewHelper @Inject constructor(private val context: Context) {
 
+    // Set when a local image could not be moved and still lives in the edit directory.
+    private var moveFailed = false
+
     /**
      * Moves a local image's file into the draft directory and points the image at it. Server
      * images, images without a file and files already in the draft directory are left alone.
@@ -30,6 +33,7 @@ class CadPreviewHelper @Inject constructor(private val context: Context) {
             FileUtils.moveFile(file, draftFile)
             image.file = draftFile
         } catch (e: IOException) {
+            moveFailed = true
             e.printStackTrace()
         }
     }
@@ -39,6 +43,7 @@ class CadPreviewHelper @Inject constructor(private val context: Context) {
     }
 
     fun deleteEditDir() {
+        if (moveFailed) return
         CadFileUtils.clearEditDir(context)
     }
 }
