@@ -118,8 +118,13 @@ class PreviewAdapter(
     fun notifyRemove(position: Int) {
         if (position == selectedPos) {
             selectedPos = -1
+        } else if (position < selectedPos) {
+            selectedPos--
         }
         notifyItemRemoved(position)
+        if (position == 0) {
+            notifyItemChanged(0, 234)
+        }
         // An empty slot is appended so the total stays at 21 after the removal.
         notifyItemInserted(itemCount - 1)
     }
