@@ -85,27 +85,27 @@ class CadSelectionFragment : BaseFragment<CadSelectionPresenter, FragmentCadSele
         // hint.
         when (arg.getInt("sel_type")) {
             SELECTION_MAKE -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 searchView.queryHint = getString(R.string.create_ad_label_search_make)
             }
             SELECTION_MODEL -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 searchView.queryHint = getString(R.string.create_ad_label_search_model)
             }
             SELECTION_NICKNAME -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 searchView.queryHint = getString(R.string.create_ad_label_search_nickname)
             }
             SELECTION_STATE -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 searchView.queryHint = getString(R.string.create_ad_label_search_state)
             }
             SELECTION_AREA -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 searchView.queryHint = getString(R.string.create_ad_label_search_area)
             }
             SELECTION_CITY -> {
-                editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
                 searchView.queryHint = getString(R.string.create_ad_label_search_city)
             }
             // Both year types use the number class so a numeric keyboard is shown.
