@@ -72,7 +72,7 @@ class CadAddInfoPresenter(
 
             .listen()
 
-            .subscribe { vehicleList ->
+            .subscribe({ vehicleList ->
 
                 view?.run {
 
@@ -83,11 +83,15 @@ class CadAddInfoPresenter(
                     } else {
                         infoList = vehicleList
                         initAddInfoMap()
+                        if (selectedValueMap.values.none { it.isBlank() }) {
+                            updateAddInfoMap()
+                            enableNext(true)
+                        }
                         setValues(buildCleanList())
                         showLoading(false)
                     }
                 }
-            }
+            }, { view?.showLoading(false) })
 
         attach(disposable)
     }
@@ -145,7 +149,7 @@ class CadAddInfoPresenter(
         )
 
         view?.setValues(buildCleanList())
-        view?.enableNext(false)
+        view?.enableNext(selectedValueMap.values.none { it.isBlank() })
     }
 
     /**
