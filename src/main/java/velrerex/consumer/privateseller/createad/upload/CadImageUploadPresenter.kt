@@ -44,9 +44,10 @@ class CadImageUploadPresenter @Inject constructor(
         var hasError = false
         groupImages()
         progress = 0
+        error.type = 0
         // One step each for deletion and position change, one per new image and up to two for
-        // documents; three new images give a maximum of 8.
-        progressManager.setMaxProgress(newImages.size + 5)
+        // documents; three new images give a maximum of 7.
+        progressManager.setMaxProgress(newImages.size + 4)
         // A negative value shows an indeterminate bar and puts the service in the foreground
         // before any blocking call.
         progressManager.notifyProgress(-1)
