@@ -137,26 +137,25 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
 
     private val connection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            // The binding can complete after the view is gone. Returning here keeps progress from
-            // reaching the presenter for a destroyed view. `bound` stays false in that case.
-            if (isViewDestroyed) {
+            // The binding can complete after the view is gone or after onStop. Returning here keeps
+            // progress from reaching the presenter for a destroyed or stopped view.
+            if (isViewDestroyed || !bound) {
                 return
             }
             binder = (service as CadImageUploadService.LocalBinder).also {
                 disposable = it.uploadProgressNotifier.setupOn()
                     .subscribe { presenter.onUploadProgressUpdate(it) }
-                // `bound` is set only after the progress subscription exists. onStop relies on it
+                // `bound` is set in onStart when the bind request succeeds. onStop relies on it
                 // to decide whether to dispose and unbind.
                 bound = true
             }
         }
 
         override fun onServiceDisconnected(name: ComponentName) {
-            // The service went away without an unbind call. Clear the same state onStop clears so
-            // a later onStop does not unbind twice.
+            // The service went away without an unbind call. The binding itself remains, so onStop
+            // still unbinds it; only the progress subscription is cleared here.
             disposable?.dispose()
             disposable = null
-            bound = false
             binder = null
         }
     }
@@ -168,7 +167,7 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
             val intent = Intent(it, CadImageUploadService::class.java)
             // 0x01 is the value of Context.BIND_AUTO_CREATE, so binding creates the upload service
             // if it is not running. The connection is released again in onStop.
-            it.bindService(intent, connection, 0x01)
+            bound = it.bindService(intent, connection, 0x01)
         }
         // `isPaying` is set just before the payment browser opens. Coming back to the fragment
         // triggers one refresh so the ad reflects the payment. The flag is cleared first so later
@@ -308,10 +307,12 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
             bind.adInsightsLabel.visibility = View.GONE
             return
         }
+        bind.adInsightsRecycler.visibility = View.VISIBLE
+        bind.adInsightsLabel.visibility = View.VISIBLE
 
         // The first non-empty call builds the adapter and adds the divider once. Later calls only
         // swap the list, so decorations do not stack. Without a context nothing is built.
-        adInsightsAdapter?.run {
+        adInsightsAdapter?.takeIf { bind.adInsightsRecycler.adapter === it }?.run {
             setInsightItemsList(items)
         } ?: context?.let {
             bind.adInsightsRecycler.apply {
@@ -341,10 +342,12 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
             bind.adStatusLabel.visibility = View.GONE
             return
         }
+        bind.adStatusRecycler.visibility = View.VISIBLE
+        bind.adStatusLabel.visibility = View.VISIBLE
 
         // Same reuse rule as the insight list: create once with its divider, then update the list
         // in place.
-        adStatusAdapter?.run {
+        adStatusAdapter?.takeIf { bind.adStatusRecycler.adapter === it }?.run {
             setStatusItemList(items)
         } ?: context?.let {
             bind.adStatusRecycler.apply {
@@ -389,7 +392,7 @@ class MyAdFragment : BaseFragment<MyAdPresenter, FragmentMyAdBinding>(), MyAdPre
             bind.adPackageRecycler.apply {
                 isNestedScrollingEnabled = false
                 layoutManager = LinearLayoutManager(it)
-                addItemDecoration(
+                if (itemDecorationCount == 0) addItemDecoration(
                     DividerItemDecoration(
                         it,
                         LinearLayoutManager.VERTICAL,
