@@ -132,6 +132,7 @@ class AdStatusAdapter(itemList: List<StatusItem>, private val callback: Callback
 
   fun setStatusItemList(list: List<StatusItem>) {
     itemList = list.toMutableList()
+    bumpExpanded = itemList.any { it is StatusItem.BumpInfo }
     notifyDataSetChanged()
   }
 
