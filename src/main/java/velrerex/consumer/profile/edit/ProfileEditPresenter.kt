@@ -114,14 +114,18 @@ class ProfileEditPresenter @Inject constructor(
                 val disposable = repo.updateUserDetails(firstName, lastName, phoneNo = phone, otherNo = otherPhone)
                     .listen()
                     .doAfterTerminate { view?.showLoading(false) }
-                    .subscribe {
+                    .subscribe({
                         view?.apply {
                             showLoading(false)
                             notifyProfileUpdated(false)
                             exit()
                         }
 
-                    }
+                    }, {
+                        it.message?.let {
+                            view?.showErrorDialog(it)
+                        }
+                    })
                 attach(disposable)
             } else {
                 showNoConnectionDialog()
