@@ -37,8 +37,7 @@ class PrPhoneVerificationPresenter(
               }
             }
           }) {
-            errorShowing = true
-            view?.showVerifyError(R.string.pr_tac_msg_error_invalid_code)
+            view?.showErrorDialog()
           }
       attach(subscription)
     }
@@ -73,7 +72,7 @@ class PrPhoneVerificationPresenter(
         showLoading(true)
         val subscription = listen(repo.requestTAC())
             .doAfterTerminate { view?.showLoading(false) }
-            .subscribe()
+            .subscribe({}) { view?.showErrorDialog() }
         attach(subscription)
       } else showNoConnectionDialog()
     }
