@@ -117,7 +117,7 @@ class SavedCarPresenter @Inject constructor(view: View,
                 // Dropping earlier subscriptions stops a reload from stacking listeners; clear()
                 // leaves the composite reusable, unlike dispose().
                 favDisposable.clear()
-                favDisposable.add(searchRepo.getFavoriteList().setupOn().subscribe { infoList ->
+                favDisposable.add(searchRepo.getFavoriteList().setupOn().subscribe({ infoList ->
                     view?.let {
                         // Favorites of every vehicle type arrive here, so the title count comes
                         // from the filtered list only.
@@ -138,7 +138,12 @@ class SavedCarPresenter @Inject constructor(view: View,
 
                         it.showLoading(false)
                     }
-                })
+                }, { error ->
+                    view?.showLoading(false)
+                    error.message?.let { errorMsg ->
+                        view?.showMessageDialog(errorMsg)
+                    }
+                }))
 
                 favDisposable.add(compareRepo.getCompareInfo(vehicleType).setupOn().subscribe {
                     this@SavedCarPresenter.compareInfo = it
