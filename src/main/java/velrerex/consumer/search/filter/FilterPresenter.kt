@@ -181,7 +181,7 @@ class FilterPresenter(
                 /**
                  * 加载color List 从[sellerRepo] API -> UI Selection
                  */
-                listen(sellerRepo.getColorList()).subscribe {
+                listen(sellerRepo.getColorList()).subscribe({
                     view?.run {
                         showLoading(false)
                         setColorList(mutableListOf<ColorInfo>().apply {
@@ -192,7 +192,12 @@ class FilterPresenter(
                         })
                         search()
                     }
-                }.attach()
+                }, {
+                    view?.run {
+                        showLoading(false)
+                        search()
+                    }
+                }).attach()
             } else {
                 // With no connection, no count is requested and the button stays disabled;
                 // onConnectionChange requests the count once the connection returns.
@@ -209,12 +214,12 @@ class FilterPresenter(
             // listingCount; an earlier, slower response cannot overwrite it.
             searchDisposable?.dispose()
             searchDisposable =
-                listen(searchRepo.getSearchCount(filterForm.clean())).subscribe {
+                listen(searchRepo.getSearchCount(filterForm.clean())).subscribe({
                     view?.run {
                         listingCount = it
                         updateSearchButton()
                     }
-                }.attach()
+                }, {}).attach()
         }
     }
 
