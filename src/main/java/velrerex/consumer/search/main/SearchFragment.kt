@@ -253,7 +253,7 @@ class SearchFragment : BaseFragment<SearchPresenter, FragmentSearchBinding>(), S
             val plate: View = it.findViewById(R.id.search_plate)
             plate.background.setColorFilter(ResourcesCompat.getColor(resources, R.color.primary, null), PorterDuff.Mode.SRC_ATOP)
             val queryTextView: SearchView.SearchAutoComplete = it.findViewById(R.id.search_src_text)
-            queryTextView.inputType = android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+            queryTextView.inputType = android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
             it.queryHint = getString(if (isBikes) R.string.search_label_search_bikes else R.string.search_label_search_cars)
         }
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
