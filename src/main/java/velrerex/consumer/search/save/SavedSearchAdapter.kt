@@ -224,7 +224,7 @@ class SavedSearchAdapter(
     private const val CHANGE_ITEM_OPEN = 23
 
     /**
-     * Rows match by saved-search id; a change of delete mode, pin or data rebinds only that part.
+     * Rows match by saved-search id; a lone change of delete mode, pin or data rebinds only that part.
      */
     private val POST_COMPARATOR = object : DiffUtil.ItemCallback<SavedRow>() {
       override fun areItemsTheSame(oldItem: SavedRow, newItem: SavedRow) = oldItem.info.saveId == newItem.info.saveId
@@ -232,8 +232,10 @@ class SavedSearchAdapter(
       override fun areContentsTheSame(oldItem: SavedRow, newItem: SavedRow) = oldItem == newItem
 
       override fun getChangePayload(oldItem: SavedRow, newItem: SavedRow): Any? = when {
-        oldItem.selectable != newItem.selectable -> CHANGE_DELETABLE
-        oldItem.isPinned != newItem.isPinned -> CHANGE_PINNED
+        oldItem.selectable != newItem.selectable ->
+            if (oldItem.isPinned == newItem.isPinned && oldItem.info == newItem.info) CHANGE_DELETABLE
+            else null
+        oldItem.isPinned != newItem.isPinned && oldItem.info == newItem.info -> CHANGE_PINNED
         oldItem.info != newItem.info -> CHANGE_ITEM_DATA
         else -> null
       }
