@@ -98,7 +98,7 @@ class SavedSearchListPresenter @Inject constructor(
                                     }
                                 }
                                 .map { it.filter { it.parameter.vehicleType == vehicleType } }
-                                .subscribe {
+                                .subscribe({
                                     view?.apply {
                                         val show = it.isEmpty()
                                         showEditMenu(!show)
@@ -107,7 +107,11 @@ class SavedSearchListPresenter @Inject constructor(
                                         dataList = it
                                         setSavedList(it)
                                     }
-                                }
+                                }, {
+                                    it.message?.let {
+                                        view?.showMessageDialog(it)
+                                    }
+                                })
                                 .attach()
                 )
 
@@ -190,8 +194,8 @@ class SavedSearchListPresenter @Inject constructor(
 
     fun onDeleteActionClick(deleteList: List<SavedSearchInfo>) {
         if (deleteList.isNotEmpty()) {
-            // Entries accumulate on top of whatever deleteList already holds. It is emptied only
-            // by onEditMenuClick, onDeleteClick or the end of a delete request.
+            // The current selection replaces whatever deleteList held before.
+            this.deleteList.clear()
             this.deleteList.addAll(deleteList)
             view?.showDeleteConfirmDialog()
         }
