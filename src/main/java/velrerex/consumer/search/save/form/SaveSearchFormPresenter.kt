@@ -77,23 +77,27 @@ class SaveSearchFormPresenter(
             sellerRepo.getColorList()
                 .listen()
                 .doAfterTerminate { view?.showLoading(false) }
-                .subscribe {
+                .subscribe({
                     initParameters(it)
                     // Called after initParameters because that is where searchTitle is first set.
                     view?.showSave(hasAnyChanges)
-                }.attach()
+                }, { ex ->
+                    ex.message?.let { view?.showMessageDialog(it) }
+                }).attach()
 
             //on Update mode
             if (editMode) {
                 repo.getSavedSearchList()
                     .setupOn()
-                    .subscribe { list ->
+                    .subscribe({ list ->
                         if (list.none { it.saveId == form.saveId })
                             // Runs on every list emission; once this saveId is no longer in the
                             // list, the screen returns with result 2. The delete success handler
                             // itself does nothing.
                             view?.returnUpdated(2)
-                    }.attach()
+                    }, { ex ->
+                        ex.message?.let { view?.showMessageDialog(it) }
+                    }).attach()
             }
         }
     }
@@ -183,7 +187,7 @@ class SaveSearchFormPresenter(
                 // Takes a single snapshot of the saved list for the duplicate-name check.
                 val checkTitle = repo.getSavedSearchList().firstOrError()
                 checkTitle.listen()
-                    .subscribe { list ->
+                    .subscribe({ list ->
                         view?.run {
                             showLoading(false)
                             // Exact, case-sensitive comparison against every saved title.
@@ -216,7 +220,10 @@ class SaveSearchFormPresenter(
                                 }
                             }
                         }
-                    }.attach()
+                    }, { ex ->
+                        view?.showLoading(false)
+                        ex.message?.let { view?.showMessageDialog(it) }
+                    }).attach()
             } else showNoConnectionDialog()
         }
     }
