@@ -95,7 +95,11 @@ class FullListingViewHolder(
                         placeholder(R.drawable.img_details_placeholder_cars)
                         centerCrop()
                     }
+                else
+                    imageView.setImageDrawable(null)
             }
+        } else if (isBoss()) {
+            listOf(bind.bossLeftImageView, bind.bossMidImageView, bind.bossRightImageView).forEach { it.setImageDrawable(null) }
         }
 
         bind.freeDownIcon.visibility = if(info.freeDownpayment) View.VISIBLE else View.GONE
