@@ -45,6 +45,7 @@ abstract class ListingViewHolder protected constructor(
      */
     protected lateinit var info: ListingInfo
     protected var showCarsomeSmallIcon: Boolean = true
+    private val inspectTagText: CharSequence? = (bind.inspectTagIcon as? TextView)?.text
 
     init {
         bind.cardView.setOnClickListener {
@@ -171,6 +172,12 @@ abstract class ListingViewHolder protected constructor(
                         text = ""
                     }
                 }
+            } else {
+                with(bind.inspectTagIcon) {
+                    if (this is TextView) {
+                        text = inspectTagText
+                    }
+                }
             }
 
             // A zero warranty period hides the label instead of showing "0".
@@ -254,6 +261,8 @@ abstract class ListingViewHolder protected constructor(
             if (info.isCertifiedUsed()) {
                 setupCertifiedBadge(info)
             } else {
+                bind.certifiedUsedView.visibility = View.GONE
+                bind.specialTagTextView.setCompoundDrawablesCompat(0)
                 bind.specialTagTextView.setBackgroundResource(R.drawable.tag_side_boss_bg)
                 bind.specialTagTextView.setText(R.string.details_label_showcase_tag)
                 bind.specialTagTextView.contentDescription = "boss"
