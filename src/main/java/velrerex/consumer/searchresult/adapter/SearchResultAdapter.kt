@@ -85,7 +85,9 @@ class SearchResultAdapter(
             // View types depend on viewAsType, so listing rows must be rebound to pick up the
             // other layout.
             val newPosition = rows.indexOfFirst { row -> row is RowInfo }
-            notifyItemRangeChanged(newPosition, dataList.size)
+            if (newPosition >= 0) {
+                notifyItemRangeChanged(newPosition, rows.indexOfLast { row -> row is RowInfo } - newPosition + 1)
+            }
         }
 
     override fun buildNewRowList(dataList: List<ListingRow>): List<RowItem> {
@@ -231,11 +233,12 @@ private val POST_COMPARATOR = object : DiffUtil.ItemCallback<RowItem>() {
     }
 
     // The header always gets a menu payload, matching its always-changed contents. When both
-    // compare and saved state change, only the compare payload is returned.
+    // compare and saved state change, no payload is returned so the row is fully rebound.
     override fun getChangePayload(oldItem: RowItem, newItem: RowItem): Any? {
         return when {
             oldItem is RowMicroApp && newItem is RowMicroApp -> TAG_MENU_UPDATE
             oldItem is RowCount && newItem is RowCount -> TAG_COUNT_UPDATE
+            oldItem is RowInfo && newItem is RowInfo && oldItem.inCompare != newItem.inCompare && oldItem.saved != newItem.saved -> null
             oldItem is RowInfo && newItem is RowInfo && oldItem.inCompare != newItem.inCompare -> TAG_COMPARE_UPDATE
             oldItem is RowInfo && newItem is RowInfo && oldItem.saved != newItem.saved -> TAG_SAVE_UPDATE
             else -> null
