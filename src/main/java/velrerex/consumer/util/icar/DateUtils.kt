@@ -40,7 +40,7 @@ fun String.toUtcDate(withTime: Boolean = true): Date {
 fun String.toMonth(): String {
     return try {
         // Turns a yyyy-MM-dd string into the full English month name; bad input gives "".
-        LONG_MONTH_FORMAT.format(DATE_FORMAT.parse(this)!!)
+        LONG_MONTH_FORMAT.format(synchronized(UTC_DATETIME_FORMAT) { DATE_FORMAT.parse(this) }!!)
     } catch (e: ParseException) {
         ""
     }
@@ -48,7 +48,7 @@ fun String.toMonth(): String {
 
 fun String.toLongMonthYear(): String {
     return try {
-        LONG_MONTHYEAR_FORMAT.format(DATE_FORMAT.parse(this)!!)
+        LONG_MONTHYEAR_FORMAT.format(synchronized(UTC_DATETIME_FORMAT) { DATE_FORMAT.parse(this) }!!)
     } catch (e: ParseException) {
         ""
     }
@@ -56,7 +56,7 @@ fun String.toLongMonthYear(): String {
 
 fun String.toSimpleDate(): Date {
     return try {
-        DATE_FORMAT.parse(this) ?: Date()
+        synchronized(UTC_DATETIME_FORMAT) { DATE_FORMAT.parse(this) } ?: Date()
     } catch (e: ParseException) {
         Date()
     }
@@ -65,14 +65,14 @@ fun String.toSimpleDate(): Date {
 // Communications
 fun String.toCommsDate(): Date {
     return try {
-        COMMS_DATE_FORMAT.parse(this) ?: Date()
+        synchronized(UTC_DATETIME_FORMAT) { COMMS_DATE_FORMAT.parse(this) } ?: Date()
     } catch (e: ParseException) {
         Date()
     }
 }
 
 fun Date.toUtcString(): String {
-    return UTC_DATETIME_FORMAT.format(this)
+    return synchronized(UTC_DATETIME_FORMAT) { UTC_DATETIME_FORMAT.format(this) }
 }
 
 /**
@@ -83,7 +83,7 @@ fun Date.toLocalString(): String {
 }
 
 fun Date.toSimpleDateString(): String {
-    return DATE_FORMAT.format(this)
+    return synchronized(UTC_DATETIME_FORMAT) { DATE_FORMAT.format(this) }
 }
 
 /**
