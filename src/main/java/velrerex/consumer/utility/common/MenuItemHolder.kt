@@ -17,4 +17,8 @@ class MenuItemHolder(item: MenuItem? = null, visible: Boolean = true) {
             field = value
             item?.isVisible = value
         }
+
+    init {
+        item?.isVisible = visible
+    }
 }
