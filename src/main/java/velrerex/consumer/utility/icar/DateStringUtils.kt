@@ -20,7 +20,7 @@ fun Context.getCountDownText(expiryDate:String):String{
     val diffSecond = diff/1000
     val diffHour = (diffSecond.toDouble()/3600).roundToLong()
     var countDownText = ""
-    if(diffHour == 0L ) return countDownText
+    if(diffHour <= 0L ) return countDownText
     // A whole number of days shows its last day as 24 hours
     val hour = (diffHour % 24).takeIf { it > 0L }?.toInt() ?: 24
     // For example 50 hours gives 2 days 2 hours; 48 hours gives 1 day 24 hours.
