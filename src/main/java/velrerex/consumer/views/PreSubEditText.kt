@@ -96,7 +96,7 @@ class PreSubEditText @JvmOverloads constructor(
         if (subfix.isNotEmpty()) {
             // compoundPaddingRight already includes the suffix width plus fixSpacing, so the
             // suffix starts fixSpacing after the text area ends.
-            val x = (right - compoundPaddingRight + fixSpacing).toFloat()
+            val x = (width - compoundPaddingRight + fixSpacing).toFloat()
             val y = baseline.toFloat()
             paint.color = curSubTextColor
             canvas.drawText(subfix, x, y, paint)
@@ -109,7 +109,8 @@ class PreSubEditText @JvmOverloads constructor(
 
     override fun drawableStateChanged() {
         super.drawableStateChanged()
-        if (subTextColor.isStateful || preTextColor.isStateful) {
+        if (::subTextColor.isInitialized && ::preTextColor.isInitialized &&
+            (subTextColor.isStateful || preTextColor.isStateful)) {
             updateTextColors()
         }
     }
