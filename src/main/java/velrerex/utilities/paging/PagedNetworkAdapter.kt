@@ -77,7 +77,19 @@ abstract class PagedNetworkAdapter<T>(
   protected fun refreshRows() {
     val newList = buildNewRowList(dataList)
     // The diff runs asynchronously, so rows and itemCount change only when it completes.
-    differ.submitList(newList)
+    val oldRowsEmpty = rows.isEmpty()
+    differ.submitList(newList) {
+      // The differ notifies only row changes, so report the footer appearing or vanishing here.
+      val oldHasExtraRow = !oldRowsEmpty && loadState != LoadState.Done
+      val newHasExtraRow = hasExtraRow()
+      if (oldHasExtraRow != newHasExtraRow) {
+        if (oldHasExtraRow) {
+          notifyItemRemoved(rows.size)
+        } else {
+          notifyItemInserted(rows.size)
+        }
+      }
+    }
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
