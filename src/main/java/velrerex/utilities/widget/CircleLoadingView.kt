@@ -101,9 +101,11 @@ class CircleLoadingView @JvmOverloads constructor(
 
         // Add order sets the drawing order: imageSliceRight is on top, then imageSliceLeft, then
         // imageBelow.
-        imageBelow = addBackgroundView(params)
-        imageSliceLeft = addBackgroundView(params)
-        imageSliceRight = addBackgroundView(params)
+        if (!::imageBelow.isInitialized) {
+            imageBelow = addBackgroundView(params)
+            imageSliceLeft = addBackgroundView(params)
+            imageSliceRight = addBackgroundView(params)
+        }
         setClipBackground()
         setClipImages()
         invalidate()
