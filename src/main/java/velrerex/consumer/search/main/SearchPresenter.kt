@@ -51,7 +51,7 @@ class SearchPresenter(
     init {
         repo.getSuggestionList(VehicleType.CAR)
             .listen()
-            .subscribe { carSuggestions = it }
+            .subscribe({ carSuggestions = it }, {})
             .attach()
     }
 
@@ -176,7 +176,7 @@ class SearchPresenter(
             sellerRepo.getColorList()
                 .listen()
                 .doAfterTerminate { view?.showLoading(false) }
-                .subscribe { colorList ->
+                .subscribe({ colorList ->
                     view?.also {
                         // The list is copied before inserting so "All" can be placed first without
                         // changing the repository's list.
@@ -186,7 +186,9 @@ class SearchPresenter(
                         it.enableReset(true)
                         search()
                     }
-                }
+                }, {
+                    search()
+                })
                 .attach()
         }
     }
@@ -273,12 +275,12 @@ class SearchPresenter(
         searchDisposable?.dispose()
         searchDisposable = repo.getSearchCount(searchForm.clean())
                 .listen()
-                .subscribe {
+                .subscribe({
                     if (view != null) {
                         listingCount = it
                         updateSearchButton()
                     }
-                }
+                }, {})
                 .attach()
     }
 
