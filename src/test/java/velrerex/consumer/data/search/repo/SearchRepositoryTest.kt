@@ -51,4 +51,13 @@ class SearchRepositoryTest {
         send(102, "ctr").assertError(IOException::class.java)
         send(101, "call").assertError(IOException::class.java)
     }
+
+    @Test
+    fun aCtrLeadThatFailedGoesOutAgain() {
+        data.stop()
+        fun send() = repo.sendLeadStats(102, AdType.USED, "seller", "ctr").test().await()
+
+        send().assertError(IOException::class.java)
+        send().assertError(IOException::class.java)
+    }
 }
