@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.StubServer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -54,6 +56,24 @@ class ReviewsTest {
         awaitMain { list.scrollToPosition(adapter.itemCount - 1); adapter.dataList.size == 12 }
         val ids = adapter.dataList.map { it.id }
         assertEquals(ids.sortedDescending().distinct(), ids)
+    }
+
+    /** A helpful vote on a details card that can't reach the server is an error the screen handles, no crash. */
+    @Test
+    fun aHelpfulVoteThatFailsIsHandled() {
+        val cards = details().findViewById<RecyclerView>(R.id.reviewRecyclerView)!!
+        val undelivered = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { undelivered += it }
+        try {
+            AppServer.stop()
+            tap(cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.helpfulTextView))
+            val loading = ShadowDialog.getLatestDialog()
+            awaitMain { !loading.isShowing }
+            assertEquals(listOf<Throwable>(), undelivered)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+            server = AppServer.start()
+        }
     }
 
     /** The review reports the stand-in server has taken. */
