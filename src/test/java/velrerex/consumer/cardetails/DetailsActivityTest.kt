@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
@@ -105,6 +107,21 @@ class DetailsActivityTest {
         val a = open(132)
         assertTrue(a.isFinishing)
         assertEquals(SoldListingActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    /** A screen closed while its loading shows takes the loading with it; the next screen shows its own. */
+    @Test
+    fun eachScreenShowsItsOwnLoading() {
+        start()
+        val first = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.getIntent(app, 101)).setup()
+        first.get().showLoading(true)
+        val loading = ShadowDialog.getLatestDialog()
+        first.pause().stop().destroy()
+        assertFalse(loading.isShowing)
+
+        open(102).showLoading(true)
+        assertNotSame(loading, ShadowDialog.getLatestDialog())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
