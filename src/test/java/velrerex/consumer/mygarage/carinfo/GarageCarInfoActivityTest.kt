@@ -23,6 +23,8 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.base.BasicDialogFragment
+import velrerex.consumer.data.garage.info.AvgPricesInfo
+import velrerex.consumer.data.garage.info.MyGarageInfo
 import velrerex.consumer.logIn
 import velrerex.consumer.mygarage.openGarage
 import velrerex.consumer.mygarage.pickFromSheet
@@ -74,6 +76,16 @@ class GarageCarInfoActivityTest {
         assertEquals("VBN 4321", car.plateNumber)
         assertEquals(150000, car.mileage)
         assertEquals("${Calendar.getInstance()[Calendar.YEAR]}-03-01", car.insuranceExpiryDate)
+    }
+
+    @Test
+    fun aNewCarShowsTheFirstMileageBracket() {
+        logIn("ben@mail.example", "ben123")
+        val car = MyGarageInfo(CheckPriceForm("perodua-myvi-1-3-g-manual-2020", "Perodua", "Myvi", "1.3 G", 2020,
+            "Manual", 1300, 0), AvgPricesInfo())
+        val activity = Robolectric.buildActivity(GarageCarInfoActivity::class.java,
+            GarageCarInfoActivity.getIntent(app, car, false)).setup().get()
+        assertEquals("Below 50,000 Km", activity.findViewById<TextView>(R.id.mileageTextView).text.toString())
     }
 
     @Test
