@@ -63,6 +63,18 @@ class VerifyPhoneNumberActivityTest {
     }
 
     @Test
+    fun aNewCarOpensToSell() {
+        val app = RuntimeEnvironment.getApplication() as ConsumerApplication
+        logIn("ben@mail.example", "ben123")
+        val car = MyGarageInfo(CheckPriceForm("perodua-myvi-1-3-g-manual-2020", "Perodua", "Myvi", "1.3 G", 2020,
+            "Manual", 1300, 0), AvgPricesInfo())
+        val activity = Robolectric.buildActivity(VerifyPhoneNumberActivity::class.java,
+            VerifyPhoneNumberActivity.getIntent(app, car)).setup().get()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("base_fragment")!!.requireView()
+            .findViewById<View>(R.id.requestOtpTextView).isShown)
+    }
+
+    @Test
     fun aTypedPhoneIsCheckedAndSavedBeforeTheCodeIsSent() {
         val app = RuntimeEnvironment.getApplication() as ConsumerApplication
         logIn("chitra@mail.example", "chitra123")
