@@ -8,7 +8,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import android.widget.VideoView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVideoView
 import velrerex.consumer.AppServer
@@ -133,6 +136,22 @@ class NewsDetailsActivityTest {
         assertEquals(System.getProperty("api_base_url") + "video/112233445-360.mp4", video.videoURIString)
         assertEquals(ShadowVideoView.START, video.currentVideoState)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.thumbGroup).visibility)
+    }
+
+    /** A story that is no longer there: its error dialog shows, and the failed load is handled, not left to crash the app. */
+    @Test
+    fun aMissingStoryShowsItsErrorDialog() {
+        logInAnonymously()
+        val unhandled = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        try {
+            Robolectric.buildActivity(NewsDetailsActivity::class.java,
+                NewsDetailsActivity.getIntent(RuntimeEnvironment.getApplication(), newsId = 9999)).setup()
+            awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+            assertEquals(emptyList<Throwable>(), unhandled)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+        }
     }
 
     private fun View.firstWebView(): WebView? = when (this) {
