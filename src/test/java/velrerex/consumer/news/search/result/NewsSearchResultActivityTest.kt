@@ -1,6 +1,7 @@
 package velrerex.consumer.news.search.result
 
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
@@ -70,6 +72,24 @@ class NewsSearchResultActivityTest {
         awaitMain { list.shownTexts().contains("Video: night drive on the North-South Expressway") }
         assertTrue(list.shownTexts().contains("Video: Perodua Ativa hybrid walkaround"))
         assertTrue(list.shownTexts().none { it.startsWith("Photos:") })
+    }
+
+    /** The connection is lost before the results come: the loader goes, and the failed search is handled, not left to crash the app. */
+    @Test
+    fun aSearchThatFailsIsHandled() {
+        logInAnonymously()
+        val unhandled = mutableListOf<Throwable>()
+        AppServer.stop()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        try {
+            Robolectric.buildActivity(NewsSearchResultActivity::class.java,
+                NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "ativa", null)).setup()
+            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == false }
+            assertEquals(emptyList<Throwable>(), unhandled)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+            AppServer.start()
+        }
     }
 
     companion object {
