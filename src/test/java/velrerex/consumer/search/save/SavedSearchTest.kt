@@ -183,4 +183,32 @@ class SavedSearchTest {
         assertEquals(other.saveId, pinned!!.saveId)
         assertNull(saved().firstOrNull { it.title.startsWith("x") })
     }
+
+    /** A delete called off at its question keeps no ticks: the next delete takes only the rows then ticked. */
+    @Test
+    fun aCalledOffDeleteKeepsNoOldTicks() {
+        repo.deleteSavedSearch(saved().map { it.saveId }).blockingAwait()
+        val keep = save("Kias", "Kia")
+        val drop = save("Mazdas", "Mazda")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SearchActivity.start(host, openSavedSearch = true)
+        val screen = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+        fun row(title: String): View? = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+            .firstOrNull { it.findViewById<TextView>(R.id.titleTextView).text == title }
+        awaitMain { row("Kias") != null && row("Mazdas") != null }
+        fun tick(title: String) = tap(row(title)!!.findViewById(R.id.clickView))
+
+        tap(screen.findViewById<View>(R.id.action_edit))
+        tick("Kias")
+        tap(screen.findViewById<View>(R.id.action_delete))
+        tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE))
+        tick("Kias")
+        tick("Mazdas")
+        tap(screen.findViewById<View>(R.id.action_delete))
+        confirm()
+        awaitMain { row("Mazdas") == null }
+        repo.loadSavedSearchList().blockingAwait()
+        assertEquals(listOf(keep.saveId), saved().map { it.saveId }.filter { it == keep.saveId || it == drop.saveId })
+    }
 }
