@@ -69,8 +69,8 @@ class PrivateSellerActivityTest {
         val root = openShell()
 
         assertEquals(3, root.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNav).menu.size())
-        assertEquals("#126", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
-        assertEquals("2020 Perodua Bezza 1.3 X", root.findViewById<TextView>(R.id.listingTitleTextView).text.toString())
+        assertEquals("#125", root.findViewById<TextView>(R.id.listingIdTextView).text.toString())
+        assertEquals("2015 Toyota Vios 1.5 J", root.findViewById<TextView>(R.id.listingTitleTextView).text.toString())
         assertEquals(4, root.findViewById<RecyclerView>(R.id.adInsightsRecycler).rows().size)
         // A published ad without a package opens the upgrade screen; the package chosen there opens
         // the server's payment page in the browser.
@@ -80,7 +80,7 @@ class PrivateSellerActivityTest {
             android.content.Intent().putExtra(UpgradeAdActivity.EXTRA_PACKAGE, UpgradeAdPackage.ADVANCED))
         var browser: android.content.Intent? = null
         awaitMain { browser = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity; browser?.action == android.content.Intent.ACTION_VIEW }
-        assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=126&package=advanced"))
+        assertTrue(browser.toString(), browser!!.dataString!!.endsWith("/pay?listing=125&package=advanced"))
     }
 
     @Test
@@ -109,12 +109,12 @@ class PrivateSellerActivityTest {
             openShell()
             return shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className == UpgradeAdActivity::class.java.name
         }
-        assertFalse(prompted(UpgradeAdNotifyInfo(126, 1, System.currentTimeMillis() - 6 * day)))
-        assertTrue(prompted(UpgradeAdNotifyInfo(126, 3, System.currentTimeMillis() - 7 * day)))
+        assertFalse(prompted(UpgradeAdNotifyInfo(125, 1, System.currentTimeMillis() - 6 * day)))
+        assertTrue(prompted(UpgradeAdNotifyInfo(125, 3, System.currentTimeMillis() - 7 * day)))
         assertEquals(4, appPref.upgradeAdNotifyInfo.showCount)
-        assertFalse(prompted(UpgradeAdNotifyInfo(126, 4, System.currentTimeMillis() - 30 * day)))
+        assertFalse(prompted(UpgradeAdNotifyInfo(125, 4, System.currentTimeMillis() - 30 * day)))
         // Another ad starts the count again.
-        assertTrue(prompted(UpgradeAdNotifyInfo(125, 4, System.currentTimeMillis())))
+        assertTrue(prompted(UpgradeAdNotifyInfo(126, 4, System.currentTimeMillis())))
     }
 
     @Test
