@@ -51,7 +51,7 @@ class GarageCarPresenter(
 
     override fun init() {
         // Highest mileage bracket that the car's mileage exceeds
-        val mileageIndex = GARAGE_MILEAGES.indexOfLast { carInfo.mileage > it }
+        val mileageIndex = GARAGE_MILEAGES.indexOfLast { carInfo.mileage > it }.coerceAtLeast(0)
 
         val startMileage = GARAGE_MILEAGES[mileageIndex].toString()
         // The top bracket has no end, so the end is empty.
