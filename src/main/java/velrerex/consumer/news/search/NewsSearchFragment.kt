@@ -52,7 +52,7 @@ class NewsSearchFragment : BaseFragment<NewsSearchPresenter, FragmentNewsSearchB
 
 		// Disable suggestions on the search text field
 		val editText = searchView.findViewById<SearchView.SearchAutoComplete>(R.id.search_src_text)
-		editText.inputType = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
+		editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
 
 		searchView.queryHint = getString(R.string.news_label_search_news)
 
