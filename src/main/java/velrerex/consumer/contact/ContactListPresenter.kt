@@ -162,8 +162,8 @@ class ContactListPresenter(
     }
 
     private fun sendApiLead(listing: ListingInfo, evLabel: String) {
-        // The result is not kept and errors are not handled here.
-        searchRepo.sendLeadStats(listing.toApiEvParam(), evLabel).setupOn().subscribe()
+        // The result is not kept and a failed send is ignored.
+        searchRepo.sendLeadStats(listing.toApiEvParam(), evLabel).setupOn().subscribe({}, {})
     }
 
 }
