@@ -81,7 +81,7 @@ abstract class BaseListingExtraPresenter<T : BaseListingExtraPresenter.View>(
     private fun sendApiLead(info: ListingInfo) {
         val disposable = searchRepo.sendLeadStats(info.toApiEvParam(), "wa_clicks")
             .setupOn()
-            .subscribe()
+            .subscribe({}, {})
         disposable.attach()
     }
 
