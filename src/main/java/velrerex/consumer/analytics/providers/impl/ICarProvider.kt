@@ -26,7 +26,7 @@ class ICarProvider(
 					metrics.adType.let(AdType.Companion::from),
 					metrics.sellerUsername,
 					eventLabel = "page_views")
-					.setupOn().subscribe()
+					.setupOn().subscribe({}, {})
 			)
 	}
 
@@ -50,7 +50,7 @@ class ICarProvider(
 						eventLabel = "video_views"
 					)
 					.setupOn()
-					.subscribe()
+					.subscribe({}, {})
 			)
 		}
 	}
@@ -67,7 +67,7 @@ class ICarProvider(
 					metrics.sellerUsername,
 					eventLabel = "ctr")
 					.setupOn()
-					.subscribe()
+					.subscribe({}, {})
 			)
 		}
 	}
@@ -90,7 +90,7 @@ class ICarProvider(
 					metrics.sellerUsername,
 					eventLabel = label)
 					.setupOn()
-					.subscribe()
+					.subscribe({}, {})
 			)
 	}
 }
