@@ -178,14 +178,14 @@ class SearchResultPresenter @Inject constructor(
             } else {
                 // Every emission refreshes the title and saved state; after a login started from
                 // the save button, the first emission reopens the save flow once.
-                attach(searchRepo.getSavedSearchList().setupOn().subscribe { list ->
+                attach(searchRepo.getSavedSearchList().setupOn().subscribe({ list ->
                     savedList = list
                     setSavedViews()
                     if (saveSearchClicked) {
                         saveSearchClicked = false
                         onSaveSearchClick()
                     }
-                })
+                }, {}))
             }
             setViewMode(viewAs)
             // Subscribes to the load states before the first load starts, so the initial Loading
