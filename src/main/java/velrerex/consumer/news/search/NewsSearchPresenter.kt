@@ -29,9 +29,9 @@ class NewsSearchPresenter @Inject constructor(view: View,
 			attach(repo.getFeaturedNewsList().delay(400, TimeUnit.MILLISECONDS)
 				.listen()
 				.doAfterTerminate { view?.showLoading(false) }
-				.subscribe { data ->
+				.subscribe({ data ->
 					view?.setNewsList(data.featuredNews.take(5) + data.subFeaturedNews.take(7))
-				})
+				}, {}))
 		}
 	}
 
