@@ -102,10 +102,10 @@ class NewsListPresenter(
         // doAfterTerminate hides the spinner after both success and error.
         newsQuery
             .doAfterTerminate { view?.showLoading(false) }
-            .subscribe { newsList: NewsListInfo ->
+            .subscribe({ newsList: NewsListInfo ->
                 newsInfo = newsList
                 view?.showNewsData(viewType, newsInfo.items)
-            }
+            }, {})
             .attach()
     }
 
@@ -124,12 +124,12 @@ class NewsListPresenter(
         }
 
         newsQuery
-            .subscribe { newsList: NewsListInfo ->
+            .subscribe({ newsList: NewsListInfo ->
                 newsInfo.update(newsList)
                 // The page is merged into newsInfo so its next-page state moves forward. Only this
                 // page's items go to the view.
                 view?.showMoreNewsData(newsList.items)
-            }
+            }, {})
             .attach()
     }
 
