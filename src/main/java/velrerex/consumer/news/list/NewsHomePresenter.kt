@@ -52,10 +52,10 @@ class NewsHomePresenter @Inject constructor(
         // Loading is hidden however the stream ends, whether it succeeds or fails.
         repo.getFeaturedNewsList().listen().doAfterTerminate {
             view?.showLoading(false)
-        }.subscribe { featuredInfo ->
+        }.subscribe({ featuredInfo ->
             this.featuredInfo = featuredInfo
             view?.showNewsData(featuredInfo)
-        }.attach()
+        }, {}).attach()
     }
 
     fun onLoadMoreNews() {
@@ -71,7 +71,7 @@ class NewsHomePresenter @Inject constructor(
         view?.let {
             if (it.isNetworkAvailable()) {
                 repo.getArticleNewsList(page = if (isInit) 1 else newsInfo.nextPage)
-                    .listen().subscribe { newsInfo ->
+                    .listen().subscribe({ newsInfo ->
                         view?.run {
                             if (isInit) this@NewsHomePresenter.newsInfo = newsInfo
                             else this@NewsHomePresenter.newsInfo.update(newsInfo)
@@ -79,7 +79,7 @@ class NewsHomePresenter @Inject constructor(
                             // appends them rather than replacing the list.
                             showMoreNewsData(newsInfo.items)
                         }
-                    }.attach()
+                    }, {}).attach()
             } else {
                 it.showMoreLoading(false)
                 retryType = RETRY_LOAD_MORE
