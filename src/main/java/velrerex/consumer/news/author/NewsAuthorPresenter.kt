@@ -45,13 +45,13 @@ class NewsAuthorPresenter(
         if (!::author.isInitialized) {
           attach(listen(repo.getAuthorInfo(authorId))
             .doAfterTerminate { view?.showLoading(false) }
-            .subscribe {
+            .subscribe({
               // Ignores the result if the view detached while the request was running.
               if (view != null) {
                 author = it
                 setupAuthor()
               }
-            })
+            }, {}))
         } else setupAuthor()
       } else showNoConnectionDialog()
     }
@@ -72,14 +72,14 @@ class NewsAuthorPresenter(
       .doAfterTerminate {
         view?.showLoading(false)
       }
-      .subscribe {
+      .subscribe({
         // Kept as the paging state that onLoadMoreNews uses.
         relatedNewsInfo = it
         view?.run {
           setRelatedNews(author, it.items)
           showContent(true)
         }
-      })
+      }, {}))
 
 
   }
@@ -96,13 +96,13 @@ class NewsAuthorPresenter(
           repo.getArticleNewsList(
             authorId = authorId,
             page = relatedNewsInfo.nextPage))
-          .subscribe {
+          .subscribe({
             view?.run {
               // Paging state is refreshed from each response before its items are shown.
               relatedNewsInfo.update(it)
               showMoreNewsData(it.items)
             }
-          })
+          }, {}))
       else {
         stopMoreLoading()
         showNoConnectionDialog()
