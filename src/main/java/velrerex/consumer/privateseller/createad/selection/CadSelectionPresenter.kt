@@ -31,20 +31,20 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
             1 -> {
               listen(repo.getYearList())
                       .doAfterTerminate { view?.showLoading(false) }
-                      .subscribe {
+                      .subscribe({
                           view?.apply {
                               val headerLabel = loadString(R.string.create_ad_label_year_header)
                               valueList = it
                               setValues(headerLabel, valueList = valueList)
                           }
-                      }
+                      }, {})
                         .attach()
             }
 
             2 -> {
                 listen(repo.getMakeList(preData.year))
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe {
+                        .subscribe({
                             view?.apply {
                                 val headerLabel = loadString(R.string.create_ad_label_make_header)
                                 valueList = it
@@ -55,36 +55,36 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                                 // This stream has no doAfterTerminate, so the loading indicator is
                                 // left to the outer stream.
                                 listen(repo.getPopularMakeList())
-                                        .subscribe {
+                                        .subscribe({
                                             view?.apply {
                                                 popularMakeList = it.filter { valueList.contains(it.name) }
                                                 filterPopMakeList = popularMakeList
                                                 setPopularMakeValues(filterPopMakeList)
                                             }
-                                        }
+                                        }, {})
                                         .attach()
                             }
-                        }
+                        }, {})
                         .attach()
             }
 
             3 ->{
                 listen(repo.getModelList(preData.year, preData.make))
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe {
+                        .subscribe({
                             view?.apply {
                                 val headerLabel = loadString(R.string.create_ad_label_model_header)
                                 valueList = it
                                 setValues(headerLabel, "${preData.year} ${preData.make}", valueList)
                             }
-                        }
+                        }, {})
                         .attach()
             }
 
             4 ->{
                 listen(repo.getNicknameList(preData.year, preData.make, preData.model))
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe {
+                        .subscribe({
                             view?.apply {
                                 // With zero or one nickname the step is skipped and
                                 // preData.nickname stays unset. The view moves on to the
@@ -99,27 +99,27 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                                 }
                             }
                             
-                        }
+                        }, {})
                         .attach()
             }
 
             5 ->{
                 listen(repo.getStateList())
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe {
+                        .subscribe({
                             view?.apply {
                                 val headerLabel = loadString(R.string.create_ad_label_state_header)
                                 valueList = it
                                 setValues(headerLabel, valueList = valueList)
                             }
-                        }
+                        }, {})
                         .attach()
             }
 
             6 -> {
                 listen(repo.getAreaList(preData.state))
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe {
+                        .subscribe({
                             view?.apply {
                                 // With no areas for the state, the location goes back with only
                                 // the state set.
@@ -130,14 +130,14 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                                     setValues(headerLabel, valueList = valueList)
                                 }
                             }
-                        }
+                        }, {})
                         .attach()
             }
 
             7 -> {
                 listen(repo.getCityList(preData.state, preData.area))
                         .doAfterTerminate { view?.showLoading(false) }
-                        .subscribe {
+                        .subscribe({
                             view?.apply {
                                 // With no cities, the location goes back without a city.
                                 if(it.isEmpty()) returnLocation(preData)
@@ -147,7 +147,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                                     setValues(headerLabel, valueList = valueList)
                                 }
                             }
-                        }
+                        }, {})
                         .attach()
             }
 
