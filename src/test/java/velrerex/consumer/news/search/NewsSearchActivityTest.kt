@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,6 +64,23 @@ class NewsSearchActivityTest {
 
         assertEquals(listOf("Honda", "BMW", "Proton", "Kia"), pref.newsSearchList)
         assertEquals("Honda", shadowOf(activity).nextStartedActivity.getStringExtra(NewsSearchResultActivity.EXTRA_QUERY))
+    }
+
+    /** The connection is lost before the editors' picks come: the loader goes, and the failed request is handled, not left to crash the app. */
+    @Test
+    fun picksThatFailAreHandled() {
+        logInAnonymously()
+        val unhandled = mutableListOf<Throwable>()
+        AppServer.stop()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        try {
+            val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, started { NewsSearchActivity.start(it) }).setup().get()
+            awaitMain { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+            assertEquals(emptyList<Throwable>(), unhandled)
+        } finally {
+            RxJavaPlugins.setErrorHandler(null)
+            AppServer.start()
+        }
     }
 
     private fun View.firstSearchView(): SearchView? = when (this) {
