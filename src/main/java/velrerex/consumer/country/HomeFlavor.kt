@@ -56,17 +56,18 @@ object HomeFlavor {
     // Maps a listing data type code to its listing group
     fun getListingGroup(type: Int, form: SearchForm): ListingGroup =
         when (type) {
-            3 -> ListingGroup.Latest()
-            4 -> ListingGroup.Recommended()
-            2 -> {
+            ListingGroup.TYPE_LATEST -> ListingGroup.Latest()
+            ListingGroup.TYPE_RECOMMENDED -> ListingGroup.Recommended()
+            ListingGroup.TYPE_HOT_DEALS -> {
                 if (form.isHotDeal) ListingGroup.HotDeals(form)
                 else ListingGroup.SearchData(form)
             }
-            8 -> ListingGroup.CtrRecommend(form.listingIds)
-            6 -> ListingGroup.Seller(form)
+            ListingGroup.TYPE_CTR_RECOMMEND -> ListingGroup.CtrRecommend(form.listingIds)
+            ListingGroup.TYPE_SELLER -> ListingGroup.Seller(form)
             // Flags are tested in order, so a form marked both Carsome and inspection maps to
             // Carsome. Unlisted codes throw.
-            1, 7, 11, 13 -> {
+            ListingGroup.TYPE_SEARCH, ListingGroup.TYPE_PINNED,
+            ListingGroup.TYPE_CARSOME, ListingGroup.TYPE_CARLIST_QUALIFIED -> {
                 when {
                     form.isCarsome -> ListingGroup.Carsome(AppConfig.mcaList, form)
                     form.isInspection -> ListingGroupFlavor.Inspection(AppConfig.mcaList, form)
@@ -77,24 +78,24 @@ object HomeFlavor {
         }
     
     fun rowEventAction(type: Int): String = when (type) {
-        2 -> "Hot Deals"
-        3 -> "Latest"
-        4 -> "Recommended"
-        11 -> "Carsome Certified"
-        13 -> "Carlist Qualified"
+        ListingGroup.TYPE_HOT_DEALS -> "Hot Deals"
+        ListingGroup.TYPE_LATEST -> "Latest"
+        ListingGroup.TYPE_RECOMMENDED -> "Recommended"
+        ListingGroup.TYPE_CARSOME -> "Carsome Certified"
+        ListingGroup.TYPE_CARLIST_QUALIFIED -> "Carlist Qualified"
         else -> "Other Cars"
     }
     
     /**
-     * This mapping differs from rowEventAction: 7 has a label here but not there, and 3 only
-     * there. Unmatched codes give an empty label.
+     * This mapping differs from rowEventAction: TYPE_PINNED has a label here but not there, and
+     * TYPE_LATEST only there. Unmatched codes give an empty label.
      */
     fun rowTrackLabel(type: Int): String = when (type) {
-        2 -> "hot_deal"
-        4 -> "recommended_car"
-        7 -> "pin_saved"
-        11 -> "carsome_certified"
-        13 -> "carlist_qualified"
+        ListingGroup.TYPE_HOT_DEALS -> "hot_deal"
+        ListingGroup.TYPE_RECOMMENDED -> "recommended_car"
+        ListingGroup.TYPE_PINNED -> "pin_saved"
+        ListingGroup.TYPE_CARSOME -> "carsome_certified"
+        ListingGroup.TYPE_CARLIST_QUALIFIED -> "carlist_qualified"
         else -> ""
     }
     

@@ -9,7 +9,7 @@ import velrerex.consumer.home.entity.ListingGroup
 interface ListingGroupFlavor {
     class Inspection(mcaList: MicroAppListInfo, form: SearchForm = SearchForm()) :
         ListingGroup.MicroAppExt(
-            13, mcaList.microAppList
+            ListingGroup.TYPE_CARLIST_QUALIFIED, mcaList.microAppList
                 .first { it.id == "inspected" },
             form.apply {
                 vehicleType = VehicleType.CAR
