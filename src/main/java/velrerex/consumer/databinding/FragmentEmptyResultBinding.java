@@ -54,7 +54,7 @@ public abstract class FragmentEmptyResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEmptyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEmptyResultBinding)ViewDataBinding.<FragmentEmptyResultBinding>inflateInternal(inflater, R.layout.fragment_empty_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEmptyResultBinding>inflateInternal(inflater, R.layout.fragment_empty_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentEmptyResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEmptyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentEmptyResultBinding)ViewDataBinding.<FragmentEmptyResultBinding>inflateInternal(inflater, R.layout.fragment_empty_result, null, false, component);
+    return ViewDataBinding.<FragmentEmptyResultBinding>inflateInternal(inflater, R.layout.fragment_empty_result, null, false, component);
   }
 
   /**

@@ -97,7 +97,7 @@ public abstract class FragmentEnquiryVehicleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEnquiryVehicleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentEnquiryVehicleBinding)ViewDataBinding.<FragmentEnquiryVehicleBinding>inflateInternal(inflater, R.layout.fragment_enquiry_vehicle, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentEnquiryVehicleBinding>inflateInternal(inflater, R.layout.fragment_enquiry_vehicle, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class FragmentEnquiryVehicleBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEnquiryVehicleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentEnquiryVehicleBinding)ViewDataBinding.<FragmentEnquiryVehicleBinding>inflateInternal(inflater, R.layout.fragment_enquiry_vehicle, null, false, component);
+    return ViewDataBinding.<FragmentEnquiryVehicleBinding>inflateInternal(inflater, R.layout.fragment_enquiry_vehicle, null, false, component);
   }
 
   public static FragmentEnquiryVehicleBinding bind(@NonNull View view) {

@@ -76,7 +76,7 @@ public abstract class FragmentSearchSelectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSearchSelectionBinding)ViewDataBinding.<FragmentSearchSelectionBinding>inflateInternal(inflater, R.layout.fragment_search_selection, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSearchSelectionBinding>inflateInternal(inflater, R.layout.fragment_search_selection, root, attachToRoot, component);
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class FragmentSearchSelectionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSearchSelectionBinding)ViewDataBinding.<FragmentSearchSelectionBinding>inflateInternal(inflater, R.layout.fragment_search_selection, null, false, component);
+    return ViewDataBinding.<FragmentSearchSelectionBinding>inflateInternal(inflater, R.layout.fragment_search_selection, null, false, component);
   }
 
   /**

@@ -121,7 +121,7 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSignupBinding)ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, root, attachToRoot, component);
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class FragmentSignupBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentSignupBinding)ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, null, false, component);
+    return ViewDataBinding.<FragmentSignupBinding>inflateInternal(inflater, R.layout.fragment_signup, null, false, component);
   }
 
   /**
