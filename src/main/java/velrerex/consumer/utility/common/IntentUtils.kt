@@ -44,7 +44,7 @@ fun Context.launchShareIntent(
         )
     }.exceptionOrNull()?.let {
         // Every failure shows the toast, not only a missing share app.
-        if (it is Throwable) showToast(R.string.profile_msg_no_share_app_installed)
+        showToast(R.string.profile_msg_no_share_app_installed)
     }
 }
 
