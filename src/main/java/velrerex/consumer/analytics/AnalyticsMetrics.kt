@@ -74,52 +74,52 @@ fun SearchForm.toSearchMetrics(
     // Every field below is read from the result of clean(), not from this form directly.
     val form = this.clean()
     // Only the first character is uppercased, so "new car" becomes "New car".
-    val aT = defaultAllIfEmpty(form.adType.value.replaceFirstChar { it.uppercase() })
-    val kW = defaultAllIfEmpty(form.keyword)
-    val mA = defaultAllIfEmpty(form.make)
-    val mO = defaultAllIfEmpty(form.model)
-    val mOG = defaultAllIfEmpty(form.modelGroup)
-    val pT = defaultAllIfEmpty(form.profileType.value)
-    val sT = defaultAllIfEmpty(form.stateOrGreaterArea)
-    val cI = defaultAllIfEmpty(form.city)
-    val aR = defaultAllIfEmpty(form.area)
-    val yE = defaultAllIfEmpty(form.yearMax)
-    val yS = defaultAllIfEmpty(form.yearMin)
-    val pE = defaultAllIfEmpty(form.priceMax)
-    val pS = defaultAllIfEmpty(form.priceMin)
+    val condition = defaultAllIfEmpty(form.adType.value.replaceFirstChar { it.uppercase() })
+    val keyword = defaultAllIfEmpty(form.keyword)
+    val make = defaultAllIfEmpty(form.make)
+    val model = defaultAllIfEmpty(form.model)
+    val modelGroup = defaultAllIfEmpty(form.modelGroup)
+    val sellerType = defaultAllIfEmpty(form.profileType.value)
+    val location = defaultAllIfEmpty(form.stateOrGreaterArea)
+    val locationCity = defaultAllIfEmpty(form.city)
+    val locationArea = defaultAllIfEmpty(form.area)
+    val yearMax = defaultAllIfEmpty(form.yearMax)
+    val yearMin = defaultAllIfEmpty(form.yearMin)
+    val priceMax = defaultAllIfEmpty(form.priceMax)
+    val priceMin = defaultAllIfEmpty(form.priceMin)
     // Mileage bounds skip the "All" default, so an empty bound is sent empty.
-    val mE = form.mileageMax
-    val mS = form.mileageMin
-    val bT = defaultAllIfEmpty(form.bodyType)
-    val hC = defaultAllIfEmpty(form.color)
-    val fT = defaultAllIfEmpty(form.fuelType)
-    val type = defaultAllIfEmpty(form.transmission.value)
+    val kmMax = form.mileageMax
+    val kmMin = form.mileageMin
+    val bodyType = defaultAllIfEmpty(form.bodyType)
+    val bodyColor = defaultAllIfEmpty(form.color)
+    val fuelType = defaultAllIfEmpty(form.fuelType)
+    val transmission = defaultAllIfEmpty(form.transmission.value)
 
-    // Each pair is passed min before max (yS then yE), the reverse of the order read above.
-    // Positions must match SearchMetrics.
+    // Each pair is passed min before max (yearMin then yearMax), the reverse of the order read
+    // above. Positions must match SearchMetrics.
     return SearchMetrics(
         sValue,
         parseSort(form.sort),
         parseChannel(form.isHotDeal),
-        aT,
-        kW,
-        mA,
-        mO,
-        mOG,
-        pT,
-        sT,
-        cI,
-        aR,
-        yS,
-        yE,
-        pS,
-        pE,
-        mS,
-        mE,
-        bT,
-        hC,
-        fT,
-        type,
+        condition,
+        keyword,
+        make,
+        model,
+        modelGroup,
+        sellerType,
+        location,
+        locationCity,
+        locationArea,
+        yearMin,
+        yearMax,
+        priceMin,
+        priceMax,
+        kmMin,
+        kmMax,
+        bodyType,
+        bodyColor,
+        fuelType,
+        transmission,
         extras
     )
 }
