@@ -12,6 +12,7 @@ import velrerex.consumer.data.news.info.NewsVideoDetailsInfo
 import velrerex.consumer.data.search.info.ListingInfo
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.SortType
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.privateseller.createad.entity.ListingDraft
 
 /**
@@ -33,7 +34,7 @@ fun LoginInfo.toLoginMetrics() : LoginMetrics {
 
 fun SearchForm.toSearchMetrics(
     viewType : String? = "Full View",
-    searchType : Int = 1,
+    searchType : Int = ListingGroup.TYPE_SEARCH,
     extras : Any? = null
 ) : SearchMetrics {
 
@@ -61,12 +62,12 @@ fun SearchForm.toSearchMetrics(
 
     fun parseChannel(isHotDeal: Boolean): String {
         return when {
-            // Checks run top to bottom, so a searchType of 4 or 3 wins over isHotDeal. For
-            // example, searchType 3 with isHotDeal true reports "Latest". Other values report
-            // "All" unless isHotDeal is set.
-            searchType == 4 -> "Recommended"
-            searchType == 3 -> "Latest"
-            (searchType == 2) or isHotDeal -> "Hot Deals"
+            // Checks run top to bottom, so a searchType of TYPE_RECOMMENDED or TYPE_LATEST wins
+            // over isHotDeal. For example, TYPE_LATEST with isHotDeal true reports "Latest". Other
+            // values report "All" unless isHotDeal is set.
+            searchType == ListingGroup.TYPE_RECOMMENDED -> "Recommended"
+            searchType == ListingGroup.TYPE_LATEST -> "Latest"
+            (searchType == ListingGroup.TYPE_HOT_DEALS) or isHotDeal -> "Hot Deals"
             else -> "All"
         }
     }
