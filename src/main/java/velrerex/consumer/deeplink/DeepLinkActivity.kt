@@ -16,6 +16,7 @@ import velrerex.consumer.cardetails.DetailsActivity
 import velrerex.consumer.country.DeepLinkFlavor
 import velrerex.consumer.databinding.ActivitySplashBinding
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.main.MainActivity
 import velrerex.consumer.mygarage.GarageAction
 import velrerex.consumer.news.details.NewsDetailsActivity
@@ -147,7 +148,7 @@ class DeepLinkActivity : ViewBaseActivity<ActivitySplashBinding>(),
 
     override fun openSearchResult(form: SearchForm, noStack: Boolean) {
         launchStack(
-            intent = SearchResultActivity.getIntent(this, 1, form),
+            intent = SearchResultActivity.getIntent(this, ListingGroup.TYPE_SEARCH, form),
             noStack = noStack
         )
     }

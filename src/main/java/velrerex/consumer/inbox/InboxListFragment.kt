@@ -14,6 +14,7 @@ import velrerex.consumer.data.inbox.info.EventPushInfo
 import velrerex.consumer.data.inbox.info.InboxInfo
 import velrerex.consumer.databinding.FragmentInboxListBinding
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.inbox.richmedia.RichMediaActivity
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
@@ -140,14 +141,14 @@ class InboxListFragment : BaseFragment<InboxListPresenter, FragmentInboxListBind
 
     override fun openResults(searchParam: SearchForm) {
         context?.run {
-            SearchResultActivity.start(this, 1, searchParam)
+            SearchResultActivity.start(this, ListingGroup.TYPE_SEARCH, searchParam)
         }
     }
 
     override fun openCtrRecommend(listingIds: List<Long>) {
         context?.run {
             // Recommended listings are passed as a SearchForm carrying only their ids.
-            SearchResultActivity.start(this, 8, SearchForm().apply { this.listingIds = listingIds })
+            SearchResultActivity.start(this, ListingGroup.TYPE_CTR_RECOMMEND, SearchForm().apply { this.listingIds = listingIds })
         }
     }
 
