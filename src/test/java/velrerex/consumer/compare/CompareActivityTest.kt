@@ -21,6 +21,7 @@ import velrerex.consumer.awaitMain
 import velrerex.consumer.compare.adapter.CompareAdapter
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.VehicleType
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
 import velrerex.consumer.logInAnonymously
@@ -42,7 +43,7 @@ class CompareActivityTest {
         logInAnonymously()
         val compare = app.component.compareRepository()
         // Two cars put to compare from the results, then the compare screen opened from there.
-        val results = Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, SearchForm())).setup().get()
+        val results = Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, ListingGroup.TYPE_SEARCH, SearchForm())).setup().get()
         val list = results.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = list.adapter as SearchResultAdapter
         // The rows' compare buttons as shown: the adapter takes the answer at once but shows its rows after its diff and a layout.

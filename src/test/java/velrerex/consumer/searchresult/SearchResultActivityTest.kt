@@ -25,6 +25,7 @@ import velrerex.consumer.contact.ContactListActivity
 import velrerex.consumer.logIn
 import velrerex.consumer.tap
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.search.filter.FilterActivity
 import velrerex.consumer.searchresult.adapter.SearchResultAdapter
@@ -47,7 +48,7 @@ class SearchResultActivityTest {
     }
 
     private fun open(form: SearchForm) =
-        Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, 1, form)).setup().get()
+        Robolectric.buildActivity(SearchResultActivity::class.java, SearchResultActivity.getIntent(app, ListingGroup.TYPE_SEARCH, form)).setup().get()
 
     /** The first page, the next ones on reaching the end, a new sort from the sheet, edited filters (the filter screen opens filled), and the view toggle. */
     @Test

@@ -33,6 +33,7 @@ import velrerex.consumer.entity.SaveSearchForm
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.VehicleType
 import velrerex.consumer.entity.asSaveSearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.logIn
 import velrerex.consumer.search.main.SearchActivity
 import velrerex.consumer.search.save.form.SaveSearchFormActivity
@@ -75,7 +76,7 @@ class SavedSearchTest {
     @Test
     fun saveTheResultsSearchWithANameAndAPin() {
         val results = Robolectric.buildActivity(SearchResultActivity::class.java,
-            SearchResultActivity.getIntent(app, 1, SearchForm().apply { make = "Honda" })).setup().get()
+            SearchResultActivity.getIntent(app, ListingGroup.TYPE_SEARCH, SearchForm().apply { make = "Honda" })).setup().get()
         val rows = results.findViewById<RecyclerView>(R.id.recyclerView).adapter as SearchResultAdapter
         awaitMain { rows.dataList.size == 5 }
         tap(results.findViewById<View>(R.id.saveButton))
