@@ -47,15 +47,15 @@ class SplashActivity : ViewBaseActivity<ActivitySplashBinding>(), SplashPresente
 
     override fun showLanguageDialog(preLanguage: Language) {
         val builder = AlertDialog.Builder(this)
-        val lsts = Language.entries
-        val items = lsts.map { it.langName }.toTypedArray()
+        val languages = Language.entries
+        val items = languages.map { it.langName }.toTypedArray()
         builder.setTitle(R.string.profile_label_language_selection)
-        // Items and lsts share the entries order, so the preselected row and the row read back map
-        // to the same Language.
-        builder.setSingleChoiceItems(items, lsts.indexOf(preLanguage), null)
+        // Items and languages share the entries order, so the preselected row and the row read
+        // back map to the same Language.
+        builder.setSingleChoiceItems(items, languages.indexOf(preLanguage), null)
         builder.setPositiveButton(R.string.common_label_ok) { dialog, _ ->
             val index = (dialog as AlertDialog).listView.checkedItemPosition
-            val language = lsts[index]
+            val language = languages[index]
             myPresenter.onLanguageSelected(language)
         }
         builder.setCancelable(false) // Dialog cannot be dismissed without confirming a language
