@@ -20,6 +20,7 @@ import velrerex.consumer.data.inbox.info.toNewsPushInfo
 import velrerex.consumer.data.inbox.info.toSavedSearchPushInfo
 import velrerex.consumer.data.inbox.info.toStoryPushInfo
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.inbox.richmedia.RichMediaActivity
 import velrerex.consumer.injection.injector
 import velrerex.consumer.main.MainActivity
@@ -94,14 +95,14 @@ class MyFcmListenerService : FirebaseMessagingService() {
                 }
                 "saved-search-suggestion" -> {
                     val pushInfo = map.toSavedSearchPushInfo()
-                    view = SearchResultActivity.getIntent(this, 1, pushInfo.searchForm)
+                    view = SearchResultActivity.getIntent(this, ListingGroup.TYPE_SEARCH, pushInfo.searchForm)
                     declareFailure = true
                 }
                 "ctr-recommendation" -> {
                     val pushInfo = map.toCtrRecommendPushInfo()
                     val form = SearchForm()
                     form.listingIds = pushInfo.listingIds
-                    view = SearchResultActivity.getIntent(this, 8, form)
+                    view = SearchResultActivity.getIntent(this, ListingGroup.TYPE_CTR_RECOMMEND, form)
                     declareFailure = true
                 }
                 else -> {
