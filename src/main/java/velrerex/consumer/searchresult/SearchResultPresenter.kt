@@ -145,8 +145,8 @@ class SearchResultPresenter @Inject constructor(
             eventHelper.logEvent(AppEvent.VIEW_SEARCH_RESULTS, metrics = searchMetrics)
             // microapp ga screen
             when {
-                listingGroup.type == 11 -> sendScreenEvent("Carsome Microapp")
-                listingGroup.type == 13 -> sendScreenEvent("Carlist qualified Microapp")
+                listingGroup.type == ListingGroup.TYPE_CARSOME -> sendScreenEvent("Carsome Microapp")
+                listingGroup.type == ListingGroup.TYPE_CARLIST_QUALIFIED -> sendScreenEvent("Carlist qualified Microapp")
                 listingGroup.searchForm.isAuc -> sendScreenEvent("Quality and certified Car")
             }
             // loan defaults for the searched vehicle type
