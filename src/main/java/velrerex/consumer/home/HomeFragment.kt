@@ -314,7 +314,7 @@ abstract class HomeFragment<T: HomePresenter>: BaseListingFragment<T, FragmentHo
    }
 
    override fun openSearchResults(form: SearchForm) {
-      context?.let { SearchResultActivity.start(it, 1, form) }
+      context?.let { SearchResultActivity.start(it, ListingGroup.TYPE_SEARCH, form) }
    }
 
    override fun openSearch(type: VehicleType) {

@@ -415,7 +415,7 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
 
     override fun openSearchResults(searchForm: SearchForm) {
         context?.let {
-            SearchResultActivity.start(it, 1, searchForm)
+            SearchResultActivity.start(it, ListingGroup.TYPE_SEARCH, searchForm)
         }
     }
 
@@ -501,7 +501,7 @@ class MyGarageFragment : BaseFragment<MyGaragePresenter, FragmentMyGarageBinding
 
     override fun onSearchInterestedCar(searchForm: SearchForm) {
         context?.let {
-            SearchResultActivity.start(it, 1, searchForm)
+            SearchResultActivity.start(it, ListingGroup.TYPE_SEARCH, searchForm)
         }
     }
     // endregion

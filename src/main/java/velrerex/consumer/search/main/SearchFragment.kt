@@ -38,6 +38,7 @@ import velrerex.consumer.entity.ProfileType
 import velrerex.consumer.entity.SearchForm
 import velrerex.consumer.entity.TransmissionType
 import velrerex.consumer.entity.VehicleType
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.search.main.adapter.BodyColorAdapter
 import velrerex.consumer.search.main.adapter.SearchBodyColorAdapter
 import velrerex.consumer.search.main.adapter.SuggestionsAdapter
@@ -681,7 +682,7 @@ class SearchFragment : BaseFragment<SearchPresenter, FragmentSearchBinding>(), S
     }
 
     override fun openResults(searchParam: SearchForm) {
-        context?.let { SearchResultActivity.start(it, 1, searchParam) }
+        context?.let { SearchResultActivity.start(it, ListingGroup.TYPE_SEARCH, searchParam) }
     }
 
     override fun openSelection(facet: SelectionFacet, form: SearchForm) {

@@ -8,6 +8,7 @@ import velrerex.consumer.R
 import velrerex.consumer.base.BaseFragment
 import velrerex.consumer.databinding.FragmentEmptyResultBinding
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.search.selection.PopularMakeAdapter
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.searchresult.adapter.KeywordSuggestionAdapter
@@ -89,7 +90,7 @@ class EmptyResultFragment :
         context?.let {
             SearchResultActivity.start(
                 it,
-                1,
+                ListingGroup.TYPE_SEARCH,
                 searchForm
             )
         }

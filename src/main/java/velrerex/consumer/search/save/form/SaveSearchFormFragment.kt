@@ -16,6 +16,7 @@ import velrerex.consumer.base.BaseFragment
 import velrerex.consumer.databinding.FragmentSaveSearchFormBinding
 import velrerex.consumer.entity.SaveSearchForm
 import velrerex.consumer.entity.SearchForm
+import velrerex.consumer.home.entity.ListingGroup
 import velrerex.consumer.searchresult.SearchResultActivity
 import velrerex.consumer.utility.common.MenuItemHolder
 import velrerex.consumer.utility.icar.appendRequiredChar
@@ -149,7 +150,7 @@ class SaveSearchFormFragment : BaseFragment<SaveSearchFormPresenter, FragmentSav
 
     override fun openSearchResult(searchForm: SearchForm) {
         activity?.let {
-            SearchResultActivity.start(it, 1, searchForm)
+            SearchResultActivity.start(it, ListingGroup.TYPE_SEARCH, searchForm)
         }
     }
 
