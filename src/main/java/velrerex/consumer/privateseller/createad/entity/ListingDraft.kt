@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import velrerex.consumer.country.PrivateSellerFlavor
 import velrerex.consumer.data.privateseller.info.VehicleInfo
 import velrerex.consumer.data.search.info.MyAdListingInfo
 import velrerex.consumer.entity.AdType
@@ -161,14 +162,14 @@ class ListingDraft : KParcelable {
     /**
      * hasMileage() keeps blank input out of toInt(), but non-numeric text still throws.
      */
-    val isMileageBelowMin: Boolean get() = hasMileage() && mileage.toInt() < 100
-    val isMileageExceedMax: Boolean get() = hasMileage() && mileage.toInt() > 1_000_000
-    val isPhotoSufficient: Boolean get() = photos.size >= 5
+    val isMileageBelowMin: Boolean get() = hasMileage() && mileage.toInt() < PrivateSellerFlavor.MIN_MILEAGE
+    val isMileageExceedMax: Boolean get() = hasMileage() && mileage.toInt() > PrivateSellerFlavor.MAX_MILEAGE
+    val isPhotoSufficient: Boolean get() = photos.size >= PrivateSellerFlavor.MIN_AD_IMAGE
     /**
      * Price is parsed as a Long. Blank is skipped, and non-numeric text throws.
      */
-    val isPriceBelowMin: Boolean get() = hasPrice() && price.toLong() < 1
-    val isPriceExceedMax: Boolean get() = hasPrice() && price.toLong() > 5_000_000
+    val isPriceBelowMin: Boolean get() = hasPrice() && price.toLong() < PrivateSellerFlavor.MIN_PRICE
+    val isPriceExceedMax: Boolean get() = hasPrice() && price.toLong() > PrivateSellerFlavor.MAX_PRICE
     val isTitleTooLong: Boolean get() = hasTitle() && title.length > MAX_TITLE_CHARS
     val isDescTooLong: Boolean get() = hasDescription() && description.length > MAX_DESC_CHARS
     val isContactCompleted: Boolean get() = contactInfo?.isCompleted ?: false
