@@ -2,6 +2,7 @@ package velrerex.consumer.privateseller.createad.image.preview
 
 import android.net.Uri
 import velrerex.consumer.base.BasePresenter
+import velrerex.consumer.country.PrivateSellerFlavor
 import velrerex.consumer.preference.AppPref
 import velrerex.consumer.preference.TipKey
 import velrerex.consumer.privateseller.createad.entity.DraftImage
@@ -210,6 +211,6 @@ class CadPhotoPreviewPresenter(
 
     companion object {
         /** As many photos as the grid has slots. */
-        const val MAX_IMAGES = 21
+        const val MAX_IMAGES = PrivateSellerFlavor.MAX_AD_IMAGE
     }
 }
