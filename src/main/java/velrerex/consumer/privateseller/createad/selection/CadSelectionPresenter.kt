@@ -28,7 +28,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
         view?.showLoading(true)
         // type: 1 year, 2 make, 3 model, 4 nickname, 5 state, 6 area, 7 city, 8 registration year
         when(type) {
-            1 -> {
+            CadSelectionFragment.SELECTION_YEAR -> {
               listen(repo.getYearList())
                       .doAfterTerminate { view?.showLoading(false) }
                       .subscribe({
@@ -41,7 +41,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            2 -> {
+            CadSelectionFragment.SELECTION_MAKE -> {
                 listen(repo.getMakeList(preData.year))
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe({
@@ -68,7 +68,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            3 ->{
+            CadSelectionFragment.SELECTION_MODEL ->{
                 listen(repo.getModelList(preData.year, preData.make))
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe({
@@ -81,7 +81,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            4 ->{
+            CadSelectionFragment.SELECTION_NICKNAME ->{
                 listen(repo.getNicknameList(preData.year, preData.make, preData.model))
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe({
@@ -103,7 +103,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            5 ->{
+            CadSelectionFragment.SELECTION_STATE ->{
                 listen(repo.getStateList())
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe({
@@ -116,7 +116,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            6 -> {
+            CadSelectionFragment.SELECTION_AREA -> {
                 listen(repo.getAreaList(preData.state))
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe({
@@ -134,7 +134,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            7 -> {
+            CadSelectionFragment.SELECTION_CITY -> {
                 listen(repo.getCityList(preData.state, preData.area))
                         .doAfterTerminate { view?.showLoading(false) }
                         .subscribe({
@@ -151,7 +151,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                         .attach()
             }
 
-            8 -> {
+            CadSelectionFragment.SELECTION_REG_YEAR -> {
                 val currentYear = Calendar.getInstance().get(Calendar.YEAR)
                 // Registration cannot come before the build year, so the list stops at
                 // preData.year but never goes below 1920. For example, a build year of 2015 lists
@@ -176,44 +176,44 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
 
     fun onValueSelected(value: String) {
         when(type) {
-            1 -> {
+            CadSelectionFragment.SELECTION_YEAR -> {
                 // toInt throws if value is not numeric. Values for types 1 and 8 come from the
                 // year lists set in init.
                 preData.year = value.toInt()
                 view?.showSelection(preData, 2)
             }
 
-            2 -> {
+            CadSelectionFragment.SELECTION_MAKE -> {
                 preData.make = value
                 view?.showSelection(preData, 3)
             }
 
-            3 -> {
+            CadSelectionFragment.SELECTION_MODEL -> {
                 preData.model = value
                 view?.showAdditionalSelection(preData)
             }
 
-            4 -> {
+            CadSelectionFragment.SELECTION_NICKNAME -> {
                 preData.nickname = value
                 view?.showAdditionalSelection(preData)
             }
 
-            5 -> {
+            CadSelectionFragment.SELECTION_STATE -> {
                 preData.state = value
                 view?.showSelection(preData, 6)
             }
 
-            6 -> {
+            CadSelectionFragment.SELECTION_AREA -> {
                 preData.area = value
                 view?.showSelection(preData, 7)
             }
 
-            7 -> {
+            CadSelectionFragment.SELECTION_CITY -> {
                 preData.city = value
                 view?.returnLocation(preData)
             }
 
-            8 -> {
+            CadSelectionFragment.SELECTION_REG_YEAR -> {
                 preData.regYear = value.toInt()
                 view?.returnRegYear(preData)
             }
@@ -227,7 +227,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
         val filterList = valueList.filter { it.contains(filterText, true) }
         view?.showFilterValues(filterList)
 
-        if(type == 2) {
+        if(type == CadSelectionFragment.SELECTION_MAKE) {
             filterPopMakeList = popularMakeList.filter { it.name.contains(filterText, true) }
             view?.setPopularMakeValues(filterPopMakeList)
             // Re-evaluated after each filter change so the popular section hides when no popular
@@ -244,13 +244,13 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
     private fun doPopularShow() {
         // The popular makes appear only while the search field has focus and at least one filtered
         // popular make remains.
-        if(type == 2) view?.showPopularMake(searchHasFocus && filterPopMakeList.isNotEmpty())
+        if(type == CadSelectionFragment.SELECTION_MAKE) view?.showPopularMake(searchHasFocus && filterPopMakeList.isNotEmpty())
     }
 
     fun onPopularMakeClick(value: String) {
         // Clicks are ignored outside the make step (type 2), where the popular list is never
         // loaded.
-        if(type == 2) {
+        if(type == CadSelectionFragment.SELECTION_MAKE) {
             preData.make = value
             view?.showSelection(preData, 3)
         }
