@@ -180,12 +180,12 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
                 // toInt throws if value is not numeric. Values for types 1 and 8 come from the
                 // year lists set in init.
                 preData.year = value.toInt()
-                view?.showSelection(preData, 2)
+                view?.showSelection(preData, CadSelectionFragment.SELECTION_MAKE)
             }
 
             CadSelectionFragment.SELECTION_MAKE -> {
                 preData.make = value
-                view?.showSelection(preData, 3)
+                view?.showSelection(preData, CadSelectionFragment.SELECTION_MODEL)
             }
 
             CadSelectionFragment.SELECTION_MODEL -> {
@@ -200,12 +200,12 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
 
             CadSelectionFragment.SELECTION_STATE -> {
                 preData.state = value
-                view?.showSelection(preData, 6)
+                view?.showSelection(preData, CadSelectionFragment.SELECTION_AREA)
             }
 
             CadSelectionFragment.SELECTION_AREA -> {
                 preData.area = value
-                view?.showSelection(preData, 7)
+                view?.showSelection(preData, CadSelectionFragment.SELECTION_CITY)
             }
 
             CadSelectionFragment.SELECTION_CITY -> {
@@ -252,7 +252,7 @@ class CadSelectionPresenter(view: View, private val preData: PreData,
         // loaded.
         if(type == CadSelectionFragment.SELECTION_MAKE) {
             preData.make = value
-            view?.showSelection(preData, 3)
+            view?.showSelection(preData, CadSelectionFragment.SELECTION_MODEL)
         }
     }
 
