@@ -16,8 +16,7 @@ class CadRegCardActivity : BaseActivity() {
 
     companion object {
         fun getIntent(context: Context): Intent {
-            val intent = Intent(context, CadRegCardActivity::class.java)
-            return intent
+            return Intent(context, CadRegCardActivity::class.java)
         }
 
         /**
