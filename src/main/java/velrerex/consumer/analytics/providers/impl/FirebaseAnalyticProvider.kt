@@ -98,7 +98,7 @@ class FirebaseAnalyticProvider() : AnalyticsProvider() {
                 Bundle().also {
                     metrics?.applyToParam(it)
                     // Written after the metrics, so the screen name replaces any item_category
-                    // from NewsMetrics.listType.
+                    // from NewsMetrics.type.
                     param(
                         it,
                         "item_category",
