@@ -39,3 +39,15 @@ fun awaitMain(seconds: Long = 10, done: () -> Boolean) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
+
+/** Runs [block] while Rx's global handler collects the errors no subscriber took, and asserts that none came. */
+fun assertErrorsHandled(block: () -> Unit) {
+    val unhandled = mutableListOf<Throwable>()
+    io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler { unhandled += it }
+    try {
+        block()
+        org.junit.Assert.assertEquals(emptyList<Throwable>(), unhandled)
+    } finally {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null)
+    }
+}

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.StubServer
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
+import velrerex.consumer.assertErrorsHandled
 import velrerex.consumer.awaitMain
 import velrerex.consumer.base.DialogActivity
 import velrerex.consumer.cardetails.DetailsActivity
@@ -62,16 +62,14 @@ class ReviewsTest {
     @Test
     fun aHelpfulVoteThatFailsIsHandled() {
         val cards = details().findViewById<RecyclerView>(R.id.reviewRecyclerView)!!
-        val undelivered = mutableListOf<Throwable>()
-        RxJavaPlugins.setErrorHandler { undelivered += it }
+        AppServer.stop()
         try {
-            AppServer.stop()
-            tap(cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.helpfulTextView))
-            val loading = ShadowDialog.getLatestDialog()
-            awaitMain { !loading.isShowing }
-            assertEquals(listOf<Throwable>(), undelivered)
+            assertErrorsHandled {
+                tap(cards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.helpfulTextView))
+                val loading = ShadowDialog.getLatestDialog()
+                awaitMain { !loading.isShowing }
+            }
         } finally {
-            RxJavaPlugins.setErrorHandler(null)
             server = AppServer.start()
         }
     }

@@ -10,7 +10,6 @@ import android.widget.VideoView
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVideoView
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
+import velrerex.consumer.assertErrorsHandled
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logInAnonymously
 import velrerex.consumer.gallery.PhotoGalleryActivity
@@ -142,15 +142,10 @@ class NewsDetailsActivityTest {
     @Test
     fun aMissingStoryShowsItsErrorDialog() {
         logInAnonymously()
-        val unhandled = mutableListOf<Throwable>()
-        RxJavaPlugins.setErrorHandler { unhandled += it }
-        try {
+        assertErrorsHandled {
             Robolectric.buildActivity(NewsDetailsActivity::class.java,
                 NewsDetailsActivity.getIntent(RuntimeEnvironment.getApplication(), newsId = 9999)).setup()
             awaitMain { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-            assertEquals(emptyList<Throwable>(), unhandled)
-        } finally {
-            RxJavaPlugins.setErrorHandler(null)
         }
     }
 

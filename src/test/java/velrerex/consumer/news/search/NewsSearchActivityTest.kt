@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +19,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.started
 import velrerex.consumer.tap
+import velrerex.consumer.assertErrorsHandled
 import velrerex.consumer.awaitMain
 import velrerex.consumer.logInAnonymously
 import velrerex.consumer.news.search.result.NewsSearchResultActivity
@@ -70,15 +70,13 @@ class NewsSearchActivityTest {
     @Test
     fun picksThatFailAreHandled() {
         logInAnonymously()
-        val unhandled = mutableListOf<Throwable>()
         AppServer.stop()
-        RxJavaPlugins.setErrorHandler { unhandled += it }
         try {
-            val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, started { NewsSearchActivity.start(it) }).setup().get()
-            awaitMain { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
-            assertEquals(emptyList<Throwable>(), unhandled)
+            assertErrorsHandled {
+                val activity = Robolectric.buildActivity(NewsSearchActivity::class.java, started { NewsSearchActivity.start(it) }).setup().get()
+                awaitMain { activity.findViewById<View>(R.id.progressBar).visibility == View.GONE }
+            }
         } finally {
-            RxJavaPlugins.setErrorHandler(null)
             AppServer.start()
         }
     }

@@ -1,7 +1,6 @@
 package velrerex.consumer.news.search.result
 
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import velrerex.consumer.AppServer
 import velrerex.consumer.R
+import velrerex.consumer.assertErrorsHandled
 import velrerex.consumer.awaitMain
 import velrerex.consumer.data.news.info.TagInfo
 import velrerex.consumer.logInAnonymously
@@ -78,16 +78,14 @@ class NewsSearchResultActivityTest {
     @Test
     fun aSearchThatFailsIsHandled() {
         logInAnonymously()
-        val unhandled = mutableListOf<Throwable>()
         AppServer.stop()
-        RxJavaPlugins.setErrorHandler { unhandled += it }
         try {
-            Robolectric.buildActivity(NewsSearchResultActivity::class.java,
-                NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "ativa", null)).setup()
-            awaitMain { ShadowDialog.getLatestDialog()?.isShowing == false }
-            assertEquals(emptyList<Throwable>(), unhandled)
+            assertErrorsHandled {
+                Robolectric.buildActivity(NewsSearchResultActivity::class.java,
+                    NewsSearchResultActivity.getIntent(RuntimeEnvironment.getApplication(), "ativa", null)).setup()
+                awaitMain { ShadowDialog.getLatestDialog()?.isShowing == false }
+            }
         } finally {
-            RxJavaPlugins.setErrorHandler(null)
             AppServer.start()
         }
     }
