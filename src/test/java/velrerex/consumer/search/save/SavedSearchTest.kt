@@ -73,6 +73,22 @@ class SavedSearchTest {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
+    /** Opens the saved-search list from search, once the rows titled [titles] show. */
+    private fun openList(vararg titles: String): SearchActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SearchActivity.start(host, openSavedSearch = true)
+        val screen = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        awaitMain { titles.all { screen.row(it) != null } }
+        return screen
+    }
+
+    /** The shown row of the saved-search list titled [title]. */
+    private fun SearchActivity.row(title: String): View? {
+        val list = findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+            .firstOrNull { it.findViewById<TextView>(R.id.titleTextView).text == title }
+    }
+
     @Test
     fun saveTheResultsSearchWithANameAndAPin() {
         val results = Robolectric.buildActivity(SearchResultActivity::class.java,
@@ -100,32 +116,26 @@ class SavedSearchTest {
     fun theListPinsDeletesAndOpensASavedSearch() {
         val keep = save("Toyotas", "Toyota")
         val drop = save("Peroduas", "Perodua")
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SearchActivity.start(host, openSavedSearch = true)
-        val screen = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        fun row(title: String): View? = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-            .firstOrNull { it.findViewById<TextView>(R.id.titleTextView).text == title }
-        awaitMain { row("Toyotas") != null && row("Peroduas") != null }
+        val screen = openList("Toyotas", "Peroduas")
         val listScreen = screen.supportFragmentManager.fragments.filterIsInstance<SavedSearchListFragment>().single().requireView()
         assertFalse(listScreen.findViewById<View>(R.id.emptyTextView).isShown)
-        assertFalse(row("Toyotas")!!.findViewById<View>(R.id.pinImageView).isShown)
+        assertFalse(screen.row("Toyotas")!!.findViewById<View>(R.id.pinImageView).isShown)
         // A swipe to the left opens a row's Pin and Delete.
-        fun swiped(title: String) = row(title)!!.also { (it as SwipeLayout).open(false) }
+        fun swiped(title: String) = screen.row(title)!!.also { (it as SwipeLayout).open(false) }
 
         tap(swiped("Toyotas").findViewById(R.id.pinTextView))
         confirm()
         assertEquals(keep.saveId, pinned!!.saveId)
-        awaitMain { row("Toyotas")?.findViewById<View>(R.id.pinImageView)?.isShown == true }
-        assertFalse(row("Peroduas")!!.findViewById<View>(R.id.pinImageView).isShown)
+        awaitMain { screen.row("Toyotas")?.findViewById<View>(R.id.pinImageView)?.isShown == true }
+        assertFalse(screen.row("Peroduas")!!.findViewById<View>(R.id.pinImageView).isShown)
 
         tap(swiped("Peroduas").findViewById(R.id.deleteButton))
         confirm()
-        awaitMain { row("Peroduas") == null }
+        awaitMain { screen.row("Peroduas") == null }
         repo.loadSavedSearchList().blockingAwait()
         assertTrue(saved().none { it.saveId == drop.saveId })
 
-        tap(row("Toyotas")!!, "Toyotas")
+        tap(screen.row("Toyotas")!!, "Toyotas")
         val opened = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(SaveSearchFormActivity::class.java.name, opened.component!!.className)
         assertTrue(opened.getBooleanExtra(SaveSearchFormActivity.EXTRA_PREVIEW, false))
@@ -191,14 +201,8 @@ class SavedSearchTest {
         repo.deleteSavedSearch(saved().map { it.saveId }).blockingAwait()
         val keep = save("Kias", "Kia")
         val drop = save("Mazdas", "Mazda")
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SearchActivity.start(host, openSavedSearch = true)
-        val screen = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        fun row(title: String): View? = (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
-            .firstOrNull { it.findViewById<TextView>(R.id.titleTextView).text == title }
-        awaitMain { row("Kias") != null && row("Mazdas") != null }
-        fun tick(title: String) = tap(row(title)!!.findViewById(R.id.clickView))
+        val screen = openList("Kias", "Mazdas")
+        fun tick(title: String) = tap(screen.row(title)!!.findViewById(R.id.clickView))
 
         tap(screen.findViewById<View>(R.id.action_edit))
         tick("Kias")
@@ -208,7 +212,7 @@ class SavedSearchTest {
         tick("Mazdas")
         tap(screen.findViewById<View>(R.id.action_delete))
         confirm()
-        awaitMain { row("Mazdas") == null }
+        awaitMain { screen.row("Mazdas") == null }
         repo.loadSavedSearchList().blockingAwait()
         assertEquals(listOf(keep.saveId), saved().map { it.saveId }.filter { it == keep.saveId || it == drop.saveId })
     }
