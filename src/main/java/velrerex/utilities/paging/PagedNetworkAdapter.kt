@@ -46,15 +46,7 @@ abstract class PagedNetworkAdapter<T>(
       val oldHasExtraRow = hasExtraRow()
       val oldLoadState = field
       field = value
-      val newHasExtraRow = hasExtraRow()
-      if (oldHasExtraRow != newHasExtraRow) {
-        if (oldHasExtraRow) {
-          // The footer sits right after the rows, at position rows.size.
-          notifyItemRemoved(rows.size)
-        } else {
-          notifyItemInserted(rows.size)
-        }
-      } else if (newHasExtraRow && oldLoadState != value) {
+      if (!notifyExtraRowShift(oldHasExtraRow) && hasExtraRow() && oldLoadState != value) {
         notifyItemChanged(itemCount - 1)
       }
     }
@@ -80,15 +72,7 @@ abstract class PagedNetworkAdapter<T>(
     val oldRowsEmpty = rows.isEmpty()
     differ.submitList(newList) {
       // The differ notifies only row changes, so report the footer appearing or vanishing here.
-      val oldHasExtraRow = !oldRowsEmpty && loadState != LoadState.Done
-      val newHasExtraRow = hasExtraRow()
-      if (oldHasExtraRow != newHasExtraRow) {
-        if (oldHasExtraRow) {
-          notifyItemRemoved(rows.size)
-        } else {
-          notifyItemInserted(rows.size)
-        }
-      }
+      notifyExtraRowShift(!oldRowsEmpty && loadState != LoadState.Done)
     }
   }
 
@@ -109,6 +93,14 @@ abstract class PagedNetworkAdapter<T>(
    * No footer on an empty list or once Done.
    */
   private fun hasExtraRow(): Boolean = rows.isNotEmpty() && loadState != LoadState.Done
+
+  /** Notifies the footer appearing or vanishing since [oldHasExtraRow]; false when it neither did. */
+  private fun notifyExtraRowShift(oldHasExtraRow: Boolean): Boolean {
+    if (oldHasExtraRow == hasExtraRow()) return false
+    // The footer sits right after the rows, at position rows.size.
+    if (oldHasExtraRow) notifyItemRemoved(rows.size) else notifyItemInserted(rows.size)
+    return true
+  }
 
   override fun getItemViewType(position: Int): Int {
     // Type 1 is reserved for the footer in onCreateViewHolder; every item row reports 2.
