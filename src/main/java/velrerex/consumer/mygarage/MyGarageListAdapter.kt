@@ -50,7 +50,7 @@ class MyGarageListAdapter(
         }
 
         fun bind(item: GarageItem) {
-            if (item.title.isNotBlank()) bind.carPlateNumberTextView.text = item.title else bind.carPlateNumberTextView.text = ""
+            bind.carPlateNumberTextView.text = if (item.title.isNotBlank()) item.title else ""
             // A blank URL shows the placeholder drawable instead.
             if (item.imageUrl.isNotBlank()) bind.carImageView.loadImage(item.imageUrl) else bind.carImageView.setImageResCompat(R.drawable.ico_garage_car_placeholder)
             bind.carNameTextView.text = item.name
