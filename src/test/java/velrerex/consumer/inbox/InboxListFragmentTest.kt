@@ -21,6 +21,7 @@ import velrerex.consumer.ConsumerApplication
 import velrerex.consumer.R
 import velrerex.consumer.awaitMain
 import velrerex.consumer.country.loadMicroApp
+import velrerex.consumer.data.inbox.info.CtrRecommendPushInfo
 import velrerex.consumer.logIn
 import velrerex.consumer.loginsignup.SplashLoginActivity
 import velrerex.consumer.main.MainActivity
@@ -77,6 +78,15 @@ class InboxListFragmentTest {
         // The server's unread marks were cleared: the next visit marks nothing new.
         val (_, again) = openInbox()
         assertEquals(listOf("p-004", "p-003", "p-002"), again.unreadIds)
+    }
+
+    /** A recommendation push whose listing ids end in a comma still lists, with the ids it names. */
+    @Test
+    fun recommendationWithTrailingComma() {
+        logIn("chitra@mail.example", "chitra123")
+        val (_, adapter) = openInbox()
+        assertEquals(listOf("p-005", "p-002", "p-001"), adapter.dataList.map { it.id })
+        assertEquals(listOf(113L), (adapter.dataList.first().data as CtrRecommendPushInfo).listingIds)
     }
 
     /** An anonymous user sees the pushes to all and is asked to log in. */

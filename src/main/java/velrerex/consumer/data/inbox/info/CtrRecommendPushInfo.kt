@@ -13,8 +13,8 @@ class CtrRecommendPushInfo(
     imageUrls = imageUrls
 ) {
     /**
-     * Ids are trimmed before parsing, so "12, 34" gives [12, 34]. An empty piece such as "12,,34"
-     * throws NumberFormatException.
+     * Ids are trimmed before parsing, so "12, 34" gives [12, 34]. Blank pieces are skipped, so
+     * "12,,34" gives [12, 34], "12," gives [12] and "" gives an empty list.
      */
     constructor(data: Map<String, Any>) : this(
         pushId = getString(data, "push_id"),
@@ -23,6 +23,6 @@ class CtrRecommendPushInfo(
         make = getString(data, "make"),
         model = getString(data, "model"),
         // Comma-separated listing ids; missing key yields an empty list
-        listingIds = data["listing_ids"]?.toString()?.split(",")?.map { it.trim().toLong() } ?: emptyList()
+        listingIds = data["listing_ids"]?.toString()?.split(",")?.filter { it.isNotBlank() }?.map { it.trim().toLong() } ?: emptyList()
     )
 }
