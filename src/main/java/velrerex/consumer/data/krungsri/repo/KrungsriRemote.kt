@@ -70,7 +70,7 @@ class KrungsriRemote @Inject constructor(private val iCarAPI: ICarAPI) {
      * otpRequestId is the same kind of id that kgiCreditLine takes, so both calls can use one OTP
      * request.
      */
-    fun kgiVerification(otpCode: Int, otpRequestId: String): Single<KgiVerificationResp> {
+    fun kgiVerification(otpCode: String, otpRequestId: String): Single<KgiVerificationResp> {
         return iCarAPI.kgiVerification(otpCode = otpCode, otpRequestId = otpRequestId)
     }
 

@@ -91,7 +91,7 @@ class KrungsriRepository @Inject constructor(private val remote: KrungsriRemote)
         return remote.kgiRequestOtp(phoneNumber).map { KgiRequestOtpInfo(it.data) }
     }
 
-    fun kgiVerification(otpCode: Int, otpRequestId: String): Single<KgiVerificationInfo> {
+    fun kgiVerification(otpCode: String, otpRequestId: String): Single<KgiVerificationInfo> {
         return remote.kgiVerification(otpCode, otpRequestId).map { KgiVerificationInfo(it.data) }
     }
 

@@ -529,7 +529,7 @@ interface ICarAPI {
     @FormUrlEncoded
     @POST("{lang}/applicator/krungsri/customer/verification")
     fun kgiVerification(@Path("lang") langCode: String = ApiConfig.apiLangCode,
-                        @Field("otp_code") otpCode: Int,
+                        @Field("otp_code") otpCode: String,
                         @Field("otp_request_id") otpRequestId: String): Single<KgiVerificationResp>
 
     @GET("{lang}/applicator/krungsri/mappings")
