@@ -12,6 +12,9 @@ import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
+/** Length of a UTC day, which numbers the day a config token was built for. */
+private const val DAY_MILLIS = 86_400_000L
+
 class TimelineInterceptor @Inject constructor(
   private val apiConfig: APIConfiguration,
   private val provider: AppInfoProvider
@@ -32,7 +35,7 @@ class TimelineInterceptor @Inject constructor(
     // A non-blank login token always wins over the config token.
     val token = provider.loginInfo?.token?.takeIf(String::isNotBlank)
     // Without a login token, fall back to a token generated from the config seed for the current UTC date
-    if (token == null && (!::configToken.isInitialized || configTokenDay != System.currentTimeMillis() / 86_400_000L)) {
+    if (token == null && (!::configToken.isInitialized || configTokenDay != System.currentTimeMillis() / DAY_MILLIS)) {
       configToken = generateConfigToken()
     }
     (token ?: configToken).also {
@@ -53,7 +56,7 @@ class TimelineInterceptor @Inject constructor(
     }
     val now = Date()
     val currentDate = dateFormat.format(now)
-    configTokenDay = now.time / 86_400_000L
+    configTokenDay = now.time / DAY_MILLIS
     // The last six characters of the id, or the whole id if it is shorter.
     val second = provider.appUniqueId.takeLast(6)
     // The plain text is seed, then date, then suffix. For example, a seed of "S", a date of eight
